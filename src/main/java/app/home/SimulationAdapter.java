@@ -1,0 +1,32 @@
+package app.home;
+
+import aa.x0_2;
+
+import ca.r_2;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.sn.electrical.circuitsimulation.R;
+
+import e.p0_2;
+import e.r0_2;
+
+import entity.Simulation;
+
+import java.util.List;
+
+public class SimulationAdapter extends r_2<Simulation, BaseViewHolder>
+{
+    public SimulationAdapter(@r0_2 List<Simulation> data)
+    {
+        super(R.layout.item_local_simulation, data);
+    }
+
+    @Override
+    public void o0(@p0_2 BaseViewHolder holder, Simulation item)
+    {
+        holder.setText(R.id.tv_local_text, item.getName());
+        // getModifiedTime() is a boxed Long; longValue() throws NullPointerException if it is
+        // null.
+        holder.setText(R.id.tv_local_time, x0_2.Q0(item.getModifiedTime().longValue()));
+    }
+}

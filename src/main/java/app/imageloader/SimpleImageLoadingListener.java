@@ -1,0 +1,24 @@
+package app.imageloader;
+
+import android.graphics.Bitmap;
+import android.view.View;
+
+import imageassist.FailReason;
+
+/**
+ * Every callback is empty, so a subclass overrides only the ones it needs.
+ */
+public class SimpleImageLoadingListener implements ImageLoadingListener {
+    @Override
+    public void onLoadingStarted(String imageUri, View view) {}
+
+    @Override
+    public void onLoadingFailed(String imageUri, View view, FailReason failReason) {}
+
+    @Override
+    public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {}
+
+    @Override
+    public void onLoadingCancelled(String imageUri, View view) {}
+
+}

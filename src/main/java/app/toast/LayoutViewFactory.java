@@ -1,0 +1,54 @@
+package app.toast;
+
+import android.content.Context;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import toastcore.ViewFactory;
+
+/**
+ * Inflates the toast from a layout resource. Position values come from the fallback factory. With
+ * no fallback, the toast is centered with zero offsets and margins.
+ */
+public class LayoutViewFactory implements ViewFactory<View> {
+
+	private final int layoutId;
+	private final ViewFactory<?> fallback;
+
+	public LayoutViewFactory(int layoutId, ViewFactory<?> fallback) {
+		this.layoutId = layoutId;
+		this.fallback = fallback;
+	}
+
+	@Override
+	public View create(Context context) {
+		// With a null root, the layout_* attributes on the layout's root element are dropped.
+		return LayoutInflater.from(context).inflate(layoutId, null);
+	}
+
+	@Override
+	public int getGravity() {
+		return fallback == null ? Gravity.CENTER : fallback.getGravity();
+	}
+
+	@Override
+	public float getHorizontalMargin() {
+		return fallback == null ? 0 : fallback.getHorizontalMargin();
+	}
+
+	@Override
+	public float getVerticalMargin() {
+		return fallback == null ? 0 : fallback.getVerticalMargin();
+	}
+
+	@Override
+	public int getXOffset() {
+		return fallback == null ? 0 : fallback.getXOffset();
+	}
+
+	@Override
+	public int getYOffset() {
+		return fallback == null ? 0 : fallback.getYOffset();
+	}
+}

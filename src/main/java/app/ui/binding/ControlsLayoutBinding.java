@@ -1,0 +1,124 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.github.adnansm.timelytextview.TimelyView;
+import com.github.piasy.biv.view.BigImageView;
+import com.sn.electrical.circuitsimulation.R;
+
+import e.p0_2;
+import e.r0_2;
+import t1.b_2;
+import t1.c_2;
+
+import uk.co.deanwild.flowtextview.FlowTextView;
+
+/**
+ * Holds the root and five child views found by id; bind throws rather than build a binding with
+ * any of them null.
+ */
+public final class ControlsLayoutBinding implements b_2 {
+  @p0_2
+  private final LinearLayout rootView;
+
+  @p0_2
+  public final ImageButton imageButton;
+
+  @p0_2
+  public final TextView titleText;
+
+  @p0_2
+  public final FlowTextView flowText;
+
+  @p0_2
+  public final BigImageView bigImage;
+
+  @p0_2
+  public final TimelyView timelyView;
+
+  private ControlsLayoutBinding(@p0_2 LinearLayout rootView, @p0_2 ImageButton imageButton,
+      @p0_2 TextView titleText, @p0_2 FlowTextView flowText, @p0_2 BigImageView bigImage,
+      @p0_2 TimelyView timelyView) {
+    this.rootView = rootView;
+    this.imageButton = imageButton;
+    this.titleText = titleText;
+    this.flowText = flowText;
+    this.bigImage = bigImage;
+    this.timelyView = timelyView;
+  }
+
+  @Override
+  @p0_2
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @p0_2
+  public static ControlsLayoutBinding inflate(@p0_2 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @p0_2
+  public static ControlsLayoutBinding inflate(@p0_2 LayoutInflater inflater,
+      @r0_2 ViewGroup parent, boolean attachToParent) {
+    // Passing false makes inflate return the layout root rather than parent; attaching is done
+    // afterwards, so bind always gets the root.
+    View root = inflater.inflate(R.layout.activity_xxxx, parent, false);
+    if (attachToParent) {
+      // Requires a non-null parent.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @p0_2
+  public static ControlsLayoutBinding bind(@p0_2 View rootView) {
+    // Each lookup records its id first so a missing view can be reported by name.
+    int id;
+    // Breaking out of this block skips the return, so id still holds the first id whose lookup
+    // came back null.
+    missingId: {
+      id = R.id.imageButton;
+      ImageButton imageButton = (ImageButton) c_2.a(rootView, id);
+      if (imageButton == null) {
+        break missingId;
+      }
+
+      id = R.id.titleText;
+      TextView titleText = (TextView) c_2.a(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      id = R.id.ftv;
+      FlowTextView flowText = (FlowTextView) c_2.a(rootView, id);
+      if (flowText == null) {
+        break missingId;
+      }
+
+      id = R.id.mBigImage;
+      BigImageView bigImage = (BigImageView) c_2.a(rootView, id);
+      if (bigImage == null) {
+        break missingId;
+      }
+
+      id = R.id.textView1;
+      TimelyView timelyView = (TimelyView) c_2.a(rootView, id);
+      if (timelyView == null) {
+        break missingId;
+      }
+
+      // Reached only when all five lookups were non-null; throws ClassCastException if the root is
+      // not a LinearLayout.
+      return new ControlsLayoutBinding((LinearLayout) rootView, imageButton, titleText, flowText,
+          bigImage, timelyView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

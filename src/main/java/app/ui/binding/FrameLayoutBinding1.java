@@ -1,0 +1,54 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.sn.electrical.circuitsimulation.R;
+
+import java.util.Objects;
+
+/**
+ * Binding for a layout whose root is a FrameLayout. It holds no child views, only the root.
+ */
+public final class FrameLayoutBinding1 implements t1.ViewBinding {
+    @e.NonNull
+    private final FrameLayout rootView;
+
+    private FrameLayoutBinding1(@e.NonNull FrameLayout rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override // t1.ViewBinding
+    @e.NonNull
+    public FrameLayout getRoot() {
+        return this.rootView;
+    }
+
+    @e.NonNull
+    public static FrameLayoutBinding1 inflate(@e.NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /**
+     * attachToParent true needs a non-null parent. parent is passed to inflate only for layout
+     * params, and attachment is done by addView.
+     */
+    @e.NonNull
+    public static FrameLayoutBinding1 inflate(@e.NonNull LayoutInflater inflater, @e.Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.sn_cn_brideren_simulatom_core_ui_n13_activity_h7, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @e.NonNull
+    public static FrameLayoutBinding1 bind(@e.NonNull View rootView) {
+        // A null rootView throws NullPointerException with the message "rootView". A root that is
+        // not a FrameLayout fails the cast below.
+        Objects.requireNonNull(rootView, "rootView");
+        return new FrameLayoutBinding1((FrameLayout) rootView);
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.sn.electrical.circuitsimulation.R;
+
+import java.util.Objects;
+
+public final class FrameSimulatorTwoBinding implements ViewBinding {
+   @NonNull
+   private final FrameLayout root;
+
+   private FrameSimulatorTwoBinding(@NonNull FrameLayout root) {
+      this.root = root;
+   }
+
+   @NonNull
+   @Override
+   public FrameLayout getRoot() {
+      return root;
+   }
+
+   @NonNull
+   public static FrameSimulatorTwoBinding bind(@NonNull View view) {
+      // A null view fails here with "rootView"; a view that is not a FrameLayout fails at the cast
+      // below with ClassCastException.
+      Objects.requireNonNull(view, "rootView");
+      return new FrameSimulatorTwoBinding((FrameLayout) view);
+   }
+
+   @NonNull
+   public static FrameSimulatorTwoBinding inflate(@NonNull LayoutInflater inflater) {
+      return inflate(inflater, null, false);
+   }
+
+   @NonNull
+   public static FrameSimulatorTwoBinding inflate(@NonNull LayoutInflater inflater,
+       @Nullable ViewGroup parent, boolean attachToParent) {
+      // The parent only supplies layout params here. Attaching happens below by hand, and a null
+      // parent with attachToParent true throws there.
+      View root = inflater.inflate(R.layout.sn_cn_brideren_simulatom_core_ui_n13_activity_g6, parent, false);
+      if (attachToParent) {
+         parent.addView(root);
+      }
+      return bind(root);
+   }
+}

@@ -1,0 +1,54 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import com.sn.electrical.circuitsimulation.R;
+
+import java.util.Objects;
+
+/**
+ * Binding for a layout whose root is a LinearLayout. It holds no child views, only the root.
+ */
+public final class LinearLayoutBinding6 implements t1.ViewBinding {
+    @e.NonNull
+    private final LinearLayout rootView;
+
+    private LinearLayoutBinding6(@e.NonNull LinearLayout rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override // t1.ViewBinding
+    @e.NonNull
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+
+    @e.NonNull
+    public static LinearLayoutBinding6 inflate(@e.NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /**
+     * attachToParent true needs a non-null parent. parent is passed to inflate only for layout
+     * params, and attachment is done by addView.
+     */
+    @e.NonNull
+    public static LinearLayoutBinding6 inflate(@e.NonNull LayoutInflater inflater, @e.Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.sn_cn_brideren_simulatom_core_ui_b1_activity_o14, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @e.NonNull
+    public static LinearLayoutBinding6 bind(@e.NonNull View rootView) {
+        // A null rootView throws NullPointerException with the message "rootView". A root that is
+        // not a LinearLayout fails the cast below.
+        Objects.requireNonNull(rootView, "rootView");
+        return new LinearLayoutBinding6((LinearLayout) rootView);
+    }
+}

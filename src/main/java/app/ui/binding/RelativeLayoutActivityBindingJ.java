@@ -1,0 +1,57 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.sn.electrical.circuitsimulation.R;
+
+import java.util.Objects;
+
+public final class RelativeLayoutActivityBindingJ implements ViewBinding {
+    @NonNull
+    private final RelativeLayout root;
+
+    private RelativeLayoutActivityBindingJ(@NonNull RelativeLayout root) {
+        this.root = root;
+    }
+
+    @NonNull
+    public static RelativeLayoutActivityBindingJ bind(@NonNull View rootView) {
+        Objects.requireNonNull(rootView, "rootView");
+        // Throws ClassCastException unless the view is a RelativeLayout. Only the root is kept,
+        // and no child view is required.
+        return new RelativeLayoutActivityBindingJ((RelativeLayout) rootView);
+    }
+
+    @NonNull
+    public static RelativeLayoutActivityBindingJ inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static RelativeLayoutActivityBindingJ inflate(
+            @NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent,
+            boolean attachToParent
+    ) {
+        // The parent gives the root layout params without attaching it. The addView below attaches
+        // it, so parent must be non-null when attachToParent is true.
+        View view = inflater.inflate(R.layout.sn_cn_brideren_simulatom_core_ui_h7_activity_f5, parent, false);
+        if (attachToParent) {
+            parent.addView(view);
+        }
+        return bind(view);
+    }
+
+    @Override
+    @NonNull
+    public RelativeLayout getRoot() {
+        return root;
+    }
+}

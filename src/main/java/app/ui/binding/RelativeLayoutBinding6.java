@@ -1,0 +1,57 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.sn.electrical.circuitsimulation.R;
+
+/**
+ * Binding whose root must be a RelativeLayout; only that root is exposed, no child views.
+ */
+public final class RelativeLayoutBinding6 implements ViewBinding {
+    @NonNull
+    private final RelativeLayout root;
+
+    private RelativeLayoutBinding6(@NonNull RelativeLayout root) {
+        this.root = root;
+    }
+
+    @NonNull
+    public static RelativeLayoutBinding6 bind(@NonNull View rootView) {
+        if (rootView != null) {
+            // Any other view type throws ClassCastException here.
+            return new RelativeLayoutBinding6((RelativeLayout) rootView);
+        } else {
+            throw new NullPointerException("rootView");
+        }
+    }
+
+    @NonNull
+    public static RelativeLayoutBinding6 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static RelativeLayoutBinding6 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Passing parent with false gives the root layout params from parent without attaching it
+        // yet.
+        View root = inflater.inflate(R.layout.sn_cn_brideren_simulatom_core_ui_i8_activity_t19, parent, false);
+        // attachToParent true needs a non-null parent, or this throws.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @Override
+    @NonNull
+    public RelativeLayout getRoot() {
+        return this.root;
+    }
+}

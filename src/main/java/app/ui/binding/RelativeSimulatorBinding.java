@@ -1,0 +1,54 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.sn.electrical.circuitsimulation.R;
+
+import java.util.Objects;
+
+public final class RelativeSimulatorBinding implements ViewBinding {
+   @NonNull
+   private final RelativeLayout root;
+
+   private RelativeSimulatorBinding(@NonNull RelativeLayout root) {
+      this.root = root;
+   }
+
+   @NonNull
+   @Override
+   public RelativeLayout getRoot() {
+      return root;
+   }
+
+   @NonNull
+   public static RelativeSimulatorBinding bind(@NonNull View view) {
+      // A null view fails here with "rootView"; a view that is not a RelativeLayout fails at the
+      // cast below with ClassCastException.
+      Objects.requireNonNull(view, "rootView");
+      return new RelativeSimulatorBinding((RelativeLayout) view);
+   }
+
+   @NonNull
+   public static RelativeSimulatorBinding inflate(@NonNull LayoutInflater inflater) {
+      return inflate(inflater, null, false);
+   }
+
+   @NonNull
+   public static RelativeSimulatorBinding inflate(@NonNull LayoutInflater inflater,
+       @Nullable ViewGroup parent, boolean attachToParent) {
+      // The parent only supplies layout params here. Attaching happens below by hand, and a null
+      // parent with attachToParent true throws there.
+      View root = inflater.inflate(R.layout.sn_cn_brideren_simulatom_core_ui_m12_activity_a0, parent, false);
+      if (attachToParent) {
+         parent.addView(root);
+      }
+      return bind(root);
+   }
+}

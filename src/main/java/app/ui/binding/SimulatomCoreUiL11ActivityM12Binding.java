@@ -1,0 +1,62 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.sn.electrical.circuitsimulation.R;
+
+import java.util.Objects;
+
+/**
+ * A view binding class for the layout R.layout.sn_cn_brideren_simulatom_core_ui_l11_activity_m12.
+ */
+public final class SimulatomCoreUiL11ActivityM12Binding implements ViewBinding {
+  @NonNull
+  private final FrameLayout root;
+
+  private SimulatomCoreUiL11ActivityM12Binding(@NonNull FrameLayout root) {
+    this.root = root;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return root;
+  }
+
+  /**
+   * Throws NullPointerException naming "rootView" on null, and ClassCastException unless the view
+   * is a FrameLayout.
+   */
+  @NonNull
+  public static SimulatomCoreUiL11ActivityM12Binding bind(@NonNull View rootView) {
+    Objects.requireNonNull(rootView, "rootView");
+    return new SimulatomCoreUiL11ActivityM12Binding((FrameLayout) rootView);
+  }
+
+  @NonNull
+  public static SimulatomCoreUiL11ActivityM12Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * parent must be non-null whenever attachToParent is true.
+   */
+  @NonNull
+  public static SimulatomCoreUiL11ActivityM12Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach stays false so parent only supplies layout params and the call returns the inflated
+    // view, not parent.
+    View root = inflater.inflate(R.layout.sn_cn_brideren_simulatom_core_ui_l11_activity_m12, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+}

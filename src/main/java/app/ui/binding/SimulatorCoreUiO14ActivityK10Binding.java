@@ -1,0 +1,56 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.sn.electrical.circuitsimulation.R;
+
+import java.util.Objects;
+
+/**
+ * Holds only the root view. bind performs no child lookups.
+ */
+public final class SimulatorCoreUiO14ActivityK10Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout root;
+
+    private SimulatorCoreUiO14ActivityK10Binding(@NonNull LinearLayout root) {
+        this.root = root;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return root;
+    }
+
+    @NonNull
+    public static SimulatorCoreUiO14ActivityK10Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static SimulatorCoreUiO14ActivityK10Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+                                                               boolean attachToParent) {
+        // With attachToRoot false, inflate returns the new view rather than parent, so bind gets
+        // the right root. When attachToParent is true, parent must be non-null.
+        View view = inflater.inflate(R.layout.sn_cn_brideren_simulatom_core_ui_o14_activity_k10, parent, false);
+        if (attachToParent) {
+            parent.addView(view);
+        }
+        return bind(view);
+    }
+
+    @NonNull
+    public static SimulatorCoreUiO14ActivityK10Binding bind(@NonNull View rootView) {
+        Objects.requireNonNull(rootView, "rootView");
+        // Throws ClassCastException unless the layout root is a LinearLayout.
+        return new SimulatorCoreUiO14ActivityK10Binding((LinearLayout) rootView);
+    }
+}

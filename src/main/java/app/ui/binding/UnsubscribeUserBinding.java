@@ -1,0 +1,54 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import com.sn.electrical.circuitsimulation.R;
+
+import t1.b_2;
+import t1.c_2;
+
+public final class UnsubscribeUserBinding implements b_2 {
+    private final LinearLayout rootView;
+    public final Button btnSubmit;
+
+    private UnsubscribeUserBinding(LinearLayout linearLayout, Button button) {
+        this.rootView = linearLayout;
+        this.btnSubmit = button;
+    }
+
+    /**
+     * btnSubmit is required. If c_2.a yields null for R.id.btn_submit, bind throws
+     * NullPointerException naming that resource, so the layout must keep a Button with this ID.
+     * The root must be a LinearLayout.
+     */
+    public static UnsubscribeUserBinding bind(View view) {
+        Button button = (Button) c_2.a(view, R.id.btn_submit);
+        if (button != null) {
+            return new UnsubscribeUserBinding((LinearLayout) view, button);
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.btn_submit)));
+    }
+
+    public static UnsubscribeUserBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    public static UnsubscribeUserBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        // Attach stays false so bind receives the layout root rather than the parent.
+        // attachToParent true needs a non-null parent.
+        View inflate = layoutInflater.inflate(R.layout.activity_unsubscribe_user, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    @Override
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+}
