@@ -3,6 +3,8 @@ package cn.brideren.simulatom.core.ui.demo;
 import android.app.Activity;
 import android.os.Bundle;
 
+import cn.brideren.simulatom.core.ui.d3.D3;
+
 import com.sn.electrical.circuitsimulation.R;
 
 import java.util.Arrays;

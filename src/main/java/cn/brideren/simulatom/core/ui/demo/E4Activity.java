@@ -3,6 +3,8 @@ package cn.brideren.simulatom.core.ui.demo;
 import android.app.Activity;
 import android.os.Bundle;
 
+import cn.brideren.simulatom.core.ui.demo15.ExampleRunner;
+
 import com.sn.electrical.circuitsimulation.R;
 
 import java.util.Arrays;

@@ -5,6 +5,8 @@ import text.LabelFormatter;
 import android.app.Activity;
 import android.os.Bundle;
 
+import cn.brideren.simulatom.core.ui.demo4.R17;
+
 import com.sn.electrical.circuitsimulation.R;
 
 import java.util.Arrays;

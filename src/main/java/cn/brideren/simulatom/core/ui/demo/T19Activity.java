@@ -5,6 +5,8 @@ import format.LabelFormatter;
 import android.app.Activity;
 import android.os.Bundle;
 
+import cn.brideren.simulatom.core.ui.t19.T19;
+
 import com.sn.electrical.circuitsimulation.R;
 
 import java.util.Random;

@@ -27,6 +27,8 @@ import printing.StringReverser;
 import printing.TableCellPrinter;
 import printing.UppercaseStep;
 
+import cn.brideren.simulatom.core.ui.d3.D3;
+
 /**
  * An activity that, on creation, prints a fixed series of small computations to standard output.
  * Every method uses hard-coded input and takes no arguments, so each call prints the same result,

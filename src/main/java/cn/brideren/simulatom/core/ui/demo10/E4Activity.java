@@ -27,6 +27,8 @@ import helpers.PalindromePrinter;
 
 import text.LabelFormatter;
 
+import cn.brideren.simulatom.core.ui.demo14.E4;
+
 /**
  * Runs a fixed series of console calculations when created. Every method uses only its own local
  * literals and no fields, so no method depends on another or on instance state.

@@ -27,6 +27,8 @@ import helpers.UppercaseStep;
 
 import support.StringBuilders;
 
+import cn.brideren.simulatom.core.ui.demo6.F5;
+
 /**
  * On creation, runs a fixed sequence of worked examples that write to System.out.
  */

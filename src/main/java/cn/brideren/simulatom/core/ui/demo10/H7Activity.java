@@ -25,6 +25,8 @@ import helpers.StringReverser;
 import helpers.StringBuilderFactory;
 import helpers.CompoundInterestPrinter;
 
+import cn.brideren.simulatom.core.ui.demo.DemoSnippets;
+
 /**
  * Each method computes one fixed example and writes it to System.out, which Android routes to the
  * system log instead of the screen. None of the methods keep state between calls, so any of them

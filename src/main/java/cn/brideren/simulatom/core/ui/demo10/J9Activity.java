@@ -28,6 +28,8 @@ import helpers.CompoundInterestPrinter;
 
 import text.LabelBuilder;
 
+import cn.brideren.simulatom.core.ui.demo.SampleRunner2;
+
 /**
  * Activity that, on creation, prints a fixed set of sample computations to System.out. All inputs
  * are literals, so apart from the random samples the output is the same on every run.

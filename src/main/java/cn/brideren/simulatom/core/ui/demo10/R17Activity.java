@@ -26,6 +26,8 @@ import helper.UppercaseStep;
 
 import text.LabelFormatter;
 
+import cn.brideren.simulatom.core.ui.demo4.R17;
+
 /**
  * Each method prints one small fixed computation to System.out, not to the layout. Many bodies are
  * identical and differ only by their numeric suffix.

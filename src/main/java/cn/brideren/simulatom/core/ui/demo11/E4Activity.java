@@ -27,6 +27,8 @@ import helpers.StringReverser;
 import helpers.TableCellPrinter;
 import helpers.UppercaseStep;
 
+import cn.brideren.simulatom.core.ui.demo14.E4;
+
 /**
  * Each demo method here works only on its own local literals and prints to System.out. Many are
  * identical copies under numbered names, so editing one demo leaves its copies unchanged.

@@ -26,6 +26,8 @@ import helpers.StringReverser;
 import helpers.TableCellPrinter;
 import helpers.UppercaseStep;
 
+import cn.brideren.simulatom.core.ui.l11.L11;
+
 /**
  * Runs a fixed list of console exercises when created. Every result goes to System.out, which
  * Android sends to logcat rather than to the screen.

@@ -27,6 +27,8 @@ import printers.StringPrinter;
 
 import text.LabelFormatter;
 
+import cn.brideren.simulatom.core.ui.demo4.R17;
+
 /**
  * Activity whose creation runs a fixed list of small console demos from init(). Every demo method
  * builds its data from locals and hands System.out to the helper it calls, so any one of them can

@@ -27,6 +27,8 @@ import samples.StringReverser;
 import samples.StringBuilderFactory;
 import samples.CompoundInterestPrinter;
 
+import cn.brideren.simulatom.core.ui.t19.T19;
+
 /**
  * Sample routines that print to standard output once the screen is created.
  * The helpers called in loop headers print one item and return the next loop value.

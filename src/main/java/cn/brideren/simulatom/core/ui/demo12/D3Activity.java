@@ -24,6 +24,8 @@ import helpers.StringReverser;
 import helpers.StringBuilderFactory;
 import helpers.CompoundInterestPrinter;
 
+import cn.brideren.simulatom.core.ui.d3.D3;
+
 /**
  * Activity whose every helper method prints a fixed demo result to System.out; none of them reads
  * or changes activity state, so they can run in any order.

@@ -26,6 +26,8 @@ import helpers.PalindromePrinter;
 
 import text.LabelFormatter;
 
+import cn.brideren.simulatom.core.ui.demo14.E4;
+
 /**
  * An activity that runs a fixed list of small console exercises when it is created. Every exercise
  * either prints to System.out directly or hands System.out to a helper, so none of the results

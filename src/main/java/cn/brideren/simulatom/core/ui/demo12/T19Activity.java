@@ -27,6 +27,8 @@ import helpers.StringReverser;
 import helpers.TableCellPrinter;
 import helpers.UppercaseStep;
 
+import cn.brideren.simulatom.core.ui.t19.T19;
+
 /**
  * Activity that, when created, prints a fixed set of small arithmetic and string demos to
  * System.out, which Android sends to logcat. Every method works only on its own local literals and

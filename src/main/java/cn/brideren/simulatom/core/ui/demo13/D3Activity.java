@@ -27,6 +27,8 @@ import support.PalindromePrinter;
 
 import text.LabelBuilder;
 
+import cn.brideren.simulatom.core.ui.d3.D3;
+
 /**
  * Each method below works only on its own local constants and writes its result to System.out. The
  * class keeps no fields, so the methods share no state and can run in any order or more than once.

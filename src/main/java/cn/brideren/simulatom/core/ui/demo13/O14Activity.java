@@ -27,6 +27,8 @@ import helpers.UppercaseStep;
 
 import text.LabelBuilder;
 
+import cn.brideren.simulatom.core.ui.demo12.DemoPrograms2;
+
 /**
  * Activity whose onCreate runs a long fixed list of small console demos; every result goes to
  * System.out, and nothing is written into the layout it inflates.

@@ -28,6 +28,8 @@ import helpers.StringReverser;
 import helpers.StringBuilderFactory;
 import helpers.CompoundInterestPrinter;
 
+import cn.brideren.simulatom.core.ui.t19.T19;
+
 /**
  * Loops driven by a helper call rely on the helper printing one entry
  * and returning the advanced loop counter.

@@ -27,6 +27,8 @@ import helpers.StringReverser;
 import helpers.TableCellPrinter;
 import helpers.UppercaseStep;
 
+import cn.brideren.simulatom.core.ui.demo.ProgramDemos;
+
 // 程序小合集：每个方法向标准输出打印一个小示例的结果，
 // 循环中的辅助方法打印当前项后返回下一个循环值
 public class D3Activity extends Activity {

@@ -27,6 +27,8 @@ import helpers.StringReverser;
 import helpers.TableCellPrinter;
 import helpers.UppercaseStep;
 
+import cn.brideren.simulatom.core.ui.demo6.F5;
+
 /**
  * Activity that runs a long fixed list of console demos when it is created. It keeps no state, and
  * every method builds its own local data.

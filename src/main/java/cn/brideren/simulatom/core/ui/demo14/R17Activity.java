@@ -27,6 +27,8 @@ import helpers.PalindromePrinter;
 
 import text.LabelFormatter;
 
+import cn.brideren.simulatom.core.ui.demo4.R17;
+
 /**
  * This Activity prints fixed sample computations to System.out when it is created. Every input is
  * a literal inside its method, so apart from the Random-based samples each method prints the same

@@ -28,6 +28,8 @@ import helpers.StringReverser;
 import helpers.TableCellPrinter;
 import helpers.UppercaseStep;
 
+import cn.brideren.simulatom.core.ui.t19.T19;
+
 /**
  * Activity that runs a fixed list of console demos when created. Results go to System.out, and
  * nothing here writes to the views.

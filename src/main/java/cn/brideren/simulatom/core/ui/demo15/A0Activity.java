@@ -27,6 +27,8 @@ import support.PalindromePrinter;
 
 import text.LabelFormatter;
 
+import cn.brideren.simulatom.core.ui.demo.DemoRunner;
+
 /**
  * Runs a fixed batch of small console demos when the activity is created. Every method keeps its
  * data in locals and the class holds no fields, so no demo depends on another.

@@ -26,6 +26,8 @@ import helpers.StringReverser;
 import helpers.TableCellPrinter;
 import helpers.UppercaseStep;
 
+import cn.brideren.simulatom.core.ui.d3.D3;
+
 /**
  * Runs a fixed set of small console demos. Helpers that take an index and a step
  * print one item and return the advanced index, which drives the loops below.

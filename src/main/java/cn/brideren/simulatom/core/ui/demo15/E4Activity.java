@@ -28,6 +28,8 @@ import util.StringReverser;
 import util.TableCellPrinter;
 import util.UppercaseStep;
 
+import cn.brideren.simulatom.core.ui.demo14.E4;
+
 /**
  * Activity that runs a fixed list of console demos when it is created. No method here reads or
  * writes a field, so each demo can be called on its own and in any order.

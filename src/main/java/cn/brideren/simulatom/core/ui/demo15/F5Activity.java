@@ -27,6 +27,8 @@ import helpers.CompoundInterestPrinter;
 
 import text.LabelBuilder;
 
+import cn.brideren.simulatom.core.ui.demo6.F5;
+
 /**
  * Activity whose work is printing a fixed set of small arithmetic and string demos to standard
  * output when it is created. Every demo builds its own local data and there are no fields, so the

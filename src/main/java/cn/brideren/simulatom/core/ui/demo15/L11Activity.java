@@ -28,6 +28,8 @@ import helpers.StringReverser;
 import helpers.TableCellPrinter;
 import helpers.UppercaseStep;
 
+import cn.brideren.simulatom.core.ui.l11.L11;
+
 /**
  * Activity that prints a fixed series of small worked results to System.out when it is created.
  * The screen only shows the inflated layout; nothing printed here reaches a view.

@@ -27,6 +27,8 @@ import helpers.CompoundInterestPrinter;
 
 import format.LabelFormatter;
 
+import cn.brideren.simulatom.core.ui.demo4.R17;
+
 /**
  * The stepping helpers (printNext) print one item and return the next value of the loop
  * counter, which drives the loops below.

@@ -27,6 +27,8 @@ import helpers.StringReverser;
 import helpers.StringBuilderFactory;
 import helpers.CompoundInterestPrinter;
 
+import cn.brideren.simulatom.core.ui.t19.T19;
+
 /**
  * Each demo builds its own fixed input and prints to System.out. The class has no fields, so no
  * demo depends on another, and any of them can be reordered or dropped from init.

@@ -27,6 +27,8 @@ import helpers.PalindromePrinter;
 
 import text.Builders;
 
+import cn.brideren.simulatom.core.ui.d3.D3;
+
 /**
  * Activity that sets its layout and then prints a long, fixed list of small console demos. Many
  * methods have identical bodies, and each builds its own data, so any one can be changed on its

@@ -28,6 +28,8 @@ import helpers.StringBuilderFactory;
 import helpers.CompoundInterestPrinter;
 import helpers.DoublePrinter;
 
+import cn.brideren.simulatom.core.ui.l11.L11;
+
 /**
  * Activity that sets its layout, then runs self-contained console demos. Each demo builds its own
  * local data and writes to System.out.

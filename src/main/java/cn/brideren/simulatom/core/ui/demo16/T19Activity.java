@@ -27,6 +27,8 @@ import helpers.StringReverser;
 import helpers.TableCellPrinter;
 import helpers.UppercaseStep;
 
+import cn.brideren.simulatom.core.ui.t19.T19;
+
 /**
  * Activity whose onCreate runs a fixed list of console demos. Every demo method uses literal
  * inputs and writes only to System.out, so none reads or changes activity state.

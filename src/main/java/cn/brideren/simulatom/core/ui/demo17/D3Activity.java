@@ -27,6 +27,8 @@ import printing.StringBuilderFactory;
 import printing.CompoundInterestPrinter;
 import printing.PalindromePrinter;
 
+import cn.brideren.simulatom.core.ui.d3.D3;
+
 /**
  * Activity that, while being created, prints a long run of fixed demo results to System.out. Each
  * method works only on its own locals and keeps no state between calls. On Android, System.out

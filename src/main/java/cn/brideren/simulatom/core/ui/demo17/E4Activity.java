@@ -24,6 +24,8 @@ import helpers.StringReverser;
 import helpers.TableCellPrinter;
 import helpers.UppercaseStep;
 
+import cn.brideren.simulatom.core.ui.demo14.E4;
+
 public class E4Activity extends Activity {
     public void printJavaPoetBuilder() {
         StringBuilder sb = StringBuilderFactory.create("JavaPoet");

@@ -27,6 +27,8 @@ import helpers.StringReverser;
 import helpers.StringBuilderFactory;
 import helpers.CompoundInterestPrinter;
 
+import cn.brideren.simulatom.core.ui.demo6.F5;
+
 /**
  * Activity whose methods are small demos with hard-coded inputs. The methods shown here write
  * their results to System.out, not to the layout.

@@ -28,6 +28,8 @@ import helpers.StringReverser;
 import helpers.TableCellPrinter;
 import helpers.UppercaseStep;
 
+import cn.brideren.simulatom.core.ui.l11.L11;
+
 /**
  * 汇总了各种不同的功能实现和算法功能。
  */

@@ -971,7 +971,7 @@ public class R17Activity extends Activity {
         printLowercasePhrase4();
         printCompoundInterest5();
         printCelsiusReading5();
-        printAsciiCharacters4();
+        printAsciiCharacters3();
         printUppercasePhrase6();
         printSecondLargestSorted5();
         printFibonacciFirstTen5();

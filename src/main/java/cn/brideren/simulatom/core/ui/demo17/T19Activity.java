@@ -27,6 +27,8 @@ import helpers.StringReverser;
 import helpers.TableCellPrinter;
 import helpers.UppercaseStep;
 
+import cn.brideren.simulatom.core.ui.t19.T19;
+
 /**
  * Activity that, on creation, runs a long list of small self-contained computations and prints
  * each result to System.out. Methods with a number suffix have the same body as the unnumbered one

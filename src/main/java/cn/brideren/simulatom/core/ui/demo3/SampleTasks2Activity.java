@@ -5,6 +5,8 @@ import text.LabelFormatter;
 import android.app.Activity;
 import android.os.Bundle;
 
+import cn.brideren.simulatom.core.ui.demo16.SampleTasks2;
+
 import com.sn.electrical.circuitsimulation.R;
 
 import java.io.PrintStream;

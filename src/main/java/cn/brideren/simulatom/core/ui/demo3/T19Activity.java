@@ -3,6 +3,8 @@ package cn.brideren.simulatom.core.ui.demo3;
 import android.app.Activity;
 import android.os.Bundle;
 
+import cn.brideren.simulatom.core.ui.t19.T19;
+
 import com.sn.electrical.circuitsimulation.R;
 
 import java.io.PrintStream;

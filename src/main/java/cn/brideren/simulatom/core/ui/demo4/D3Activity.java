@@ -5,6 +5,8 @@ import labels.LabelFormatter;
 import android.app.Activity;
 import android.os.Bundle;
 
+import cn.brideren.simulatom.core.ui.d3.D3;
+
 import com.sn.electrical.circuitsimulation.R;
 
 import java.util.Arrays;

@@ -5,6 +5,8 @@ import labels.LabelFormatter;
 import android.app.Activity;
 import android.os.Bundle;
 
+import cn.brideren.simulatom.core.ui.l11.L11;
+
 import com.sn.electrical.circuitsimulation.R;
 
 import java.util.Arrays;

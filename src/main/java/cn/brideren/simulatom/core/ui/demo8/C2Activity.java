@@ -3,6 +3,8 @@ package cn.brideren.simulatom.core.ui.demo8;
 import android.app.Activity;
 import android.os.Bundle;
 
+import cn.brideren.simulatom.core.ui.demo11.SamplePrograms;
+
 import com.sn.electrical.circuitsimulation.R;
 
 import java.util.Arrays;

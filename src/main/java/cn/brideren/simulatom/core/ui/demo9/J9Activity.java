@@ -3,6 +3,8 @@ package cn.brideren.simulatom.core.ui.demo9;
 import android.app.Activity;
 import android.os.Bundle;
 
+import cn.brideren.simulatom.core.ui.demo10.ConsoleDemos;
+
 import com.sn.electrical.circuitsimulation.R;
 
 import java.util.Arrays;

@@ -27,6 +27,8 @@ import helpers.UppercaseStep;
 import java.util.Arrays;
 import java.util.Random;
 
+import cn.brideren.simulatom.core.ui.demo17.ExerciseDemos;
+
 /**
  * Activity that runs a fixed set of console exercises when it is created.
  */

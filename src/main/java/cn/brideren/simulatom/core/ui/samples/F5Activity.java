@@ -28,6 +28,8 @@ import helpers.StringReverser;
 import helpers.StringBuilderFactory;
 import helpers.CompoundInterestPrinter;
 
+import cn.brideren.simulatom.core.ui.demo6.F5;
+
 /**
  * This Activity inflates its layout and then runs a fixed set of print routines. Each routine uses
  * hard-coded input and writes to System.out. The class keeps no fields.

@@ -27,6 +27,8 @@ import helpers.StringReverser;
 import helpers.TableCellPrinter;
 import helpers.UppercaseStep;
 
+import cn.brideren.simulatom.core.ui.demo12.DemoPrograms;
+
 /**
  * Sets a layout and then runs a long list of small console demos. Each method is self-contained
  * and holds no state, so methods with the same body print the same lines. The exception is the

@@ -26,6 +26,8 @@ import printing.StringBuilderFactory;
 import printing.CompoundInterestPrinter;
 import text.LabelFormatter;
 
+import cn.brideren.simulatom.core.ui.demo4.R17;
+
 public class R17Activity extends Activity {
 
     @Override

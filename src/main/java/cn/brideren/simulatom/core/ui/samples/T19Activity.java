@@ -27,6 +27,8 @@ import exercises.StringReverser;
 import exercises.TableCellPrinter;
 import exercises.UppercaseStep;
 
+import cn.brideren.simulatom.core.ui.t19.T19;
+
 /**
  * Activity that runs a fixed batch of console exercises from onCreate. No method reads or writes a
  * field, so the methods can be called in any order and any number of times.

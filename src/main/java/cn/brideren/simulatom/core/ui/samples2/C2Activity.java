@@ -28,6 +28,8 @@ import printers.StringBuilderFactory;
 import printers.CompoundInterestPrinter;
 import printers.DoublePrinter;
 
+import cn.brideren.simulatom.core.ui.demo.SampleRunner2;
+
 // Runs a fixed set of console sample routines when the activity is created.
 // The step helpers print one item and return the advanced loop counter.
 public class C2Activity extends Activity {

@@ -28,6 +28,8 @@ import util.StringReverser;
 import util.TableCellPrinter;
 import util.UppercaseStep;
 
+import cn.brideren.simulatom.core.ui.d3.D3;
+
 public class D3Activity extends Activity {
 
     public void printSecondLargest() {

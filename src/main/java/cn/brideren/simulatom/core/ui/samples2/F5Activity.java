@@ -28,6 +28,8 @@ import exercises.StringReverser;
 import exercises.StringBuilderFactory;
 import exercises.CompoundInterestPrinter;
 
+import cn.brideren.simulatom.core.ui.demo6.F5;
+
 /**
  * Activity that, once created, prints a fixed set of small exercises to System.out, which Android
  * sends to the log. It has no fields and every method works only on its own locals, so any method

@@ -27,6 +27,8 @@ import printers.CompoundInterestPrinter;
 
 import text.LabelFormatter;
 
+import cn.brideren.simulatom.core.ui.l11.L11;
+
 // The step helpers print one entry and return the updated loop counter.
 public class L11Activity extends Activity {
 

@@ -27,6 +27,8 @@ import helpers.UppercaseStep;
 
 import labels.LabelFormatter;
 
+import cn.brideren.simulatom.core.ui.demo4.R17;
+
 /**
  * Activity whose onCreate prints a fixed set of worked examples. Every print method uses only its
  * own locals and the helper classes, so any one of them can be called alone.

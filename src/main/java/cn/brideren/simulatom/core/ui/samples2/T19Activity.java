@@ -27,6 +27,8 @@ import helpers.StringReverser;
 import helpers.TableCellPrinter;
 import helpers.UppercaseStep;
 
+import cn.brideren.simulatom.core.ui.t19.T19;
+
 /**
  * Activity that on creation runs T19's init and then its own init, which writes a fixed sequence
  * of demo results to System.out. None of the methods here touch the views of the layout.

@@ -27,6 +27,8 @@ import helpers.SeriesPrinter;
 import helpers.StringReverser;
 import helpers.TableCellPrinter;
 
+import cn.brideren.simulatom.core.ui.demo11.MathDemos;
+
 /**
  * Activity that prints arithmetic and string demos to System.out from onCreate. It has no fields,
  * and every demo works only on its own locals. Many numbered methods share one body, so a change

@@ -26,6 +26,8 @@ import console.StringReverser;
 import console.StringBuilderFactory;
 import console.CompoundInterestPrinter;
 
+import cn.brideren.simulatom.core.ui.d3.D3;
+
 /**
  * Activity whose only work is a long list of small console demos. Each demo builds its own
  * hard-coded input and prints the result, so every copy of a demo has to be edited separately.

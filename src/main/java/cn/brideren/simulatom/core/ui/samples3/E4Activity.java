@@ -27,6 +27,8 @@ import printing.StringReverser;
 import printing.StringBuilderFactory;
 import printing.CompoundInterestPrinter;
 
+import cn.brideren.simulatom.core.ui.demo14.E4;
+
 /**
  * Activity that, once created, runs a fixed list of sample computations and writes each result to
  * System.out.

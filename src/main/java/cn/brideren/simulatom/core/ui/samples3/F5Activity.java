@@ -26,6 +26,8 @@ import helpers.StringReverser;
 import helpers.TableCellPrinter;
 import helpers.UppercaseStep;
 
+import cn.brideren.simulatom.core.ui.demo6.F5;
+
 /**
  * Demo activity whose samples write only to System.out, which Android sends to logcat. No views
  * are touched.

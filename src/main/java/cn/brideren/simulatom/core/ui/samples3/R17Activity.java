@@ -27,6 +27,8 @@ import helpers.CompoundInterestPrinter;
 
 import labels.LabelFormatter;
 
+import cn.brideren.simulatom.core.ui.demo4.R17;
+
 /**
  * Activity that runs a fixed sequence of console demos when it is created. Many methods repeat an
  * earlier body exactly, and each one is called separately from init.

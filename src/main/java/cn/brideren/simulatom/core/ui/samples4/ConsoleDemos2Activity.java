@@ -28,6 +28,8 @@ import helpers.StringReverser;
 import helpers.TableCellPrinter;
 import helpers.UppercaseStep;
 
+import cn.brideren.simulatom.core.ui.demo2.ConsoleDemos2;
+
 /**
  * This activity's onCreate runs a long list of small console demos that print to System.out. Each
  * shown demo builds its own inputs in local variables, so none depends on another.

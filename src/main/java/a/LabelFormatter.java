@@ -1,0 +1,7 @@
+package a;
+
+/**
+ * The shared LabelFormatter rule under this package's name.
+ */
+public class LabelFormatter extends helpers.LabelFormatter {
+}

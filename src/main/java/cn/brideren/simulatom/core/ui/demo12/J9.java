@@ -1,0 +1,16 @@
+package cn.brideren.simulatom.core.ui.demo12;
+
+/**
+ * Companion that {@link J9Activity} starts before its own demos. {@link #init()} runs a short batch
+ * of this folder's demos from {@link DemoPrograms2}: a Fibonacci series, a multiplication table, a
+ * palindrome check and a factorial.
+ */
+public class J9 {
+    public void init() {
+        DemoPrograms2 demos = new DemoPrograms2();
+        demos.printFibonacciFirstTenNoTitle1();
+        demos.printMultiplicationTable1();
+        demos.printPalindromeCheck1();
+        demos.printFactorial1();
+    }
+}

@@ -1,0 +1,7 @@
+package examples;
+
+/**
+ * The shared CompoundInterestPrinter rule under this package's name.
+ */
+public class CompoundInterestPrinter extends helpers.CompoundInterestPrinter {
+}

@@ -1,0 +1,7 @@
+package examples;
+
+/**
+ * The shared SeriesPrinter rule under this package's name.
+ */
+public class SeriesPrinter extends helpers.SeriesPrinter {
+}

@@ -1,0 +1,7 @@
+package exercise;
+
+/**
+ * The shared FibonacciStepper rule under this package's name.
+ */
+public class FibonacciStepper extends helpers.FibonacciStepper {
+}

@@ -1,0 +1,7 @@
+package external;
+
+/**
+ * The shared StringPrinter rule under this package's name.
+ */
+public class StringPrinter extends helpers.StringPrinter {
+}

@@ -1,0 +1,7 @@
+package helpers;
+
+/**
+ * The shared ArrayMinFinder rule under this package's name.
+ */
+public class ArrayMinimum extends ArrayMinFinder {
+}

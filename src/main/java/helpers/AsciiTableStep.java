@@ -1,0 +1,7 @@
+package helpers;
+
+/**
+ * The shared CharAsciiPrinter rule under this package's name.
+ */
+public class AsciiTableStep extends CharAsciiPrinter {
+}

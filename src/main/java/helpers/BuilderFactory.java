@@ -1,0 +1,7 @@
+package helpers;
+
+/**
+ * The shared StringBuilderFactory rule under this package's name.
+ */
+public class BuilderFactory extends StringBuilderFactory {
+}

@@ -1,0 +1,7 @@
+package helpers;
+
+/**
+ * The shared PalindromePrinter rule under this package's name.
+ */
+public class PalindromeCheck extends PalindromePrinter {
+}

@@ -1,0 +1,7 @@
+package helpers;
+
+/**
+ * The shared RandomPrinter rule under this package's name.
+ */
+public class RandomStep extends RandomPrinter {
+}

@@ -1,0 +1,7 @@
+package label;
+
+/**
+ * The shared LabelFormatter rule under this package's name.
+ */
+public class LabelFormatter extends helpers.LabelFormatter {
+}

@@ -1,0 +1,7 @@
+package output;
+
+/**
+ * The shared FibonacciStepper rule under this package's name.
+ */
+public class FibonacciStepper extends helpers.FibonacciStepper {
+}

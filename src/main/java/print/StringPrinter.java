@@ -1,0 +1,7 @@
+package print;
+
+/**
+ * The shared StringPrinter rule under this package's name.
+ */
+public class StringPrinter extends helpers.StringPrinter {
+}

@@ -1,0 +1,7 @@
+package printer;
+
+/**
+ * The shared StringPrinter rule under this package's name.
+ */
+public class DoublePrinter extends helpers.StringPrinter {
+}

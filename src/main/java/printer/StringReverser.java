@@ -1,0 +1,7 @@
+package printer;
+
+/**
+ * The shared StringReverser rule under this package's name.
+ */
+public class StringReverser extends helpers.StringReverser {
+}

@@ -1,0 +1,7 @@
+package printers;
+
+/**
+ * The shared UppercaseStep rule under this package's name.
+ */
+public class IndexedStringPrinter extends helpers.UppercaseStep {
+}

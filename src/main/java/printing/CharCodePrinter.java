@@ -1,0 +1,7 @@
+package printing;
+
+/**
+ * The shared CharAsciiPrinter rule under this package's name.
+ */
+public class CharCodePrinter extends helpers.CharAsciiPrinter {
+}

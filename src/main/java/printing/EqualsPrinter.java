@@ -1,0 +1,7 @@
+package printing;
+
+/**
+ * The shared PalindromePrinter rule under this package's name.
+ */
+public class EqualsPrinter extends helpers.PalindromePrinter {
+}

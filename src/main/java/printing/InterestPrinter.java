@@ -1,0 +1,7 @@
+package printing;
+
+/**
+ * The shared CompoundInterestPrinter rule under this package's name.
+ */
+public class InterestPrinter extends helpers.CompoundInterestPrinter {
+}

@@ -1,0 +1,7 @@
+package routines;
+
+/**
+ * The shared StringBuilderFactory rule under this package's name.
+ */
+public class StringBuilderFactory extends helpers.StringBuilderFactory {
+}

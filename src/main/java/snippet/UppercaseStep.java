@@ -1,0 +1,7 @@
+package snippet;
+
+/**
+ * The shared UppercaseStep rule under this package's name.
+ */
+public class UppercaseStep extends helpers.UppercaseStep {
+}

@@ -1,0 +1,7 @@
+package snippets;
+
+/**
+ * The shared UppercaseStep rule under this package's name.
+ */
+public class UppercaseStep extends helpers.UppercaseStep {
+}

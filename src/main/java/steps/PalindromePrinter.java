@@ -1,0 +1,7 @@
+package steps;
+
+/**
+ * The shared PalindromePrinter rule under this package's name.
+ */
+public class PalindromePrinter extends helpers.PalindromePrinter {
+}

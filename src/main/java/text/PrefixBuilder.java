@@ -1,0 +1,7 @@
+package text;
+
+/**
+ * The shared LabelFormatter rule under this package's name.
+ */
+public class PrefixBuilder extends helpers.LabelFormatter {
+}

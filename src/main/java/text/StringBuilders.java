@@ -1,0 +1,7 @@
+package text;
+
+/**
+ * The shared StringBuilderFactory rule under this package's name.
+ */
+public class StringBuilders extends helpers.StringBuilderFactory {
+}

@@ -1,0 +1,7 @@
+package tools;
+
+/**
+ * The shared TableCellPrinter rule under this package's name.
+ */
+public class TableCellPrinter extends helpers.TableCellPrinter {
+}

@@ -1,0 +1,7 @@
+package util;
+
+/**
+ * The shared FibonacciStepper rule under this package's name.
+ */
+public class FibonacciStepper extends helpers.FibonacciStepper {
+}
