@@ -424,7 +424,7 @@ public class CompUtil {
         if (!CollectionUtil.isEmpty(comp.getTouch())) {
             List<List<Float>> touch = comp.getTouch();
             for (int i = 0; i < touch.size(); i++) {
-                if (CollectionUtil.isEmpty(touch)) {
+                if (CollectionUtil.isEmpty(touch.get(i))) {
                     continue;
                 }
                 List<Float> t = comp.getTouch().get(i);

@@ -592,7 +592,7 @@ public class InputUtil {
      * is in vids. Components of type "Source" are skipped even when their vid is listed. inputIds
      * and vids must be non-null. An empty or null library is returned as is.
      */
-    public static List<CompBean> applySourceToInputs(List<CompBean> library, Set<String> inputIds, Set<String> vids, List<Float> values, SourceBean source) {
+    public static List<CompBean> applyToInputs(List<CompBean> library, Set<String> inputIds, Set<String> vids, List<Float> values, SourceBean source) {
         if (CollectionUtil.isEmpty(library)) return library;
         for (int i = 0; i < library.size(); i++) {
             CompBean comp = library.get(i);
@@ -642,7 +642,7 @@ public class InputUtil {
      * was given. Other slots are left alone. If first and second share an id, that slot ends up
      * holding second.
      */
-    public static List<InputBean> swapInputs(List<InputBean> inputs, InputBean first, InputBean second) {
+    public static List<InputBean> mergeInputs(List<InputBean> inputs, InputBean first, InputBean second) {
         if (CollectionUtil.isEmpty(inputs)) return inputs;
         for (int i = 0; i < inputs.size(); i++) {
             InputBean input = inputs.get(i);

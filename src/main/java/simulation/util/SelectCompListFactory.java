@@ -70,10 +70,10 @@ public class SelectCompListFactory {
             infos.add(new SelectCompBean("Motor3", "双速电动机", R.mipmap.comp_motor3, l4b_or_l4bt));
             // LedRed, 红色灯
             infos.add(new SelectCompBean("LedRed", "红色灯", R.mipmap.comp_led_red_0, l4b_or_l4bt));
-            // LedGreen, 黄色灯
-            infos.add(new SelectCompBean("LedGreen", "黄色灯", R.mipmap.comp_led_yellow_0, l4b_or_l4bt));
-            // LedYellow, 绿色灯
-            infos.add(new SelectCompBean("LedYellow", "绿色灯", R.mipmap.comp_led_green_0, l4b_or_l4bt));
+            // LedYellow, 黄色灯
+            infos.add(new SelectCompBean("LedYellow", "黄色灯", R.mipmap.comp_led_yellow_0, l4b_or_l4bt));
+            // LedGreen, 绿色灯
+            infos.add(new SelectCompBean("LedGreen", "绿色灯", R.mipmap.comp_led_green_0, l4b_or_l4bt));
             // OneAirSwitch, 空气开关
             infos.add(new SelectCompBean("OneAirSwitch", "空气开关", R.mipmap.comp_kk_1p_0, l4b_or_l4bt));
             // TwoAirSwitch, 空气开关
@@ -120,10 +120,10 @@ public class SelectCompListFactory {
 
             // LedRed, 红色指示灯
             infos.add(new SelectCompBean("LedRed", "红色指示灯", R.mipmap.comp_led_red_0, false));
-            // LedGreen, 黄色指示灯
-            infos.add(new SelectCompBean("LedGreen", "黄色指示灯", R.mipmap.comp_led_yellow_0, false));
-            // LedYellow, 绿色指示灯
-            infos.add(new SelectCompBean("LedYellow", "绿色指示灯", R.mipmap.comp_led_green_0, false));
+            // LedYellow, 黄色指示灯
+            infos.add(new SelectCompBean("LedYellow", "黄色指示灯", R.mipmap.comp_led_yellow_0, false));
+            // LedGreen, 绿色指示灯
+            infos.add(new SelectCompBean("LedGreen", "绿色指示灯", R.mipmap.comp_led_green_0, false));
             // OnOff, 单开双控
             infos.add(new SelectCompBean("OnOff", "单开双控", R.mipmap.comp_on_off11, false));
             // OnOff2, 单开多控

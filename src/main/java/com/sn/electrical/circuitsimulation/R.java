@@ -292,6 +292,7 @@ public final class R {
         public static final int fl_container_content = 2131230950;
         public static final int fl_header = 2131230951;
         public static final int ftv = 2131230958;
+        public static final int imageButton = 2131231611;
         public static final int iv_ali = 2131230998;
         public static final int iv_ali_icon = 2131231001;
         public static final int iv_btn_follow = 2131231006;
@@ -399,6 +400,7 @@ public final class R {
         public static final int seek_bar = 2131231340;
         public static final int simulationConnectionView = 2131231348;
         public static final int textView1 = 2131231417;
+        public static final int titleText = 2131231612;
         public static final int toolbar = 2131231437;
         public static final int tv_agreement = 2131231453;
         public static final int tv_ali = 2131231454;
@@ -930,6 +932,7 @@ public final class R {
         public static final int ic_simulation_save_def = 2131558564;
         public static final int ic_simulation_scale = 2131558565;
         public static final int ic_simulation_scale_def = 2131558566;
+        public static final int ic_user_default_icon = 2131558640;
         public static final int ic_wxpay = 2131558571;
         public static final int icon = 2131558572;
         public static final int index_go_index = 2131558573;

@@ -3,21 +3,19 @@ package com.sn.electrical.circuitsimulation;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start command (README): opens one Activity under Robolectric, the host, by class name
- * ({@code -Dactivity=...}), or the manifest's launcher, through create, start and resume. What the
- * Activity prints goes to stdout as it runs; then the texts its screen shows are printed.
+ * ({@code -Dactivity=...}), or the manifest's launcher, through create, start and resume, against
+ * the local stand-in server. {@code -Dsteps="click:iv_menu;type:et_name=A;back"} then works the
+ * screens as {@link ScreenDriver#step} says. What the app prints goes to stdout as it runs; after
+ * each step the texts its screen shows are printed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -29,26 +27,28 @@ public class Start {
             Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
             name = launch.getComponent().getClassName();
         }
-        System.out.println("== start " + name);
-        Activity activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class)).setup().get();
-        ShadowLooper.idleMainLooper();
-        System.out.println("== screen of " + name);
-        printTexts(activity.getWindow().getDecorView());
+        try (ScreenDriver driver = new ScreenDriver()) {
+            System.out.println("== start " + name);
+            driver.open(Class.forName(name).asSubclass(Activity.class));
+            printScreen(driver);
+            for (String step : System.getProperty("steps", "").split(";")) {
+                if (!step.isEmpty()) {
+                    System.out.println("== step " + step);
+                    driver.step(step);
+                    printScreen(driver);
+                }
+            }
+        }
     }
 
-    /** Prints the text of every shown TextView (buttons included) under the view. */
-    static void printTexts(View view) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
+    private static void printScreen(ScreenDriver driver) {
+        if (ShadowToast.getLatestToast() != null) {
+            System.out.println("== toast " + ShadowToast.getTextOfLatestToast());
+            ShadowToast.reset();
         }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            System.out.println(((TextView) view).getText());
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                printTexts(group.getChildAt(i));
-            }
+        System.out.println("== screen of " + driver.top().getClass().getName());
+        for (String text : driver.texts()) {
+            System.out.println(text);
         }
     }
 }

@@ -34,7 +34,7 @@ import com.selvitro.data.http.core.bean.order.CallbackGetOrderDetailBean;
 import com.selvitro.data.http.core.bean.order.MakeOrderBean;
 import com.selvitro.data.http.core.bean.other.PurchaseHistoryBean;
 import com.selvitro.data.http.core.event.auth.UpdataUserInfoEvent;
-import com.selvitro.inlandlib.umshare.ui.commom.popup.PayPopup;
+import com.selvitro.inlandlib.ui.commom.popup.PayPopup;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;

@@ -1,0 +1,130 @@
+package app.network.api;
+
+import android.content.Context;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.reflect.TypeToken;
+import com.selvitro.data.http.core.http.api.Apis;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.concurrent.TimeUnit;
+
+import app.AppContext;
+import config.MetaData;
+import if_.c_2;
+import io.reactivex.Observable;
+import io.reactivex.b0_2;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import retrofit2.Call;
+import retrofit2.CallAdapter;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/**
+ * Builds the one OkHttp client and Retrofit instance behind Apis. The server's address is a
+ * setting, read on every request: the system property {@value #BASE_URL_SETTING}, else the
+ * manifest meta-data of that name, else {@value #DEFAULT_BASE_URL}. Answers are read with Gson and
+ * every call comes back as a b0_2.
+ */
+public final class ApiClientProvider {
+
+    /** The name of the setting (system property or manifest meta-data) that holds the base URL. */
+    public static final String BASE_URL_SETTING = "api.base.url";
+    public static final String DEFAULT_BASE_URL = "http://localhost:8080/";
+
+    /** Retrofit needs a base URL up front; each request is moved onto the setting's URL. */
+    private static final String PLACEHOLDER_BASE_URL = "http://localhost/";
+
+    private static ApiClientProvider instance;
+
+    private final Apis apis;
+
+    private ApiClientProvider() {
+        OkHttpClient client = new OkHttpClient.Builder()
+                .connectTimeout(15, TimeUnit.SECONDS)
+                .readTimeout(15, TimeUnit.SECONDS)
+                .addInterceptor(chain -> chain.proceed(toBaseUrl(chain.request())))
+                .build();
+        apis = new Retrofit.Builder()
+                .baseUrl(PLACEHOLDER_BASE_URL)
+                .client(client)
+                .addConverterFactory(GsonConverterFactory.create(gson()))
+                .addCallAdapterFactory(new B0CallAdapterFactory())
+                .build()
+                .create(Apis.class);
+    }
+
+    public static synchronized ApiClientProvider getInstance() {
+        if (instance == null) {
+            instance = new ApiClientProvider();
+        }
+        return instance;
+    }
+
+    public Apis getApis() {
+        return apis;
+    }
+
+    /** The base URL the setting names now, always ending in "/". */
+    public static String getBaseUrl() {
+        String url = System.getProperty(BASE_URL_SETTING);
+        if (url == null || url.isEmpty()) {
+            Context context = AppContext.get();
+            url = context == null ? DEFAULT_BASE_URL : MetaData.get(context, BASE_URL_SETTING, DEFAULT_BASE_URL);
+        }
+        return url.endsWith("/") ? url : url + "/";
+    }
+
+    /** Puts the request's path and query under the current base URL. */
+    private static Request toBaseUrl(Request request) {
+        HttpUrl url = request.url();
+        String relative = url.encodedPath().substring(1);
+        if (url.encodedQuery() != null) {
+            relative += "?" + url.encodedQuery();
+        }
+        return request.newBuilder().url(HttpUrl.get(getBaseUrl()).resolve(relative)).build();
+    }
+
+    /** Field names as written, except where a field carries the name the JSON uses (c_2). */
+    private static Gson gson() {
+        return new GsonBuilder().setFieldNamingStrategy(c_2.NAMING).create();
+    }
+
+    /**
+     * Gives each call as a b0_2: RxJava 2's adapter makes the Observable of the answer, and a b0_2
+     * wraps it.
+     */
+    private static final class B0CallAdapterFactory extends CallAdapter.Factory {
+
+        private final RxJava2CallAdapterFactory rxFactory = RxJava2CallAdapterFactory.create();
+
+        @Override
+        public CallAdapter<?, ?> get(Type returnType, Annotation[] annotations, Retrofit retrofit) {
+            if (getRawType(returnType) != b0_2.class) {
+                return null;
+            }
+            Type bodyType = getParameterUpperBound(0, (ParameterizedType) returnType);
+            Type observableType = TypeToken.getParameterized(Observable.class, bodyType).getType();
+            @SuppressWarnings("unchecked")
+            CallAdapter<Object, Observable<Object>> delegate =
+                    (CallAdapter<Object, Observable<Object>>) rxFactory.get(observableType, annotations, retrofit);
+            return new CallAdapter<Object, b0_2<Object>>() {
+                @Override
+                public Type responseType() {
+                    return delegate.responseType();
+                }
+
+                @Override
+                public b0_2<Object> adapt(Call<Object> call) {
+                    return b0_2.from(delegate.adapt(call));
+                }
+            };
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package bl;
+
+import io.reactivex.ObservableTransformer;
+
+import util.RxHelper;
+
+/**
+ * The io-to-main Rx step under the name the VIP screen uses; see util.RxHelper.
+ */
+public final class CompoundInterestPrinter {
+
+    private CompoundInterestPrinter() {
+    }
+
+    /** Same as RxHelper.ioMain(). */
+    public static <T> ObservableTransformer<T, T> ioToMain() {
+        return RxHelper.ioMain();
+    }
+}

@@ -1,0 +1,21 @@
+package tabthree;
+
+import com.sn.electrical.circuitsimulation.R;
+import com.sn.electrical.circuitsimulation.ui.main.MainActivity;
+
+import fragment.ArrayMath;
+
+/**
+ * The main screen's third tab, the exercises; it shows its layout and loads nothing yet.
+ */
+public class TabThreeFragment extends ArrayMath<MainActivity> {
+
+    public static TabThreeFragment newInstance() {
+        return new TabThreeFragment();
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_exercise;
+    }
+}

@@ -1,0 +1,16 @@
+package util;
+
+import android.app.Activity;
+
+/**
+ * Starts an app update by opening the app's download page in the app market; see
+ * rj.UppercaseListPrinter.
+ */
+public final class UppercaseListPrinter {
+    private UppercaseListPrinter() {
+    }
+
+    public static void startUpdate(Activity activity) {
+        rj.UppercaseListPrinter.open(activity);
+    }
+}

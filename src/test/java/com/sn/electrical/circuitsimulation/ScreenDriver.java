@@ -1,0 +1,177 @@
+package com.sn.electrical.circuitsimulation;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.network.api.ApiClientProvider;
+import server.LocalApiServer;
+
+/**
+ * Drives the app's screens as a person would, for the start command and the tests: opens an
+ * Activity against the local stand-in server, then runs steps on the screen on top (the newest
+ * showing dialog first). A screen that the top one starts is opened in turn; a finished one is
+ * closed.
+ */
+public class ScreenDriver implements AutoCloseable {
+    public final LocalApiServer server;
+    private final List<Activity> screens = new ArrayList<>();
+
+    public ScreenDriver() throws Exception {
+        server = LocalApiServer.start();
+        System.setProperty(ApiClientProvider.BASE_URL_SETTING, server.getBaseUrl());
+    }
+
+    public Activity open(Class<? extends Activity> type) {
+        screens.add(Robolectric.buildActivity(type).setup().get());
+        settle();
+        return top();
+    }
+
+    public Activity top() {
+        return screens.get(screens.size() - 1);
+    }
+
+    /**
+     * Runs one step: {@code click:NAME} clicks the view whose id or text is NAME
+     * ({@code NAME#2} the third such view), {@code type:NAME=TEXT} types TEXT into it, {@code back}
+     * presses back.
+     */
+    public void step(String step) {
+        if (step.equals("back")) {
+            top().onBackPressed();
+        } else if (step.startsWith("click:")) {
+            View view = find(step.substring(6));
+            if (!view.performClick()) {
+                ((View) view.getParent()).performClick();
+            }
+        } else if (step.startsWith("type:")) {
+            String[] nameAndText = step.substring(5).split("=", 2);
+            ((TextView) find(nameAndText[0])).setText(nameAndText[1]);
+        } else {
+            throw new IllegalArgumentException(step);
+        }
+        settle();
+    }
+
+    /** Finds a shown view by id name or text, in the newest showing dialog, else on the top screen. */
+    public View find(String name) {
+        int index = 0;
+        int mark = name.lastIndexOf('#');
+        if (mark > 0) {
+            index = Integer.parseInt(name.substring(mark + 1));
+            name = name.substring(0, mark);
+        }
+        int id = RuntimeEnvironment.getApplication().getResources()
+                .getIdentifier(name, "id", RuntimeEnvironment.getApplication().getPackageName());
+        List<View> found = new ArrayList<>();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            collect(dialog.getWindow().getDecorView(), id, name, found);
+        }
+        if (found.isEmpty()) {
+            collect(top().getWindow().getDecorView(), id, name, found);
+        }
+        if (found.size() <= index) {
+            throw new AssertionError("no view " + name + "#" + index + " on " + top().getClass().getName());
+        }
+        return found.get(index);
+    }
+
+    private static void collect(View view, int id, String name, List<View> found) {
+        if (!view.isShown()) {
+            return;
+        }
+        if ((id != 0 && view.getId() == id)
+                || (view instanceof TextView && name.contentEquals(((TextView) view).getText()))) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), id, name, found);
+            }
+        }
+    }
+
+    /** Lets the server's answers arrive, opens the screens started meanwhile and drops finished ones. */
+    public void settle() {
+        for (int i = 0; i < 10; i++) {
+            ShadowLooper.idleMainLooper();
+            sleep();
+            Intent next = shadowOf(top()).getNextStartedActivity();
+            if (next != null) {
+                screens.add(Robolectric.buildActivity(startedClass(next), next).setup().get());
+            }
+            screens.removeIf(Activity::isFinishing);
+            if (screens.isEmpty()) {
+                return;
+            }
+        }
+    }
+
+    private static Class<? extends Activity> startedClass(Intent intent) {
+        try {
+            String name = intent.getComponent() != null ? intent.getComponent().getClassName()
+                    : RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0).activityInfo.name;
+            return Class.forName(name).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static void sleep() {
+        try {
+            Thread.sleep(30);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    /** The texts of the shown views of the top screen and of the newest showing dialog. */
+    public List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        if (!screens.isEmpty()) {
+            texts(top().getWindow().getDecorView(), texts);
+        }
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            texts(dialog.getWindow().getDecorView(), texts);
+        }
+        return texts;
+    }
+
+    private static void texts(View view, List<String> texts) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                texts(group.getChildAt(i), texts);
+            }
+        }
+    }
+
+    @Override
+    public void close() {
+        server.stop();
+        System.clearProperty(ApiClientProvider.BASE_URL_SETTING);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for hjq's KeyboardAction under its obfuscated name (com.hjq.base.action.f_2).
+package com.hjq.base.action;
+
+import android.content.Context;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+/** Soft keyboard handling. */
+public interface f_2 {
+    /** hideKeyboard(view): hides the soft keyboard shown for the view; a null view is ignored. */
+    default void B(View view) {
+        if (view == null) {
+            return;
+        }
+        InputMethodManager manager = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (manager != null) {
+            manager.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
+    }
+}

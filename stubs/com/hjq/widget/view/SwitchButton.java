@@ -1,0 +1,13 @@
+// Stand-in for hjq's SwitchButton: the platform Switch under hjq's name.
+package com.hjq.widget.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.Switch;
+
+/** An on/off switch. */
+public class SwitchButton extends Switch {
+    public SwitchButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in for BasePopup's BasePopupWindow (razerdp): a PopupWindow with a layout as content, under
+// the obfuscated member names the callers use.
+package razerdp.basepopup;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.widget.PopupWindow;
+
+/** Popup whose content is inflated from a layout; subclasses give its show and dismiss animations. */
+public abstract class BasePopupWindow {
+    private final Context context;
+    private final PopupWindow window;
+    private View contentView;
+
+    public BasePopupWindow(Context context) {
+        this.context = context;
+        this.window = new PopupWindow(context);
+        window.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
+        window.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
+    }
+
+    /** setContentView(layoutResId). */
+    public void V0(int layoutResId) {
+        contentView = LayoutInflater.from(context).inflate(layoutResId, null);
+        window.setContentView(contentView);
+    }
+
+    /** findViewById(id) in the content. */
+    public View q(int id) {
+        return contentView.findViewById(id);
+    }
+
+    /** dismiss(): closes the popup when it shows. */
+    public void n() {
+        window.dismiss();
+    }
+
+    /** onCreateShowAnimation(): none by default. */
+    public Animation f0() {
+        return null;
+    }
+
+    /** onCreateDismissAnimation(): none by default. */
+    public Animation j0() {
+        return null;
+    }
+}
