@@ -104,6 +104,12 @@ public final class LocalApiServer {
         }
     }
 
+    /** For tests: whether this user id and token are a user's current login. */
+    public synchronized boolean isCurrentLogin(String userId, String token) {
+        User user = users.get(userId);
+        return user != null && token.equals(user.token);
+    }
+
     /** The numbers of the orders placed so far, oldest first. */
     public synchronized List<String> getOrderNumbers() {
         return new ArrayList<>(orders.keySet());
@@ -150,6 +156,12 @@ public final class LocalApiServer {
                 return ok(goodsList());
             case "getPurchaseHistoryBean":
                 return ok(new ArrayList<>());
+            case "userDetailPublic":
+                User named = users.get(form.get("user_id"));
+                if (named == null) {
+                    return result(FAILED, "no such user", null);
+                }
+                return ok(map("user_id", named.id, "nickname", named.nickname, "avatar", ""));
             default:
                 break;
         }

@@ -44,6 +44,17 @@ public final class SimulationDao {
         return simulations;
     }
 
+    /** Stores a new circuit of the user, changed now, and returns its row id. */
+    public static long insert(String userId, String name) {
+        ContentValues values = new ContentValues();
+        values.put(COL_USER_ID, userId);
+        values.put(COL_NAME, name);
+        values.put(COL_MODIFIED_TIME, System.currentTimeMillis());
+        try (SQLiteDatabase db = open()) {
+            return db.insert(TABLE, null, values);
+        }
+    }
+
     /** Renames the circuit and marks it as changed now. */
     public static void updateName(long id, String name) {
         ContentValues values = new ContentValues();

@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.selvitro.data.http.core.bean.auth.LoginBean;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,7 +20,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.network.api.ApiClientProvider;
+import app.network.api.ApiServiceImpl;
 import server.LocalApiServer;
+import util.UserSession;
 
 /**
  * Drives the app's screens as a person would, for the start command and the tests: opens an
@@ -45,6 +49,11 @@ public class ScreenDriver implements AutoCloseable {
         return screens.get(screens.size() - 1);
     }
 
+    /** Whether a screen is still open (the last one may have finished). */
+    public boolean hasScreen() {
+        return !screens.isEmpty();
+    }
+
     /**
      * Runs one step: {@code click:NAME} clicks the view whose id or text is NAME
      * ({@code NAME#2} the third such view), {@code type:NAME=TEXT} types TEXT into it, {@code back}
@@ -54,9 +63,10 @@ public class ScreenDriver implements AutoCloseable {
         if (step.equals("back")) {
             top().onBackPressed();
         } else if (step.startsWith("click:")) {
+            // As a tap: the view, else the nearest enclosing view that takes clicks (a list row).
             View view = find(step.substring(6));
-            if (!view.performClick()) {
-                ((View) view.getParent()).performClick();
+            while (!view.performClick() && view.getParent() instanceof View) {
+                view = (View) view.getParent();
             }
         } else if (step.startsWith("type:")) {
             String[] nameAndText = step.substring(5).split("=", 2);
@@ -167,6 +177,13 @@ public class ScreenDriver implements AutoCloseable {
                 texts(group.getChildAt(i), texts);
             }
         }
+    }
+
+    /** Signs in by the test's own call: the server makes the login, the session saves it. */
+    public LoginBean signIn(String account) {
+        LoginBean login = ApiServiceImpl.getInstance().login(account, "secret", "", "", "", "").blockingFirst().getData();
+        UserSession.saveLogin(login);
+        return login;
     }
 
     @Override

@@ -46,6 +46,10 @@ public class Start {
             System.out.println("== toast " + ShadowToast.getTextOfLatestToast());
             ShadowToast.reset();
         }
+        if (!driver.hasScreen()) {
+            System.out.println("== no screen left");
+            return;
+        }
         System.out.println("== screen of " + driver.top().getClass().getName());
         for (String text : driver.texts()) {
             System.out.println(text);

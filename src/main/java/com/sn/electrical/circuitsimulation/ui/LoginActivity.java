@@ -15,6 +15,7 @@ import bus.RxBus;
 import com.selvitro.data.business.base.base.SnBaseActivity;
 import com.selvitro.data.http.core.bean.auth.LoginBean;
 import com.selvitro.data.http.core.event.auth.LoginEvent;
+import com.sn.electrical.circuitsimulation.R;
 
 import io.reactivex.disposables.Disposable;
 
@@ -41,13 +42,16 @@ public class LoginActivity extends SnBaseActivity<BasePresenter> {
     @Override
     public void initView() {
         accountEdit = new EditText(this);
+        accountEdit.setId(R.id.ed_userName);
         accountEdit.setHint("账号");
         accountEdit.setSingleLine(true);
         passwordEdit = new EditText(this);
+        passwordEdit.setId(R.id.ed_key);
         passwordEdit.setHint("密码");
         passwordEdit.setSingleLine(true);
         passwordEdit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         loginButton = new Button(this);
+        loginButton.setId(R.id.btn_submit);
         loginButton.setText("登录");
 
         int padding = Math.round(24 * getResources().getDisplayMetrics().density);
