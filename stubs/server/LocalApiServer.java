@@ -179,6 +179,8 @@ public final class LocalApiServer {
                     return result(FAILED, "no such order", null);
                 }
                 return ok(map("order_sn", order.sn, "pay_status", order.paid ? 1 : 0));
+            case "getCommentRandomBean":
+                return ok(new HashMap<>());
             case "logout":
                 user.token = null;
                 return ok(new HashMap<>());

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -123,8 +124,11 @@ public class ScreenDriver implements AutoCloseable {
             ShadowLooper.idleMainLooper();
             sleep();
             Intent next = shadowOf(top()).getNextStartedActivity();
-            if (next != null) {
-                screens.add(Robolectric.buildActivity(startedClass(next), next).setup().get());
+            Class<? extends Activity> started = next != null ? startedClass(next) : null;
+            if (started != null) {
+                screens.add(Robolectric.buildActivity(started, next).setup().get());
+            } else if (next != null) {
+                System.out.println("[screen driver] started outside the app: " + next);
             }
             screens.removeIf(Activity::isFinishing);
             if (screens.isEmpty()) {
@@ -133,10 +137,14 @@ public class ScreenDriver implements AutoCloseable {
         }
     }
 
+    /** The app's screen that answers the intent, or null when none does (another app's page). */
     private static Class<? extends Activity> startedClass(Intent intent) {
         try {
-            String name = intent.getComponent() != null ? intent.getComponent().getClassName()
-                    : RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0).activityInfo.name;
+            ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+            if (intent.getComponent() == null && info == null) {
+                return null;
+            }
+            String name = intent.getComponent() != null ? intent.getComponent().getClassName() : info.activityInfo.name;
             return Class.forName(name).asSubclass(Activity.class);
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
