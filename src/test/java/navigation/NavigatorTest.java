@@ -7,36 +7,27 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 
+import com.sn.electrical.circuitsimulation.ScreenDriver;
 import com.sn.electrical.circuitsimulation.ui.LoginActivity;
 import com.sn.electrical.circuitsimulation.ui.combo.ComboActivity;
 import com.sn.electrical.circuitsimulation.ui.main.MainActivity;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.network.api.ApiClientProvider;
-import server.LocalApiServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class NavigatorTest {
-    private LocalApiServer server;
+    @Rule
+    public final ScreenDriver driver = new ScreenDriver();
     private MainActivity activity;
 
     @Before
-    public void startMain() throws Exception {
-        server = LocalApiServer.start();
-        System.setProperty(ApiClientProvider.BASE_URL_SETTING, server.getBaseUrl());
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-        System.clearProperty(ApiClientProvider.BASE_URL_SETTING);
+    public void startMain() {
+        activity = (MainActivity) driver.open(MainActivity.class);
     }
 
     /** The class of the app's screen that answers the next intent the activity started. */

@@ -25,8 +25,8 @@ import com.sn.electrical.circuitsimulation.ui.main.MainActivity;
 
 import db.SimulationDao;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,19 +43,14 @@ import util.UserSession;
 /** The home tab's drawer: sign-in, the account header and VIP card, and the drawer's items. */
 @RunWith(RobolectricTestRunner.class)
 public class DrawerTest {
-    private ScreenDriver driver;
+    @Rule
+    public final ScreenDriver driver = new ScreenDriver();
     private MainActivity main;
 
     @Before
-    public void startUp() throws Exception {
-        driver = new ScreenDriver();
+    public void startUp() {
         main = (MainActivity) driver.open(MainActivity.class);
         driver.step("click:iv_menu");
-    }
-
-    @After
-    public void shutDown() {
-        driver.close();
     }
 
     private void signIn(String account) {

@@ -21,8 +21,8 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,17 +32,12 @@ import org.robolectric.shadows.ShadowToast;
 /** The home tab's saved circuits: made through SimulationActivity's save, listed, opened, renamed and deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class SavedCircuitsTest {
-    private ScreenDriver driver;
+    @Rule
+    public final ScreenDriver driver = new ScreenDriver();
 
     @Before
-    public void startUp() throws Exception {
-        driver = new ScreenDriver();
+    public void startUp() {
         driver.open(MainActivity.class);
-    }
-
-    @After
-    public void shutDown() {
-        driver.close();
     }
 
     private void saveNewCircuit() {

@@ -13,8 +13,7 @@ import com.sn.electrical.circuitsimulation.ui.main.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,17 +24,8 @@ import user.UserDetailPresenter;
 /** The fourth tab and the calls of its presenter. */
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterFragmentTest {
-    private ScreenDriver driver;
-
-    @Before
-    public void startUp() throws Exception {
-        driver = new ScreenDriver();
-    }
-
-    @After
-    public void shutDown() {
-        driver.close();
-    }
+    @Rule
+    public final ScreenDriver driver = new ScreenDriver();
 
     @Test
     public void theFourthTabShowsItsLayout() {

@@ -12,9 +12,11 @@ import android.widget.TextView;
 
 import com.selvitro.data.http.core.bean.auth.LoginBean;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -29,15 +31,22 @@ import util.UserSession;
  * Drives the app's screens as a person would, for the start command and the tests: opens an
  * Activity against the local stand-in server, then runs steps on the screen on top (the newest
  * showing dialog first). A screen that the top one starts is opened in turn; a finished one is
- * closed.
+ * closed. A test takes it as a rule.
  */
-public class ScreenDriver implements AutoCloseable {
-    public final LocalApiServer server;
+public class ScreenDriver extends ExternalResource implements AutoCloseable {
+    public LocalApiServer server;
     private final List<Activity> screens = new ArrayList<>();
 
-    public ScreenDriver() throws Exception {
+    /** Starts the local server and points the app's setting at it. */
+    @Override
+    public void before() throws IOException {
         server = LocalApiServer.start();
         System.setProperty(ApiClientProvider.BASE_URL_SETTING, server.getBaseUrl());
+    }
+
+    @Override
+    public void after() {
+        close();
     }
 
     public Activity open(Class<? extends Activity> type) {

@@ -28,6 +28,7 @@ public class Start {
             name = launch.getComponent().getClassName();
         }
         try (ScreenDriver driver = new ScreenDriver()) {
+            driver.before();
             System.out.println("== start " + name);
             driver.open(Class.forName(name).asSubclass(Activity.class));
             printScreen(driver);

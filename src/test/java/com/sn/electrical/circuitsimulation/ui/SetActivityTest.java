@@ -13,8 +13,7 @@ import data.PreferenceStore;
 
 import java.io.File;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,17 +25,8 @@ import util.UserSession;
 /** The settings screen as the drawer's settings item opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class SetActivityTest {
-    private ScreenDriver driver;
-
-    @Before
-    public void startUp() throws Exception {
-        driver = new ScreenDriver();
-    }
-
-    @After
-    public void shutDown() {
-        driver.close();
-    }
+    @Rule
+    public final ScreenDriver driver = new ScreenDriver();
 
     private void openSettings() {
         driver.open(MainActivity.class);

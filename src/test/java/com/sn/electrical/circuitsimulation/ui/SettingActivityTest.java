@@ -8,8 +8,7 @@ import com.sn.electrical.circuitsimulation.ScreenDriver;
 
 import data.PreferenceStore;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,17 +18,8 @@ import util.UserSession;
 /** The other version of the settings screen, opened by name (nothing routes to it). */
 @RunWith(RobolectricTestRunner.class)
 public class SettingActivityTest {
-    private ScreenDriver driver;
-
-    @Before
-    public void startUp() throws Exception {
-        driver = new ScreenDriver();
-    }
-
-    @After
-    public void shutDown() {
-        driver.close();
-    }
+    @Rule
+    public final ScreenDriver driver = new ScreenDriver();
 
     @Test
     public void logoutEndsTheSessionOnTheServerAndClosesTheScreen() {

@@ -9,8 +9,7 @@ import com.selvitro.data.http.core.bean.auth.LoginBean;
 import com.sn.electrical.circuitsimulation.ScreenDriver;
 import com.sn.electrical.circuitsimulation.ui.main.MainActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,17 +20,8 @@ import util.UserSession;
 /** Account deletion, opened from the settings screen's delete row. */
 @RunWith(RobolectricTestRunner.class)
 public class UnsubscribeUserActivityTest {
-    private ScreenDriver driver;
-
-    @Before
-    public void startUp() throws Exception {
-        driver = new ScreenDriver();
-    }
-
-    @After
-    public void shutDown() {
-        driver.close();
-    }
+    @Rule
+    public final ScreenDriver driver = new ScreenDriver();
 
     @Test
     public void confirmingDeletesTheAccountAndReturnsToMainSignedOut() {

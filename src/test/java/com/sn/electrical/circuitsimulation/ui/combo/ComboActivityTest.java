@@ -13,8 +13,8 @@ import com.sn.electrical.circuitsimulation.ui.main.MainActivity;
 import com.sn.electrical.circuitsimulation.wxapi.WXPayEntryActivity;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,17 +27,12 @@ import util.UserSession;
 /** The VIP purchase screen, opened from the drawer's VIP card. */
 @RunWith(RobolectricTestRunner.class)
 public class ComboActivityTest {
-    private ScreenDriver driver;
+    @Rule
+    public final ScreenDriver driver = new ScreenDriver();
 
     @Before
-    public void startUp() throws Exception {
-        driver = new ScreenDriver();
+    public void startUp() {
         driver.open(MainActivity.class);
-    }
-
-    @After
-    public void shutDown() {
-        driver.close();
     }
 
     private void signInAndGoVip() {

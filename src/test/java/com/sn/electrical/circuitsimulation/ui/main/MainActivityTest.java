@@ -11,8 +11,8 @@ import com.google.gson.Gson;
 import com.selvitro.data.http.core.bean.other.SoftUpdateBean;
 import com.sn.electrical.circuitsimulation.ScreenDriver;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,18 +24,13 @@ import prefs.SpHelper;
 /** The launcher: start-up, the four tabs and the update check's status rules. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private ScreenDriver driver;
+    @Rule
+    public final ScreenDriver driver = new ScreenDriver();
     private MainActivity main;
 
     @Before
-    public void startUp() throws Exception {
-        driver = new ScreenDriver();
+    public void startUp() {
         main = (MainActivity) driver.open(MainActivity.class);
-    }
-
-    @After
-    public void shutDown() {
-        driver.close();
     }
 
     private static SoftUpdateBean update(int status) {
