@@ -53,13 +53,6 @@ public class DrawerTest {
         driver.step("click:iv_menu");
     }
 
-    private void signIn(String account) {
-        driver.step("click:ll_no_login");
-        driver.step("type:ed_userName=" + account);
-        driver.step("type:ed_key=secret");
-        driver.step("click:btn_submit");
-    }
-
     /** As the presenter handles a user detail: stored, then UpdataUserInfoEvent posted. */
     private void receiveDetail(String json) {
         UserPrefs.saveUserDetail(new Gson().fromJson(json, UserDetailBean.class));
@@ -78,7 +71,7 @@ public class DrawerTest {
         driver.settle();
         assertTrue(driver.texts().contains("signed-out circuit"));
 
-        signIn("alice");
+        driver.signInOnScreen("alice");
 
         assertTrue(driver.top() instanceof MainActivity);
         assertTrue(UserSession.isLoggedIn());
@@ -96,7 +89,7 @@ public class DrawerTest {
 
     @Test
     public void vipCardShowsEndDateOrLifetime() {
-        signIn("bob");
+        driver.signInOnScreen("bob");
         receiveDetail("{\"nickname\":\"Bob\",\"is_vip\":1,\"vip_end_time\":1700000000}");
         assertEquals("Bob", text("tv_user_name"));
         assertEquals("尊贵会员", text("tv_vip_card_title"));
@@ -144,7 +137,7 @@ public class DrawerTest {
 
     @Test
     public void withdrawingConsentClearsConsentAndAccountAndFinishes() {
-        signIn("carol");
+        driver.signInOnScreen("carol");
         AppPrefs.get().putBoolean("is_agree_privacy", true);
 
         driver.step("click:ll_item_cansel_privacy");
@@ -172,7 +165,7 @@ public class DrawerTest {
     @Test
     public void failedSignInStaysSignedOutOnTheLoginScreen() {
         driver.server.stop();
-        signIn("dave");
+        driver.signInOnScreen("dave");
         assertTrue(driver.top() instanceof LoginActivity);
         assertFalse(UserSession.isLoggedIn());
         assertEquals("登录失败", ShadowToast.getTextOfLatestToast());

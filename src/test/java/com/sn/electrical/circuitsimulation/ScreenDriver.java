@@ -196,6 +196,14 @@ public class ScreenDriver extends ExternalResource implements AutoCloseable {
         }
     }
 
+    /** Signs in as a person would, from the open drawer's sign-in entry through LoginActivity. */
+    public void signInOnScreen(String account) {
+        step("click:ll_no_login");
+        step("type:ed_userName=" + account);
+        step("type:ed_key=secret");
+        step("click:btn_submit");
+    }
+
     /** Signs in by the test's own call: the server makes the login, the session saves it. */
     public LoginBean signIn(String account) {
         LoginBean login = ApiServiceImpl.getInstance().login(account, "secret", "", "", "", "").blockingFirst().getData();

@@ -36,10 +36,9 @@ public class ComboActivityTest {
     }
 
     private void signInAndGoVip() {
-        for (String step : new String[] {"click:iv_menu", "click:ll_no_login", "type:ed_userName=alice",
-                "type:ed_key=pw", "click:btn_submit", "click:tv_btn_govip"}) {
-            driver.step(step);
-        }
+        driver.step("click:iv_menu");
+        driver.signInOnScreen("alice");
+        driver.step("click:tv_btn_govip");
         ShadowToast.reset();
     }
 
