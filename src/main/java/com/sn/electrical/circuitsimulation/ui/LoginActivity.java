@@ -1,10 +1,8 @@
 package com.sn.electrical.circuitsimulation.ui;
 
-import android.text.InputType;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.LinearLayout;
 
 import app.network.api.ApiServiceImpl;
 
@@ -36,32 +34,14 @@ public class LoginActivity extends SnBaseActivity<BasePresenter> {
 
     @Override
     public int getLayoutId() {
-        return 0;
+        return R.layout.activity_login;
     }
 
     @Override
     public void initView() {
-        accountEdit = new EditText(this);
-        accountEdit.setId(R.id.ed_userName);
-        accountEdit.setHint("账号");
-        accountEdit.setSingleLine(true);
-        passwordEdit = new EditText(this);
-        passwordEdit.setId(R.id.ed_key);
-        passwordEdit.setHint("密码");
-        passwordEdit.setSingleLine(true);
-        passwordEdit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
-        loginButton = new Button(this);
-        loginButton.setId(R.id.btn_submit);
-        loginButton.setText("登录");
-
-        int padding = Math.round(24 * getResources().getDisplayMetrics().density);
-        LinearLayout form = new LinearLayout(this);
-        form.setOrientation(LinearLayout.VERTICAL);
-        form.setPadding(padding, padding, padding, padding);
-        form.addView(accountEdit);
-        form.addView(passwordEdit);
-        form.addView(loginButton);
-        setTitledContentView(form).setText("登录");
+        accountEdit = findViewById(R.id.ed_userName);
+        passwordEdit = findViewById(R.id.ed_key);
+        loginButton = findViewById(R.id.btn_submit);
         setClickViews(loginButton);
     }
 
