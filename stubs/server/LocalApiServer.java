@@ -4,6 +4,8 @@
 // test's own call to setPaid(...) on this object marks one paid.
 package server;
 
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.Utils;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.sun.net.httpserver.HttpExchange;
@@ -45,8 +47,20 @@ public final class LocalApiServer {
 
     private static final long MONTH_SECONDS = 30L * 24 * 60 * 60;
 
+    /** The review texts that getCommentRandomBean picks from, for the membership gift. */
+    public static final List<String> REVIEWS = List.of("电路仿真很直观，画完就能看到电流，学电工很有帮助。",
+            "元件齐全，操作简单，上课演示电路特别方便。", "界面清爽，仿真结果准确，五星好评！");
+
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
     private final HttpServer http;
+
+    /**
+     * Settings read when the server starts: the latest version (default the running app's own, or
+     * none when run on its own by main), and the update status an older app gets.
+     */
+    private final String latestVersion = System.getProperty("server.latest.version",
+            Utils.getApp() != null ? AppUtils.getAppVersionName() : "");
+    private final int updateStatus = Integer.getInteger("server.update.status", 2);
 
     /** user id -> user; account -> user id. */
     private final Map<String, User> users = new HashMap<>();
@@ -146,6 +160,9 @@ public final class LocalApiServer {
         User user = signedInUser(signed);
         switch (method) {
             case "softUpdate":
+                if (compareVersions(signed.getOrDefault("version", ""), latestVersion) < 0) {
+                    return ok(map("status", updateStatus, "content", "最新版本 v" + latestVersion + " 已发布，建议更新"));
+                }
                 return ok(map("status", 1, "content", "当前已是最新版本"));
             case "getVerifyCode":
                 return ok(new HashMap<>());
@@ -180,7 +197,7 @@ public final class LocalApiServer {
                 }
                 return ok(map("order_sn", order.sn, "pay_status", order.paid ? 1 : 0));
             case "getCommentRandomBean":
-                return ok(new HashMap<>());
+                return ok(map("content", REVIEWS.get((int) (Math.random() * REVIEWS.size()))));
             case "logout":
                 user.token = null;
                 return ok(new HashMap<>());
@@ -217,6 +234,20 @@ public final class LocalApiServer {
             return null;
         }
         return params;
+    }
+
+    /** Compares dotted version numbers part by part as numbers ("1.10" is newer than "1.9"); a missing part is 0. */
+    private static int compareVersions(String a, String b) {
+        String[] x = a.split("\\.");
+        String[] y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            long diff = Long.parseLong("0" + (i < x.length ? x[i] : ""))
+                    - Long.parseLong("0" + (i < y.length ? y[i] : ""));
+            if (diff != 0) {
+                return diff < 0 ? -1 : 1;
+            }
+        }
+        return 0;
     }
 
     /** The user the signed user_id names, when the signed token is that user's current one. */

@@ -70,8 +70,8 @@ public class SeriesPrinter extends BasePresenter<ComboContract.View> {
         });
     }
 
-    /** Asks the server for a review text to copy for the gift; the answer carries none yet. */
+    /** Asks the server for a review text and hands it to the view to copy for the gift. */
     public void receiveGift() {
-        request(ApiServiceImpl.getInstance().getRandomComment(), bean -> mView.onGetCopyContent(null));
+        request(ApiServiceImpl.getInstance().getRandomComment(), bean -> mView.onGetCopyContent(bean.getContent()));
     }
 }

@@ -36,6 +36,7 @@ import util.UserSession;
 public class ScreenDriver extends ExternalResource implements AutoCloseable {
     public LocalApiServer server;
     private final List<Activity> screens = new ArrayList<>();
+    private Class<? extends Activity> firstScreen;
 
     /** Starts the local server and points the app's setting at it. */
     @Override
@@ -50,6 +51,9 @@ public class ScreenDriver extends ExternalResource implements AutoCloseable {
     }
 
     public Activity open(Class<? extends Activity> type) {
+        if (firstScreen == null) {
+            firstScreen = type;
+        }
         screens.add(Robolectric.buildActivity(type).setup().get());
         settle();
         return top();
@@ -67,11 +71,17 @@ public class ScreenDriver extends ExternalResource implements AutoCloseable {
     /**
      * Runs one step: {@code click:NAME} clicks the view whose id or text is NAME
      * ({@code NAME#2} the third such view), {@code type:NAME=TEXT} types TEXT into it, {@code back}
-     * presses back.
+     * presses back, {@code restart} starts the app again on the data it kept: its screens close,
+     * the Application is created anew and the first screen opens.
      */
     public void step(String step) {
         if (step.equals("back")) {
             top().onBackPressed();
+        } else if (step.equals("restart")) {
+            screens.forEach(Activity::finish);
+            screens.clear();
+            RuntimeEnvironment.getApplication().onCreate();
+            open(firstScreen);
         } else if (step.startsWith("click:")) {
             // As a tap: the view, else the nearest enclosing view that takes clicks (a list row).
             View view = find(step.substring(6));

@@ -1,6 +1,8 @@
 package com.sn.electrical.circuitsimulation;
 
 import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 
@@ -19,6 +21,8 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
+    private ClipData shownClip;
+
     @Test
     public void start() throws Exception {
         String name = System.getProperty("activity", "");
@@ -42,10 +46,15 @@ public class Start {
         }
     }
 
-    private static void printScreen(ScreenDriver driver) {
+    private void printScreen(ScreenDriver driver) {
         if (ShadowToast.getLatestToast() != null) {
             System.out.println("== toast " + ShadowToast.getTextOfLatestToast());
             ShadowToast.reset();
+        }
+        ClipData clip = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class).getPrimaryClip();
+        if (clip != null && clip != shownClip) {
+            System.out.println("== clipboard " + clip.getItemAt(0).getText());
+            shownClip = clip;
         }
         if (!driver.hasScreen()) {
             System.out.println("== no screen left");

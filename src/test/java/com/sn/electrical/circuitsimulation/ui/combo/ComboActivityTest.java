@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 
 import com.sn.electrical.circuitsimulation.ScreenDriver;
@@ -22,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import server.LocalApiServer;
 import util.UserSession;
 
 /** The VIP purchase screen, opened from the drawer's VIP card. */
@@ -128,5 +131,7 @@ public class ComboActivityTest {
         assertTrue(UserSession.isGiftReceived());
         assertTrue(driver.top() instanceof ComboActivity);
         assertNull(ShadowToast.getLatestToast());
+        ClipboardManager clipboard = (ClipboardManager) driver.top().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertTrue(LocalApiServer.REVIEWS.contains(clipboard.getPrimaryClip().getItemAt(0).getText().toString()));
     }
 }

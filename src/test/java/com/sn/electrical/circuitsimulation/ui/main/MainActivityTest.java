@@ -87,4 +87,18 @@ public class MainActivityTest {
         driver.settle();
         assertEquals("你当前已是最新版本", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void manualCheckShowsTheDialogWhenTheServerHoldsANewerVersion() throws Exception {
+        driver.close();
+        System.setProperty("server.latest.version", "1.10");
+        driver.before();
+        System.clearProperty("server.latest.version");
+
+        main.checkUpdate(1);
+        driver.settle();
+        assertTrue(dialogShowing());
+        assertTrue(driver.texts().contains("最新版本 v1.10 已发布，建议更新"));
+        assertEquals(2, SpHelper.getInstance().getInt("update_status", 0));
+    }
 }
