@@ -319,13 +319,13 @@ public class CompUtil {
                     String other = split[0].equals(sourceInputVid) ? split[1] : split[0];
                     for (int i = 0; i < comps.size(); i++) {
                         CompBean bean = comps.get(i);
-                        if (bean.getVid().equals(other)) {
+                        if (bean.getVid().equals(baseId(other))) {
                             List<InputBean> otherInputBeanList = bean.getInput();
-                            InputBean other1 = InputUtil.findInputById(otherInputBeanList, item);
+                            InputBean other1 = InputUtil.findInputById(otherInputBeanList, other);
                             other1.getLink().remove(sourceInputVid);
                             comps.set(i, bean);
-                            CompUtil.disconnectInput(bean, comps, links, i, item);
-                            // Only the first component whose vid equals other is updated.
+                            CompUtil.disconnectInput(bean, comps, links, i, other);
+                            // Only the first component whose vid is the vid of other is updated.
                             break;
                         }
                     }
@@ -656,9 +656,9 @@ public class CompUtil {
                 if (!CollectionUtil.isEmpty(link)) {
                     List<String> list = new ArrayList<>();
                     for (int k = 0; k < link.size(); k++) {
-                        // Matching is by substring: any link string that contains id anywhere is
-                        // removed, and the owning input is queued for recomputation.
-                        if (link.get(k).contains(id)) {
+                        // Matching is by vid: any link string whose vid equals id is removed, and
+                        // the owning input is queued for recomputation.
+                        if (baseId(link.get(k)).equals(id)) {
                             list.add(link.get(k));
                             allUpdateInputeIds.add(inList.get(j).getId());
                         }
@@ -683,19 +683,19 @@ public class CompUtil {
             // 是l1相
             if (StatusCheck.containsPattern("L1&i0", allUpdateInputeIds1)) {
                 InputUtil.applyToInputs(comps, allUpdateInputeIds1, allUpdateCompVids, InputUtil.getL1Range(), InputUtil.createL1Indicator());
-                LinkRegistry.updateLinks(links, allUpdateInputeIds1, InputUtil.getLRange(), InputUtil.createL1Indicator());
+                LinkRegistry.updateLinks(links, allUpdateInputeIds1, InputUtil.getL1Range(), InputUtil.createL1Indicator());
                 // 是l2相
             } else if (StatusCheck.containsPattern("L2&i0", allUpdateInputeIds1)) {
 
                 InputUtil.applyToInputs(comps, allUpdateInputeIds1, allUpdateCompVids, InputUtil.getL2Range(), InputUtil.createL2Indicator());
                 // 遍历allUpdateInputeIds,更新links里所有有该id的line
-                LinkRegistry.updateLinks(links, allUpdateInputeIds1, InputUtil.getLRange(), InputUtil.createL2Indicator());
+                LinkRegistry.updateLinks(links, allUpdateInputeIds1, InputUtil.getL2Range(), InputUtil.createL2Indicator());
                 // 是l3相
             } else if (StatusCheck.containsPattern("L3&i0", allUpdateInputeIds1)) {
 
                 InputUtil.applyToInputs(comps, allUpdateInputeIds1, allUpdateCompVids, InputUtil.getL3Range(), InputUtil.createL3Indicator());
                 // 遍历allUpdateInputeIds,更新links里所有有该id的line
-                LinkRegistry.updateLinks(links, allUpdateInputeIds1, InputUtil.getLRange(), InputUtil.createL3Indicator());
+                LinkRegistry.updateLinks(links, allUpdateInputeIds1, InputUtil.getL3Range(), InputUtil.createL3Indicator());
                 // 是l相
             } else if (StatusCheck.containsPattern("L&i0", allUpdateInputeIds1)) {
 

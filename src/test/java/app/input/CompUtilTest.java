@@ -180,6 +180,24 @@ public class CompUtilTest {
     }
 
     @Test
+    public void removingAComponentLeavesTheNetsItLeavesWhole() {
+        add("L2", "Source", "&i0");
+        add("Lamp1", "Lamp", "&i1", "&i2");
+        add("Lamp10", "Lamp", "&i1", "&i2");
+        CompBean lamp2 = add("Lamp2", "Lamp", "&i1", "&i2");
+        wire("L2&i0", "Lamp2&i1");
+        wire("Lamp1&i1", "Lamp2&i1");
+        wire("Lamp10&i1", "Lamp2&i1");
+
+        CompUtil.removeComponent(comps, links, "Lamp1");
+        // Lamp10's vid begins with Lamp1's, yet its wire to Lamp2 stays.
+        assertTrue(lamp2.getInput().get(0).getLink().contains("Lamp10&i1"));
+        // The net is still on L2, and its lines carry L2's values as its inputs do.
+        assertEquals(InputUtil.getL2Range(), v("Lamp2&i1"));
+        assertEquals(InputUtil.getL2Range(), links.get("L2&i0_Lamp2&i1").get(0).getV());
+    }
+
+    @Test
     public void movedComponentIsFoundAtItsNewPlace() {
         CompBean lamp = add("Lamp1", "Lamp", "&i1", "&i2");
         lamp.setDragArea(new ArrayList<>(Arrays.asList(0f, 0f, 100f, 50f)));
