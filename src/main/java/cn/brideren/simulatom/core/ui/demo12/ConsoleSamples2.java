@@ -68,7 +68,7 @@ public class ConsoleSamples2 {
 
     public void printCelsius() {
         double celsius = 0;
-        celsius = (100 - 32) * 5 / 9;
+        celsius = (100 - 32) * 5 / 9.0;
         DoublePrinter.print("Celsius: ", celsius, System.out);
     }
 
@@ -272,7 +272,7 @@ public class ConsoleSamples2 {
 
     public void printCelsiusValue() {
         int fahrenheit = 100;
-        double celsius = (fahrenheit - 32) * 5 / 9;
+        double celsius = (fahrenheit - 32) * 5 / 9.0;
 
         //打印摄氏温度
         DoublePrinter.print("Celsius: ", celsius, System.out);
@@ -443,7 +443,7 @@ public class ConsoleSamples2 {
 
     public void printCelsiusReading() {
         int fahrenheit = 100;
-        double celsius = (fahrenheit - 32) * 5 / 9;
+        double celsius = (fahrenheit - 32) * 5 / 9.0;
         DoublePrinter.print("Celsius: ", celsius, System.out);
     }
 
@@ -476,13 +476,13 @@ public class ConsoleSamples2 {
 
     public void printCelsiusTemperature() {
         int fahrenheit = 100;
-        double celsius = (fahrenheit - 32) * 5 / 9;
+        double celsius = (fahrenheit - 32) * 5 / 9.0;
         DoublePrinter.print("Celsius: ", celsius, System.out);
     }
 
     public void printCelsiusSample() {
         int fahrenheit = 100;
-        double celsius = (fahrenheit - 32) * 5 / 9;
+        double celsius = (fahrenheit - 32) * 5 / 9.0;
         DoublePrinter.print("Celsius: ", celsius, System.out);
     }
 
@@ -597,7 +597,7 @@ public class ConsoleSamples2 {
 
     public void printCelsiusDegrees() {
         int fahrenheit = 100;
-        double celsius = (fahrenheit - 32) * 5 / 9;
+        double celsius = (fahrenheit - 32) * 5 / 9.0;
         DoublePrinter.print("Celsius: ", celsius, System.out);
     }
 
@@ -721,7 +721,7 @@ public class ConsoleSamples2 {
 
     public void printCelsiusOutput() {
         int fahrenheit = 100;
-        double celsius = (fahrenheit - 32) * 5 / 9;
+        double celsius = (fahrenheit - 32) * 5 / 9.0;
         DoublePrinter.print("Celsius: ", celsius, System.out);
     }
 
@@ -782,7 +782,7 @@ public class ConsoleSamples2 {
 
     public void printCelsiusEntry() {
         int fahrenheit = 100;
-        double celsius = (fahrenheit - 32) * 5 / 9;
+        double celsius = (fahrenheit - 32) * 5 / 9.0;
         DoublePrinter.print("Celsius: ", celsius, System.out);
     }
 
@@ -1418,7 +1418,7 @@ public class ConsoleSamples2 {
     }
 
     public void printCelsiusNote() {
-        double f = 100, c = (int) (f - 32) * 5 / 9;
+        double f = 100, c = (int) (f - 32) * 5 / 9.0;
         DoublePrinter.print("Celsius: ", c, System.out);
     }
 
@@ -1858,7 +1858,7 @@ public class ConsoleSamples2 {
 
     public void printCelsiusLine() {
         int fah = 100;
-        double cel = (fah - 32) * 5 / 9;
+        double cel = (fah - 32) * 5 / 9.0;
         DoublePrinter.print("Celsius: ", cel, System.out);
     }
 
