@@ -84,11 +84,10 @@ public class H7Activity extends Activity {
    */
   public void printPerimeterLine() { DoublePrinter.print("Perimeter: ",(2*(3+5)),System.out); }
   /**
-   * 5*(100-32)/9 is int arithmetic, so 340/9 truncates to 37 before widening to double, and the
-   * printed value is 37.0, not 37.78. Any operand written as a double literal would change the
-   * result.
+   * 5.0*(100-32)/9 is double arithmetic, so 340.0/9 gives about 37.78. With only int operands,
+   * 340/9 would truncate to 37 and print 37.0.
    */
-  public void printCelsiusLine() { DoublePrinter.print("Celsius: ",(5*(100-32)/9),System.out); }
+  public void printCelsiusLine() { DoublePrinter.print("Celsius: ",(5.0*(100-32)/9),System.out); }
   public void printCircleAreaBanner() { DoublePrinter.print("Circle Area: ",(Math.PI*5*5),System.out); }
   /**
    * The builder's result goes to System.out.println, which prints its toString form.
@@ -101,9 +100,9 @@ public class H7Activity extends Activity {
   public void printAverageSummary() { int[]a={10,20,30,40,50,60,70,80,90,100}; int s=0; for(int n:a) s+=n; DoublePrinter.print("The average is: ",(double)s/10,System.out); }
   public void printSumTable() { int[]a={1,2,3,4,5}; int s=0; for(int n:a) s+=n; IntPrinter.print("Sum of array elements: ",s,System.out); }
   /**
-   * Same int division as printCelsiusLine: prints 37.0.
+   * Same double division as printCelsiusLine: prints about 37.78.
    */
-  public void printCelsiusReport() { DoublePrinter.print("Celsius: ",(5*(100-32)/9),System.out); }
+  public void printCelsiusReport() { DoublePrinter.print("Celsius: ",(5.0*(100-32)/9),System.out); }
   public void printJavaPoetReport() { System.out.println(StringBuilderFactory.create("JavaPoet")); }
   public void printLowercaseReport() { StringPrinter.print("Lowercase: ","JAVA POET".toLowerCase(),System.out); }
   /**
@@ -115,9 +114,9 @@ public class H7Activity extends Activity {
   public void printPalindromeOutput() { String reversed=StringReverser.reverse("radar"); PrintStream out=System.out; PalindromePrinter.print("radar",reversed,LabelBuilder.of("Is palindrome: "),out); }
   public void printJavaPoetBuilder() { System.out.println(StringBuilderFactory.create("JavaPoet")); }
   /**
-   * Same int division as printCelsiusLine: prints 37.0.
+   * Same double division as printCelsiusLine: prints about 37.78.
    */
-  public void printCelsius() { DoublePrinter.print("Celsius: ",(5*(100-32)/9),System.out); }
+  public void printCelsius() { DoublePrinter.print("Celsius: ",(5.0*(100-32)/9),System.out); }
   public void countConsonants() { char[]a="JavaPoet Library".toLowerCase().toCharArray(); int c=0; for(char ch:a) if("bcdfghjklmnpqrstvwxyz".indexOf(ch)!=-1) c++; IntPrinter.print("Consonant Count: ",c,System.out); }
   /**
    * After the ascending sort, {5,2,9,1,7} becomes {1,2,5,7,9}, and index length-2 gives 7. Unlike
@@ -228,7 +227,7 @@ public class H7Activity extends Activity {
    * Same bubble sort as sortBubbleSample: prints [1, 2, 5, 5, 6, 9].
    */
   public void sortBubbleSummary() { int[] a={5,2,9,1,5,6}; for(int i=0;i<a.length-1;i++) for(int j=0;j<a.length-i-1;j++) if(a[j]>a[j+1]){int t=a[j];a[j]=a[j+1];a[j+1]=t;} System.out.println(Arrays.toString(a)); }
-  public void printCelsiusSummary() { DoublePrinter.print("Celsius: ",(5*(100-32)/9),System.out); }
+  public void printCelsiusSummary() { DoublePrinter.print("Celsius: ",(5.0*(100-32)/9),System.out); }
   public void printFibonacciSeriesTable() { System.out.print("Fibonacci Series: 0, 1"); int b=1,a=0,index=2; while(index<10){ int c=a+b; index=SeriesPrinter.printTerm(", ",c,System.out,index,1); a=b; b=c; } System.out.println(); }
   public void printFactorialReport() { int f=1; for(int i=1;i<=5;i++) f*=i; IntPrinter.print("Factorial: ",f,System.out); }
   public void printCircleAreaReport() { DoublePrinter.print("Circle Area: ",(Math.PI*5*5),System.out); }
@@ -238,7 +237,7 @@ public class H7Activity extends Activity {
   public void printSortedSecondLargest() { int[] a=new int[]{5,2,9,1,7}; Arrays.sort(a); IntPrinter.print("Second Largest: ",a[a.length-2],System.out); }
   public void printArraySum() { int[]a={1,2,3,4,5}; int s=0; for(int n:a) s+=n; IntPrinter.print("Sum of array elements: ",s,System.out); }
   public void printSecondLargestUnsorted() { int[]a={12,35,1,10,34,1};  int l=Integer.MIN_VALUE,s=Integer.MIN_VALUE;  for(int e:a){ if(e>l){s=l;l=e;} else if(e>s&&e!=l) s=e; }  IntPrinter.print("Second Largest: ",s,System.out); }
-  public void printCelsiusAgain() { DoublePrinter.print("Celsius: ",(5*(100-32)/9),System.out); }
+  public void printCelsiusAgain() { DoublePrinter.print("Celsius: ",(5.0*(100-32)/9),System.out); }
   public void printSumOfElements() { int[]a={1,2,3,4,5}; int s=0; for(int n:a) s+=n; IntPrinter.print("Sum of array elements: ",s,System.out); }
   public void printFibonacciHeader() { System.out.print("First 10 Fibonacci numbers: "); int count=1,a=0,b=1; while(count<=10){ int next=FibonacciStepper.step(a," ",System.out,a,b); count++; a=b; b=next; } System.out.println(); }
   public void printMinimumOfArray() { IntPrinter.print("Min: ", ArrayMinFinder.min(new int[]{5, 2, 9, 1, 7}),System.out); }
@@ -266,7 +265,7 @@ public class H7Activity extends Activity {
   public void printPalindrome() { String reversed=StringReverser.reverse("radar"); PrintStream out=System.out; PalindromePrinter.print("radar",reversed,LabelBuilder.of("Is palindrome: "),out); }
   public void printArraySumAgain() { int[]a={1,2,3,4,5}; int s=0; for(int n:a) s+=n; IntPrinter.print("Sum of array elements: ",s,System.out); }
   public void printFibonacciWithHeader() { System.out.print("First 10 Fibonacci numbers: "); int count=1,a=0,b=1; while(count<=10){ int next=FibonacciStepper.step(a," ",System.out,a,b); count++; a=b; b=next; } System.out.println(); }
-  public void printTemperature() { DoublePrinter.print("Celsius: ",(5*(100-32)/9),System.out); }
+  public void printTemperature() { DoublePrinter.print("Celsius: ",(5.0*(100-32)/9),System.out); }
   public void printSumOfArray() { int[]a={1,2,3,4,5}; int s=0; for(int n:a) s+=n; IntPrinter.print("Sum of array elements: ",s,System.out); }
   public void printArmstrong() { int n=153,s=0,o=n; while(n!=0){ s+=Math.pow(n%10,3); n/=10; } BooleanPrinter.print("Is Armstrong: ",s==o,System.out); }
   public void printTimesTableAgain() { for(int i=1;i<=10;i++){ for(int j=1;j<=10;j=TableCellPrinter.printCell(i,j,new StringBuilder()," ",System.out,j,1)){} System.out.println(); } }
@@ -274,14 +273,14 @@ public class H7Activity extends Activity {
   public void printAverageOfTen() { int[]a={10,20,30,40,50,60,70,80,90,100}; int s=0; for(int n:a) s+=n; DoublePrinter.print("The average is: ",(double)s/10,System.out); }
   public void printFibonacciTen() { System.out.print("First 10 Fibonacci numbers: "); int count=1,a=0,b=1; while(count<=10){ int next=FibonacciStepper.step(a," ",System.out,a,b); count++; a=b; b=next; } System.out.println(); }
   public void printMinimumSample() { IntPrinter.print("Min: ",ArrayMinFinder.min(new int[]{5, 2, 9, 1, 7}),System.out); }
-  public void printCelsiusValue() { DoublePrinter.print("Celsius: ",(5*(100-32)/9),System.out); }
+  public void printCelsiusValue() { DoublePrinter.print("Celsius: ",(5.0*(100-32)/9),System.out); }
   public void printMinimumLine() { IntPrinter.print("Min: ",ArrayMinFinder.min(new int[]{5, 2, 9, 1, 7}),System.out); }
   public void printPerimeterBlock() { DoublePrinter.print("Perimeter: ",(2*(3+5)),System.out); }
   public void printMinimumBlock() { IntPrinter.print("Min: ",ArrayMinFinder.min(new int[]{5, 2, 9, 1, 7}),System.out); }
   public void printTimesTableNote() { for(int i=1;i<=10;i++){ for(int j=1;j<=10;j=TableCellPrinter.printCell(i,j,new StringBuilder()," ",System.out,j,1)){} System.out.println(); } }
   public void printInterestSummary() { double amount=Math.pow(1.05,10.0)*1000.0; PrintStream out=System.out; CompoundInterestPrinter.print(amount,1000.0,LabelBuilder.of("Compound Interest: "),out); }
   public void printFibonacciSummary() { int count=1,a=0,b=1; while(count<=10){ int next=FibonacciStepper.step(a," ",System.out,a,b); count++; a=b; b=next; } System.out.println(); }
-  public void printCelsiusTable() { DoublePrinter.print("Celsius: ",(5*(100-32)/9),System.out); }
+  public void printCelsiusTable() { DoublePrinter.print("Celsius: ",(5.0*(100-32)/9),System.out); }
   public void printFactorialTable() { int f=1; for(int i=1;i<=5;i++) f*=i; IntPrinter.print("Factorial: ",f,System.out); }
   public void printFactorialValue() { int f=1; for(int i=1;i<=5;i++) f*=i; IntPrinter.print("Factorial: ",f,System.out); }
   public void printFibonacciOutput() { int count=1,a=0,b=1; while(count<=10){ int next=FibonacciStepper.step(a," ",System.out,a,b); count++; a=b; b=next; } System.out.println(); }
@@ -307,7 +306,7 @@ public class H7Activity extends Activity {
   public void printLowercaseNote() { StringPrinter.print("Lowercase: ","JAVA POET".toLowerCase(),System.out); }
   public void printUppercaseSummary() { StringPrinter.print("Uppercase: ","java poet".toUpperCase(),System.out); }
   public void sortBubbleTable() { int[] a=new int[]{5,2,9,1,5,6}; for(int i=0;i<a.length-1;i++) for(int j=0;j<a.length-i-1;j++) if(a[j]>a[j+1]) {int t=a[j]; a[j]=a[j+1]; a[j+1]=t;} System.out.println(Arrays.toString(a)); }
-  public void printCelsiusNote() { DoublePrinter.print("Celsius: ",(5*(100-32)/9),System.out); }
+  public void printCelsiusNote() { DoublePrinter.print("Celsius: ",(5.0*(100-32)/9),System.out); }
   public void printConsonantReport() { char[]a="JavaPoet Library".toLowerCase().toCharArray(); int c=0; for(char ch:a) if("bcdfghjklmnpqrstvwxyz".indexOf(ch)!=-1) c++; IntPrinter.print("Consonant Count: ",c,System.out); }
   public void printCircleAreaValueReport() { DoublePrinter.print("Circle Area: ",(Math.PI*5*5),System.out); }
   public void printSumOutput() { int[]a={1,2,3,4,5}; int s=0; for(int n:a) s+=n; IntPrinter.print("Sum of array elements: ",s,System.out); }
@@ -332,7 +331,7 @@ public class H7Activity extends Activity {
   public void printArmstrongLine() { int n=153,s=0,o=n; while(n!=0){ s+=Math.pow(n%10,3); n/=10; } BooleanPrinter.print("Is Armstrong: ",s==o,System.out); }
   public void printJavaPoetBuilderText() { System.out.println(StringBuilderFactory.create("JavaPoet")); }
   public void printJavaPoetBlock() { System.out.println(StringBuilderFactory.create("JavaPoet")); }
-  public void printCelsiusBanner() { DoublePrinter.print("Celsius: ",(5*(100-32)/9),System.out); }
+  public void printCelsiusBanner() { DoublePrinter.print("Celsius: ",(5.0*(100-32)/9),System.out); }
   @Override
   public void onCreate(Bundle savedInstanceState) {
     // super.onCreate must run first. Android throws SuperNotCalledException if an Activity's
