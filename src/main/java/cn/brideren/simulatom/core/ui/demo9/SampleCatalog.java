@@ -901,7 +901,7 @@ public class SampleCatalog {
 
     public void showCelsiusValue() {
         int fahrenheit = 100;
-        double celsius = (fahrenheit - 32) * 5 / 9;
+        double celsius = (fahrenheit - 32) * 5 / 9.0;
         DoublePrinter.print("Celsius: ", celsius, System.out);
     }
 
@@ -1164,7 +1164,7 @@ public class SampleCatalog {
 
     public void showCelsiusOutput() {
         int fahrenheit = 100;
-        double celsius = (fahrenheit - 32) * 5 / 9;
+        double celsius = (fahrenheit - 32) * 5 / 9.0;
         DoublePrinter.print("Celsius: ", celsius, System.out);
     }
 
@@ -1554,7 +1554,7 @@ public class SampleCatalog {
 
     public void showCelsiusResult() {
         int fahrenheit = 100;
-        double celsius = (fahrenheit - 32) * 5 / 9;
+        double celsius = (fahrenheit - 32) * 5 / 9.0;
         DoublePrinter.print("Celsius: ", celsius, System.out);
     }
 
@@ -1961,7 +1961,7 @@ public class SampleCatalog {
 
     public void showCelsiusDisplay() {
         int fahrenheit = 100;
-        double celsius = (fahrenheit - 32) * 5 / 9;
+        double celsius = (fahrenheit - 32) * 5 / 9.0;
         DoublePrinter.print("Celsius: ", celsius, System.out);
     }
 
