@@ -209,7 +209,7 @@ public class BasicExamples2Activity extends Activity {
 
     public void printCelsius1() {
         int f = 100;
-        DoublePrinter.print("Celsius: ", (f - 32) * 5 / 9, System.out);
+        DoublePrinter.print("Celsius: ", (f - 32) * 5 / 9.0, System.out);
     }
 
     /**
@@ -333,16 +333,16 @@ public class BasicExamples2Activity extends Activity {
 
     public void printCelsius2() {
         int f = 100;
-        // The right side is evaluated as int before the assignment, so c holds 37.0. Declaring c
-        // as double does not change the division.
-        double c = (f - 32) * 5 / 9;
+        // The divisor 9.0 makes the division floating-point, so c holds about 37.78. Declaring c
+        // as double alone would not change the division.
+        double c = (f - 32) * 5 / 9.0;
         DoublePrinter.print("Celsius: ", c, System.out);
     }
 
     public void printCelsius3() {
         int fahrenheit = 100;
-        // Same int arithmetic as above: (100 - 32) * 5 / 9 is 37, stored as 37.0.
-        double celsius = (fahrenheit - 32) * 5 / 9;
+        // Same arithmetic as above: (100 - 32) * 5 / 9.0 is about 37.78.
+        double celsius = (fahrenheit - 32) * 5 / 9.0;
         DoublePrinter.print("Celsius: ", celsius, System.out);
     }
 
@@ -418,8 +418,8 @@ public class BasicExamples2Activity extends Activity {
 
     public void printCelsius4() {
         int f = 100;
-        // Int division again, so this prints 37.0.
-        DoublePrinter.print("Celsius: ", (f - 32) * 5 / 9, System.out);
+        // Floating-point division again, so this prints about 37.78.
+        DoublePrinter.print("Celsius: ", (f - 32) * 5 / 9.0, System.out);
     }
 
     public void printArraySum1() {
@@ -433,8 +433,8 @@ public class BasicExamples2Activity extends Activity {
 
     public void printCelsius5() {
         int f = 100;
-        // The int result 37 is widened on assignment, giving 37.0.
-        double c = (f - 32) * 5 / 9;
+        // The double divisor gives about 37.78.
+        double c = (f - 32) * 5 / 9.0;
         DoublePrinter.print("Celsius: ", c, System.out);
     }
 
@@ -648,8 +648,8 @@ public class BasicExamples2Activity extends Activity {
 
     public void printCelsius6() {
         int f = 100;
-        // Int division: this prints 37.0.
-        DoublePrinter.print("Celsius: ", (f - 32) * 5 / 9, System.out);
+        // Floating-point division: this prints about 37.78.
+        DoublePrinter.print("Celsius: ", (f - 32) * 5 / 9.0, System.out);
     }
 
     public void printRandomNumbers3() {
@@ -896,8 +896,8 @@ public class BasicExamples2Activity extends Activity {
 
     public void printCelsius7() {
         int f = 100;
-        // Int division: this prints 37.0.
-        DoublePrinter.print("Celsius: ", (f - 32) * 5 / 9, System.out);
+        // Floating-point division: this prints about 37.78.
+        DoublePrinter.print("Celsius: ", (f - 32) * 5 / 9.0, System.out);
     }
 
     public void printRandomNumbers5() {
@@ -965,8 +965,8 @@ public class BasicExamples2Activity extends Activity {
 
     public void printCelsius8() {
         int f = 100;
-        // The int result 37 is widened on assignment, giving 37.0.
-        double c = (f - 32) * 5 / 9;
+        // The double divisor gives about 37.78.
+        double c = (f - 32) * 5 / 9.0;
         DoublePrinter.print("Celsius: ", c, System.out);
     }
 
@@ -1634,8 +1634,8 @@ public class BasicExamples2Activity extends Activity {
 
     public void printCelsius9() {
         int f = 100;
-        // Int division: this prints 37.0.
-        DoublePrinter.print("Celsius: ", (f - 32) * 5 / 9, System.out);
+        // Floating-point division: this prints about 37.78.
+        DoublePrinter.print("Celsius: ", (f - 32) * 5 / 9.0, System.out);
     }
 
     public void printPerimeter12() {
@@ -1712,8 +1712,8 @@ public class BasicExamples2Activity extends Activity {
 
     public void printCelsius10() {
         int f = 100;
-        // Int division: this prints 37.0.
-        DoublePrinter.print("Celsius: ", (f - 32) * 5 / 9, System.out);
+        // Floating-point division: this prints about 37.78.
+        DoublePrinter.print("Celsius: ", (f - 32) * 5 / 9.0, System.out);
     }
 
     public void printArrayAverage7() {
@@ -1782,8 +1782,8 @@ public class BasicExamples2Activity extends Activity {
 
     public void printCelsius11() {
         int f = 100;
-        // The int result 37 is widened on assignment, giving 37.0.
-        double c = (f - 32) * 5 / 9;
+        // The double divisor gives about 37.78.
+        double c = (f - 32) * 5 / 9.0;
         DoublePrinter.print("Celsius: ", c, System.out);
     }
 
