@@ -802,8 +802,8 @@ public class MathSamples {
 
     public void printUppercase2() {
         String text = "JAVA POET";
-        String lower = text.toLowerCase();
-        StringPrinter.print("Lowercase: ", lower, System.out);
+        String upper = text.toUpperCase();
+        StringPrinter.print("Uppercase: ", upper, System.out);
     }
 
     public void countConsonants6() {
