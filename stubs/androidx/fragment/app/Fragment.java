@@ -40,6 +40,11 @@ public class Fragment implements LifecycleOwner {
         return hidden;
     }
 
+    /** The id of the container view the fragment was added to, 0 when it has none. */
+    public final int getId() {
+        return container == null ? 0 : container.getId();
+    }
+
     @Override
     public Lifecycle getLifecycle() {
         return lifecycle;

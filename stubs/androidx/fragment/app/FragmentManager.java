@@ -39,6 +39,13 @@ public class FragmentManager {
         fragment.moveTo(hostState);
     }
 
+    /** Takes the fragment out: its view leaves the container and it is destroyed. */
+    void remove(Fragment fragment) {
+        if (added.remove(fragment)) {
+            fragment.moveTo(Lifecycle.State.DESTROYED);
+        }
+    }
+
     /** Called by the activity's lifecycle methods. */
     void moveTo(Lifecycle.State state) {
         hostState = state;

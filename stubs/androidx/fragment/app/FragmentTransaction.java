@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's FragmentTransaction: add, show and hide, run by the commit (obfuscated r()).
+// Stand-in for AndroidX's FragmentTransaction: add, remove, show and hide, run by the commit (obfuscated r()).
 package androidx.fragment.app;
 
 import java.util.ArrayList;
@@ -20,6 +20,11 @@ public class FragmentTransaction {
 
     public FragmentTransaction show(Fragment fragment) {
         ops.add(() -> fragment.setHidden(false));
+        return this;
+    }
+
+    public FragmentTransaction remove(Fragment fragment) {
+        ops.add(() -> manager.remove(fragment));
         return this;
     }
 

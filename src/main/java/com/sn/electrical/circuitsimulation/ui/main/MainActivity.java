@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
 
 import update.UpdateDialog;
 
@@ -108,6 +109,12 @@ public class MainActivity extends SnBaseActivity<MainPresenter> implements Updat
      * 0 is shown first.
      */
     private void initFragments() {
+        // Tab fragments restored from saved state are dropped, so only the new instances below are shown.
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (fragment.getId() == R.id.fl_container) {
+                getSupportFragmentManager().beginTransaction().remove(fragment).r();
+            }
+        }
         homeFragment = HomeFragment.newInstance();
         tabTwoFragment = TabTwoFragment.newInstance();
         tabFourFragment = UserCenterFragment.newInstance();
