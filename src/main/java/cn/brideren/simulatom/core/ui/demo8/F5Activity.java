@@ -323,13 +323,12 @@ public class F5Activity extends Activity {
     }
 
     /**
-     * Converts 100 Fahrenheit using int arithmetic.
+     * Converts 100 Fahrenheit with a double divisor.
      */
     public void printCelsius() {
-        // The right side is evaluated in int and only widened afterwards: 68 * 5 = 340, then 340 /
-        // 9 = 37 with the remainder dropped, so celsius is 37.0. Because the multiplication comes
-        // first, the truncation happens once, at the end.
-        double celsius = (100 - 32) * 5 / 9;
+        // 68 * 5 = 340 is computed in int, then the divisor 9.0 makes the division floating-point:
+        // 340 / 9.0 is about 37.78, so the fraction is kept.
+        double celsius = (100 - 32) * 5 / 9.0;
         DoublePrinter.print("Celsius: ", celsius, System.out);
     }
 
@@ -513,10 +512,10 @@ public class F5Activity extends Activity {
     }
 
     /**
-     * Same as printCelsius: 37.0.
+     * Same as printCelsius: about 37.78.
      */
     public void printCelsius2() {
-        double celsius = (100 - 32) * 5 / 9;
+        double celsius = (100 - 32) * 5 / 9.0;
         DoublePrinter.print("Celsius: ", celsius, System.out);
     }
 
@@ -895,10 +894,10 @@ public class F5Activity extends Activity {
     }
 
     /**
-     * Same as printCelsius: 37.0.
+     * Same as printCelsius: about 37.78.
      */
     public void printCelsius3() {
-        double celsius = (100 - 32) * 5 / 9;
+        double celsius = (100 - 32) * 5 / 9.0;
         DoublePrinter.print("Celsius: ", celsius, System.out);
     }
 
@@ -1086,10 +1085,10 @@ public class F5Activity extends Activity {
     }
 
     /**
-     * Same as printCelsius: 37.0.
+     * Same as printCelsius: about 37.78.
      */
     public void printCelsius4() {
-        double celsius = (100 - 32) * 5 / 9;
+        double celsius = (100 - 32) * 5 / 9.0;
         DoublePrinter.print("Celsius: ", celsius, System.out);
     }
 
@@ -1123,10 +1122,10 @@ public class F5Activity extends Activity {
     }
 
     /**
-     * Same as printCelsius: 37.0.
+     * Same as printCelsius: about 37.78.
      */
     public void printCelsius5() {
-        double celsius = (100 - 32) * 5 / 9;
+        double celsius = (100 - 32) * 5 / 9.0;
         DoublePrinter.print("Celsius: ", celsius, System.out);
     }
 
@@ -1436,10 +1435,10 @@ public class F5Activity extends Activity {
     }
 
     /**
-     * Same as printCelsius: 37.0.
+     * Same as printCelsius: about 37.78.
      */
     public void printCelsius6() {
-        double celsius = (100 - 32) * 5 / 9;
+        double celsius = (100 - 32) * 5 / 9.0;
         DoublePrinter.print("Celsius: ", celsius, System.out);
     }
 
@@ -1486,10 +1485,10 @@ public class F5Activity extends Activity {
     }
 
     /**
-     * Same as printCelsius: 37.0.
+     * Same as printCelsius: about 37.78.
      */
     public void printCelsius7() {
-        double celsius = (100 - 32) * 5 / 9;
+        double celsius = (100 - 32) * 5 / 9.0;
         DoublePrinter.print("Celsius: ", celsius, System.out);
     }
 
@@ -1567,10 +1566,10 @@ public class F5Activity extends Activity {
     }
 
     /**
-     * Same as printCelsius: 37.0.
+     * Same as printCelsius: about 37.78.
      */
     public void printCelsius8() {
-        double celsius = (100 - 32) * 5 / 9;
+        double celsius = (100 - 32) * 5 / 9.0;
         DoublePrinter.print("Celsius: ", celsius, System.out);
     }
 
@@ -1653,10 +1652,10 @@ public class F5Activity extends Activity {
     }
 
     /**
-     * Same as printCelsius: 37.0.
+     * Same as printCelsius: about 37.78.
      */
     public void printCelsius9() {
-        double celsius = (100 - 32) * 5 / 9;
+        double celsius = (100 - 32) * 5 / 9.0;
         DoublePrinter.print("Celsius: ", celsius, System.out);
     }
 
