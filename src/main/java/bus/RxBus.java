@@ -1,6 +1,6 @@
 package bus;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 import io.reactivex.subjects.PublishSubject;
 import io.reactivex.subjects.Subject;
 
@@ -25,7 +25,7 @@ public final class RxBus {
     }
 
     /** The posted events of this type (subclasses included) from now on. */
-    public <T> b0_2<T> toObservable(Class<T> eventType) {
-        return b0_2.from(bus.ofType(eventType));
+    public <T> Observable<T> toObservable(Class<T> eventType) {
+        return bus.ofType(eventType);
     }
 }

@@ -6,7 +6,7 @@ import com.selvitro.data.http.core.bean.BaseResponse;
 import com.selvitro.data.http.core.bean.auth.UserDetailBean;
 import com.selvitro.data.http.core.bean.other.SoftUpdateBean;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 /**
  * The server calls under the names the presenters' mDataManager uses; each goes to
@@ -22,12 +22,12 @@ public class DataManager {
         return INSTANCE;
     }
 
-    public b0_2<BaseResponse<UserDetailBean>> getUserDetail() {
+    public Observable<BaseResponse<UserDetailBean>> getUserDetail() {
         return ApiServiceImpl.getInstance().getUserDetail();
     }
 
     /** The update check: ApiServiceImpl.checkSoftUpdate(). */
-    public b0_2<BaseResponse<SoftUpdateBean>> getSoftUpdate() {
+    public Observable<BaseResponse<SoftUpdateBean>> getSoftUpdate() {
         return ApiServiceImpl.getInstance().checkSoftUpdate();
     }
 }

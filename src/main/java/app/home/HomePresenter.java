@@ -115,19 +115,19 @@ public class HomePresenter extends BasePresenter<HomeContract.View2> implements 
     }
 
     private void subscribeEvents() {
-        this.addDisposable(RxBus.getInstance().toObservable(LocalDataChangeEvent.class).h4(a_2.c()).b6((e) -> {
+        this.addDisposable(RxBus.getInstance().toObservable(LocalDataChangeEvent.class).observeOn(a_2.c()).subscribe((e) -> {
             ((HomeContract.View2)this.mView).reloadLocalData();
         }));
-        this.addDisposable(RxBus.getInstance().toObservable(LoginEvent.class).h4(a_2.c()).b6((e) -> {
+        this.addDisposable(RxBus.getInstance().toObservable(LoginEvent.class).observeOn(a_2.c()).subscribe((e) -> {
             ((HomeContract.View2)this.mView).showLoggedIn();
         }));
-        this.addDisposable(RxBus.getInstance().toObservable(UpdataUserInfoEvent.class).h4(a_2.c()).b6((e) -> {
+        this.addDisposable(RxBus.getInstance().toObservable(UpdataUserInfoEvent.class).observeOn(a_2.c()).subscribe((e) -> {
             ((HomeContract.View2)this.mView).updateUserInfo();
         }));
-        this.addDisposable(RxBus.getInstance().toObservable(LogoutEvent.class).h4(a_2.c()).b6((e) -> {
+        this.addDisposable(RxBus.getInstance().toObservable(LogoutEvent.class).observeOn(a_2.c()).subscribe((e) -> {
             ((HomeContract.View2)this.mView).showLoggedOut();
         }));
-        this.addDisposable(RxBus.getInstance().toObservable(AppHaveNewVersionEvent.class).h4(a_2.c()).b6((e) -> {
+        this.addDisposable(RxBus.getInstance().toObservable(AppHaveNewVersionEvent.class).observeOn(a_2.c()).subscribe((e) -> {
             ((HomeContract.View2)this.mView).updateRedDot();
         }));
     }

@@ -4,24 +4,16 @@ import android.content.Context;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
-import com.google.gson.reflect.TypeToken;
 import com.selvitro.data.http.core.http.api.Apis;
 
-import java.lang.annotation.Annotation;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
 import java.util.concurrent.TimeUnit;
 
 import app.AppContext;
 import config.MetaData;
 import if_.c_2;
-import io.reactivex.Observable;
-import io.reactivex.b0_2;
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
-import retrofit2.Call;
-import retrofit2.CallAdapter;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -30,7 +22,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * Builds the one OkHttp client and Retrofit instance behind Apis. The server's address is a
  * setting, read on every request: the system property {@value #BASE_URL_SETTING}, else the
  * manifest meta-data of that name, else {@value #DEFAULT_BASE_URL}. Answers are read with Gson and
- * every call comes back as a b0_2.
+ * every call comes back as an Observable.
  */
 public final class ApiClientProvider {
 
@@ -55,7 +47,7 @@ public final class ApiClientProvider {
                 .baseUrl(PLACEHOLDER_BASE_URL)
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create(gson()))
-                .addCallAdapterFactory(new B0CallAdapterFactory())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build()
                 .create(Apis.class);
     }
@@ -94,37 +86,5 @@ public final class ApiClientProvider {
     /** Field names as written, except where a field carries the name the JSON uses (c_2). */
     private static Gson gson() {
         return new GsonBuilder().setFieldNamingStrategy(c_2.NAMING).create();
-    }
-
-    /**
-     * Gives each call as a b0_2: RxJava 2's adapter makes the Observable of the answer, and a b0_2
-     * wraps it.
-     */
-    private static final class B0CallAdapterFactory extends CallAdapter.Factory {
-
-        private final RxJava2CallAdapterFactory rxFactory = RxJava2CallAdapterFactory.create();
-
-        @Override
-        public CallAdapter<?, ?> get(Type returnType, Annotation[] annotations, Retrofit retrofit) {
-            if (getRawType(returnType) != b0_2.class) {
-                return null;
-            }
-            Type bodyType = getParameterUpperBound(0, (ParameterizedType) returnType);
-            Type observableType = TypeToken.getParameterized(Observable.class, bodyType).getType();
-            @SuppressWarnings("unchecked")
-            CallAdapter<Object, Observable<Object>> delegate =
-                    (CallAdapter<Object, Observable<Object>>) rxFactory.get(observableType, annotations, retrofit);
-            return new CallAdapter<Object, b0_2<Object>>() {
-                @Override
-                public Type responseType() {
-                    return delegate.responseType();
-                }
-
-                @Override
-                public b0_2<Object> adapt(Call<Object> call) {
-                    return b0_2.from(delegate.adapt(call));
-                }
-            };
-        }
     }
 }

@@ -49,7 +49,7 @@ import com.selvitro.data.http.core.bean.simulation.UserDetailPublicBean;
 import com.selvitro.data.http.core.bean.simulation.focusfans.GetUserFocusAndFansListPaginateBean;
 import com.selvitro.data.http.core.http.api.Apis;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -177,7 +177,7 @@ public class ApiServiceImpl implements ApiService {
     }
 
     @Override
-    public b0_2<BaseResponse<UploadImageBean>> uploadImage(String type, File file) {
+    public Observable<BaseResponse<UploadImageBean>> uploadImage(String type, File file) {
         // Here the sign goes out as a text/plain multipart part, not as the plain string argument
         // the other endpoints use.
         String sign = signParams(buildCommonParams());
@@ -195,92 +195,92 @@ public class ApiServiceImpl implements ApiService {
     }
 
     @Override
-    public b0_2<BaseResponse> deleteUserAccount() {
+    public Observable<BaseResponse> deleteUserAccount() {
         String sign = signParams(buildCommonParams());
         return apis.useDel(sign);
     }
 
     @Override
-    public b0_2<BaseResponse<GoodListBean>> getGoodsPromotionList(String currentPage, String pageSize) {
+    public Observable<BaseResponse<GoodListBean>> getGoodsPromotionList(String currentPage, String pageSize) {
         String sign = signParams(buildCommonParams());
         return apis.goodsPromotionList(sign, currentPage, pageSize);
     }
 
     @Override
-    public b0_2<BaseResponse<List<PurchaseHistoryBean>>> getPurchaseHistory() {
+    public Observable<BaseResponse<List<PurchaseHistoryBean>>> getPurchaseHistory() {
         String sign = signParams(buildCommonParams());
         return apis.getPurchaseHistoryBean(sign);
     }
 
     @Override
-    public b0_2<BaseResponse<List<CircuitListPaginatePublicBean>>> listCollectedPublicCircuits(String currentPage, String pageSize, String keyword) {
+    public Observable<BaseResponse<List<CircuitListPaginatePublicBean>>> listCollectedPublicCircuits(String currentPage, String pageSize, String keyword) {
         String sign = signParams(buildCommonParams());
         return apis.circuitCollectListPaginatePublic(sign, currentPage, pageSize, keyword);
     }
 
     @Override
-    public b0_2<BaseResponse<List<HelpListPageBean>>> getHelpList(String currentPage, String pageSize) {
+    public Observable<BaseResponse<List<HelpListPageBean>>> getHelpList(String currentPage, String pageSize) {
         String sign = signParams(buildCommonParams());
         return apis.getHelpListPage(sign, currentPage, pageSize);
     }
 
     @Override
-    public b0_2<BaseResponse> auditCircuitOperation(String circuitId, String auditReason, String deleteReason, String status, String operationType) {
+    public Observable<BaseResponse> auditCircuitOperation(String circuitId, String auditReason, String deleteReason, String status, String operationType) {
         String sign = signParams(buildCommonParams());
         return apis.circuitOperationAudit(sign, circuitId, auditReason, deleteReason, status, operationType);
     }
 
     @Override
-    public b0_2<BaseResponse<AddUserAppNum1Bean>> addUserAppNum1(String dataType, int num) {
+    public Observable<BaseResponse<AddUserAppNum1Bean>> addUserAppNum1(String dataType, int num) {
         String sign = signParams(buildCommonParams());
         // The int is converted here, because Apis takes the count as a string.
         return apis.addUserAppNum1(sign, dataType, String.valueOf(num));
     }
 
     @Override
-    public b0_2<BaseResponse<List<CommonListBean>>> getConfigList(String type) {
+    public Observable<BaseResponse<List<CommonListBean>>> getConfigList(String type) {
         String sign = signParams(buildCommonParams());
         return apis.getConfig(sign, type);
     }
 
     @Override
-    public b0_2<BaseResponse<List<CircuitListPaginatePublicBean>>> listFocusedUserCircuits(String userId, String currentPage) {
+    public Observable<BaseResponse<List<CircuitListPaginatePublicBean>>> listFocusedUserCircuits(String userId, String currentPage) {
         String sign = signParams(buildCommonParams());
         return apis.focusUserCircuitListPaginate(sign, userId, currentPage);
     }
 
     @Override
-    public b0_2<BaseResponse<LoginAuditModelBean>> register(String account, String password) {
+    public Observable<BaseResponse<LoginAuditModelBean>> register(String account, String password) {
         String sign = signParams(buildCommonParams());
         return apis.register(sign, account, password);
     }
 
     @Override
-    public b0_2<BaseResponse<List<GetUserFocusAndFansListPaginateBean>>> listUserFocusUsers(String userId, String currentPage, String pageSize) {
+    public Observable<BaseResponse<List<GetUserFocusAndFansListPaginateBean>>> listUserFocusUsers(String userId, String currentPage, String pageSize) {
         String sign = signParams(buildCommonParams());
         return apis.getUserFocusUserListPaginate(sign, userId, currentPage, pageSize);
     }
 
     @Override
-    public b0_2<BaseResponse<List<CircuitListPaginatePublicBean>>> listPublicCircuits(String currentPage, String pageSize, String type, String name, String goodKey, String id, String keyword) {
+    public Observable<BaseResponse<List<CircuitListPaginatePublicBean>>> listPublicCircuits(String currentPage, String pageSize, String type, String name, String goodKey, String id, String keyword) {
         String sign = signParams(buildCommonParams());
         return apis.circuitListPaginatePublic(sign, currentPage, pageSize, type, name, goodKey, id, keyword);
     }
 
     @Override
-    public b0_2<BaseResponse<UnReadFeedbackCountBean>> getUnreadFeedbackCount() {
+    public Observable<BaseResponse<UnReadFeedbackCountBean>> getUnreadFeedbackCount() {
         String sign = signParams(buildCommonParams());
         return apis.userUnreadFeedbackCount(sign);
     }
 
     @Override
-    public b0_2<BaseResponse<GetStsAccountBean>> getStsAccountUnlogged(String equipmentId) {
+    public Observable<BaseResponse<GetStsAccountBean>> getStsAccountUnlogged(String equipmentId) {
         String sign = signParams(buildCommonParams());
         return apis.getStsAccountOfUnlogin(sign, equipmentId);
     }
 
     @Override
-    public b0_2<BaseResponse<TextConfigBean>> getTextConfigList(String accountLimit) {
+    public Observable<BaseResponse<TextConfigBean>> getTextConfigList(String accountLimit) {
         String sign = signParams(buildCommonParams());
         // Here the sign comes second, the reverse of most Apis calls. The order must match the
         // Apis signature or the two values are swapped. The same holds for the business-config and
@@ -289,61 +289,61 @@ public class ApiServiceImpl implements ApiService {
     }
 
     @Override
-    public b0_2<BaseResponse> focusUser(String focusUserId, String flag) {
+    public Observable<BaseResponse> focusUser(String focusUserId, String flag) {
         String sign = signParams(buildCommonParams());
         return apis.focusUser(sign, focusUserId, flag);
     }
 
     @Override
-    public b0_2<BaseResponse<CircuitDetailMyBean>> getCircuitDetailMy(String circuitId) {
+    public Observable<BaseResponse<CircuitDetailMyBean>> getCircuitDetailMy(String circuitId) {
         String sign = signParams(buildCommonParams());
         return apis.circuitDetailMy(sign, circuitId);
     }
 
     @Override
-    public b0_2<BaseResponse<List<GetUserAccountNum>>> getUserAccountNumList() {
+    public Observable<BaseResponse<List<GetUserAccountNum>>> getUserAccountNumList() {
         String sign = signParams(buildCommonParams());
         return apis.getUserAccountNumList(sign);
     }
 
     @Override
-    public b0_2<BaseResponse<GetMarketingResultBean>> getMarketingResult() {
+    public Observable<BaseResponse<GetMarketingResultBean>> getMarketingResult() {
         String sign = signParams(buildCommonParams());
         return apis.getMarketingResult(sign);
     }
 
     @Override
-    public b0_2<BaseResponse> deleteCircuit(String circuitId) {
+    public Observable<BaseResponse> deleteCircuit(String circuitId) {
         String sign = signParams(buildCommonParams());
         return apis.circuitDelete(sign, circuitId);
     }
 
     @Override
-    public b0_2<BaseResponse> createCircuit(String title, String info, String words, String price, String operateType) {
+    public Observable<BaseResponse> createCircuit(String title, String info, String words, String price, String operateType) {
         String sign = signParams(buildCommonParams());
         return apis.circuitCreate(sign, title, info, words, price, operateType);
     }
 
     @Override
-    public b0_2<BaseResponse> markAllFeedbackRead() {
+    public Observable<BaseResponse> markAllFeedbackRead() {
         String sign = signParams(buildCommonParams());
         return apis.editUserAllUnreadFeedback(sign);
     }
 
     @Override
-    public b0_2<BaseResponse<GetAccountBean>> getAccount(String propertyKey) {
+    public Observable<BaseResponse<GetAccountBean>> getAccount(String propertyKey) {
         String sign = signParams(buildCommonParams());
         return apis.getAccount(sign, propertyKey);
     }
 
     @Override
-    public b0_2<BaseResponse<List<CircuitListPaginatePublicBean>>> listMyCollectedCircuits(String currentPage, String pageSize) {
+    public Observable<BaseResponse<List<CircuitListPaginatePublicBean>>> listMyCollectedCircuits(String currentPage, String pageSize) {
         String sign = signParams(buildCommonParams());
         return apis.circuitCollectListPaginateMy(sign, currentPage, pageSize);
     }
 
     @Override
-    public b0_2<BaseResponse<CommonListBean>> getRecoverDetectForm() {
+    public Observable<BaseResponse<CommonListBean>> getRecoverDetectForm() {
         String sign = signParams(buildCommonParams());
         // The fixed key "recover_detect_form" selects the record, and it goes through
         // getBusinessConfig1, not getBusinessConfig.
@@ -351,19 +351,19 @@ public class ApiServiceImpl implements ApiService {
     }
 
     @Override
-    public b0_2<BaseResponse<SoftUpdateBean>> checkSoftUpdate() {
+    public Observable<BaseResponse<SoftUpdateBean>> checkSoftUpdate() {
         String sign = signParams(buildCommonParams());
         return apis.softUpdate(sign);
     }
 
     @Override
-    public b0_2<BaseResponse<List<UserOperationRecordBean>>> getUserOperationRecords() {
+    public Observable<BaseResponse<List<UserOperationRecordBean>>> getUserOperationRecords() {
         String sign = signParams(buildCommonParams());
         return apis.getUserOperationRecord(sign);
     }
 
     @Override
-    public b0_2<BaseResponse<CommonListBean>> getChatRecordMiddlePage() {
+    public Observable<BaseResponse<CommonListBean>> getChatRecordMiddlePage() {
         String sign = signParams(buildCommonParams());
         // The fixed key "chat_record_middle_page" selects which business config record is
         // returned.
@@ -371,25 +371,25 @@ public class ApiServiceImpl implements ApiService {
     }
 
     @Override
-    public b0_2<BaseResponse<CallbackGetOrderDetailBean>> getRecoveryOrderDetail(String orderId) {
+    public Observable<BaseResponse<CallbackGetOrderDetailBean>> getRecoveryOrderDetail(String orderId) {
         String sign = signParams(buildCommonParams());
         return apis.callbackgetOrderDetailRecovery(orderId, sign);
     }
 
     @Override
-    public b0_2<BaseResponse> getVerifyCode(String account, String flag) {
+    public Observable<BaseResponse> getVerifyCode(String account, String flag) {
         String sign = signParams(buildCommonParams());
         return apis.getVerifyCode(sign, account, flag);
     }
 
     @Override
-    public b0_2<BaseResponse> logout() {
+    public Observable<BaseResponse> logout() {
         String sign = signParams(buildCommonParams());
         return apis.logout(sign);
     }
 
     @Override
-    public b0_2<BaseResponse<LoginBean>> login(String account, String password, String verify, String id, String contact, String keyword) {
+    public Observable<BaseResponse<LoginBean>> login(String account, String password, String verify, String id, String contact, String keyword) {
         String sign = signParams(buildCommonParams());
         return apis.login(sign, account, password, verify, id, contact, keyword);
     }
@@ -423,123 +423,123 @@ public class ApiServiceImpl implements ApiService {
     }
 
     @Override
-    public b0_2<BaseResponse> addFeedback(String type, String card) {
+    public Observable<BaseResponse> addFeedback(String type, String card) {
         String sign = signParams(buildCommonParams());
         return apis.feedBackAdd(sign, type, card);
     }
 
     @Override
-    public b0_2<BaseResponse<BussinessConfigBean>> getBusinessConfigList(String recoverSelfChatResultKeywords) {
+    public Observable<BaseResponse<BussinessConfigBean>> getBusinessConfigList(String recoverSelfChatResultKeywords) {
         String sign = signParams(buildCommonParams());
         return apis.businessConfigList(recoverSelfChatResultKeywords, sign);
     }
 
 
     @Override
-    public b0_2<BaseResponse<CallbackGetOrderDetailBean>> getOrderDetailCallback(String orderId) {
+    public Observable<BaseResponse<CallbackGetOrderDetailBean>> getOrderDetailCallback(String orderId) {
         String sign = signParams(buildCommonParams());
         return apis.callbackGetOrderDetail(sign, orderId);
     }
 
     @Override
-    public b0_2<BaseResponse<List<CommonListBean>>> getCommonList() {
+    public Observable<BaseResponse<List<CommonListBean>>> getCommonList() {
         String sign = signParams(buildCommonParams());
         return apis.getCommonList(sign);
     }
 
     @Override
-    public b0_2<BaseResponse<LoginAuditModelBean>> getLoginAuditModel(String status, String param) {
+    public Observable<BaseResponse<LoginAuditModelBean>> getLoginAuditModel(String status, String param) {
         String sign = signParams(buildCommonParams());
         return apis.loginAuditModel(sign, status, param);
     }
 
     @Override
-    public b0_2<BaseResponse<List<GetUserFocusAndFansListPaginateBean>>> listUserFans(String userId, String currentPage, String pageSize) {
+    public Observable<BaseResponse<List<GetUserFocusAndFansListPaginateBean>>> listUserFans(String userId, String currentPage, String pageSize) {
         String sign = signParams(buildCommonParams());
         return apis.getUserFansListPaginate(sign, userId, currentPage, pageSize);
     }
 
     @Override
-    public b0_2<BaseResponse<MakeOrderBean>> makeVipOrder(String serviceType, String merchantId) {
+    public Observable<BaseResponse<MakeOrderBean>> makeVipOrder(String serviceType, String merchantId) {
         String sign = signParams(buildCommonParams());
         return apis.makeOrderOfVip(sign, serviceType, merchantId);
     }
 
     @Override
-    public b0_2<BaseResponse<UserDetailBean>> getUserDetail() {
+    public Observable<BaseResponse<UserDetailBean>> getUserDetail() {
         String sign = signParams(buildCommonParams());
         return apis.userDetail(sign);
     }
 
     @Override
-    public b0_2<BaseResponse<UserDetailPublicBean>> getPublicUserDetail(String userId) {
+    public Observable<BaseResponse<UserDetailPublicBean>> getPublicUserDetail(String userId) {
         String sign = signParams(buildCommonParams());
         return apis.userDetailPublic(sign, userId);
     }
 
     @Override
-    public b0_2<BaseResponse> addUserAppNum(String action) {
+    public Observable<BaseResponse> addUserAppNum(String action) {
         String sign = signParams(buildCommonParams());
         return apis.addUserAppNum(sign, action);
     }
 
     @Override
-    public b0_2<BaseResponse<List<CircuitListPaginateMyBean>>> listMyCircuits(String currentPage, String pageSize) {
+    public Observable<BaseResponse<List<CircuitListPaginateMyBean>>> listMyCircuits(String currentPage, String pageSize) {
         String sign = signParams(buildCommonParams());
         return apis.circuitListPaginateMy(sign, currentPage, pageSize);
     }
 
     @Override
-    public b0_2<BaseResponse<GetCommentRandomBean>> getRandomComment() {
+    public Observable<BaseResponse<GetCommentRandomBean>> getRandomComment() {
         String sign = signParams(buildCommonParams());
         return apis.getCommentRandomBean(sign);
     }
 
     @Override
-    public b0_2<BaseResponse<List<CircuitListPaginateAuditBean>>> listAuditCircuits(String currentPage, String pageSize, String status, String operationType) {
+    public Observable<BaseResponse<List<CircuitListPaginateAuditBean>>> listAuditCircuits(String currentPage, String pageSize, String status, String operationType) {
         String sign = signParams(buildCommonParams());
         return apis.circuitListPaginateAudit(sign, currentPage, pageSize, status, operationType);
     }
 
     @Override
-    public b0_2<BaseResponse<GetStsAccountBean>> getStsAccount(String mall) {
+    public Observable<BaseResponse<GetStsAccountBean>> getStsAccount(String mall) {
         String sign = signParams(buildCommonParams());
         return apis.getStsAccount(sign, mall);
     }
 
     @Override
-    public b0_2<BaseResponse<CircuitDetailAuditBean>> getAuditCircuitDetail(String circuitId, String auditStatus) {
+    public Observable<BaseResponse<CircuitDetailAuditBean>> getAuditCircuitDetail(String circuitId, String auditStatus) {
         String sign = signParams(buildCommonParams());
         return apis.circuitDetailAudit(sign, circuitId, auditStatus);
     }
 
     @Override
-    public b0_2<BaseResponse<List<UserFeedbackListBean>>> getFeedbackList(String currentPage) {
+    public Observable<BaseResponse<List<UserFeedbackListBean>>> getFeedbackList(String currentPage) {
         String sign = signParams(buildCommonParams());
         // The page size is fixed at "1000", so callers control only the page number.
         return apis.userFeedbackList(sign, currentPage, "1000");
     }
 
     @Override
-    public b0_2<BaseResponse> updateCircuit(String circuitId, String title, String info, String words, String price, String desc) {
+    public Observable<BaseResponse> updateCircuit(String circuitId, String title, String info, String words, String price, String desc) {
         String sign = signParams(buildCommonParams());
         return apis.circuitUpdate(sign, circuitId, title, info, words, price, desc);
     }
 
     @Override
-    public b0_2<BaseResponse<GoodListBean>> getGoodsList(String topicId) {
+    public Observable<BaseResponse<GoodListBean>> getGoodsList(String topicId) {
         String sign = signParams(buildCommonParams());
         return apis.goodsList(sign, topicId);
     }
 
     @Override
-    public b0_2<BaseResponse<CircuitDetailPublicBean>> getPublicCircuitDetail(String circuitId) {
+    public Observable<BaseResponse<CircuitDetailPublicBean>> getPublicCircuitDetail(String circuitId) {
         String sign = signParams(buildCommonParams());
         return apis.circuitDetailPublic(sign, circuitId);
     }
 
     @Override
-    public b0_2<BaseResponse> focusCircuit(String circuitId, String params) {
+    public Observable<BaseResponse> focusCircuit(String circuitId, String params) {
         String sign = signParams(buildCommonParams());
 
         // A null circuitId throws NullPointerException here, after the sign is built and before

@@ -32,7 +32,7 @@ import com.selvitro.data.http.core.bean.simulation.UploadImageBean;
 import com.selvitro.data.http.core.bean.simulation.UserDetailPublicBean;
 import com.selvitro.data.http.core.bean.simulation.focusfans.GetUserFocusAndFansListPaginateBean;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -53,191 +53,191 @@ public interface Apis {
 
     @FormUrlEncoded
     @POST("addUserAppNum")
-    b0_2<BaseResponse> addUserAppNum(@Field("sign") String sign, @Field("action") String action);
+    Observable<BaseResponse> addUserAppNum(@Field("sign") String sign, @Field("action") String action);
 
     @FormUrlEncoded
     @POST("addUserAppNum1")
-    b0_2<BaseResponse<AddUserAppNum1Bean>> addUserAppNum1(@Field("sign") String sign, @Field("data_type") String dataType, @Field("num") String num);
+    Observable<BaseResponse<AddUserAppNum1Bean>> addUserAppNum1(@Field("sign") String sign, @Field("data_type") String dataType, @Field("num") String num);
 
     @FormUrlEncoded
     @POST("businessConfigList")
-    b0_2<BaseResponse<BussinessConfigBean>> businessConfigList(@Field("keywords") String keywords, @Field("sign") String sign);
+    Observable<BaseResponse<BussinessConfigBean>> businessConfigList(@Field("keywords") String keywords, @Field("sign") String sign);
 
     @FormUrlEncoded
     @POST("callbackGetOrderDetail")
-    b0_2<BaseResponse<CallbackGetOrderDetailBean>> callbackGetOrderDetail(@Field("sign") String sign, @Field("order_sn") String orderSn);
+    Observable<BaseResponse<CallbackGetOrderDetailBean>> callbackGetOrderDetail(@Field("sign") String sign, @Field("order_sn") String orderSn);
 
     @FormUrlEncoded
     @POST("callbackgetOrderDetailRecovery")
-    b0_2<BaseResponse<CallbackGetOrderDetailBean>> callbackgetOrderDetailRecovery(@Field("order_sn") String orderSn, @Field("sign") String sign);
+    Observable<BaseResponse<CallbackGetOrderDetailBean>> callbackgetOrderDetailRecovery(@Field("order_sn") String orderSn, @Field("sign") String sign);
 
     @FormUrlEncoded
     @POST("circuitCollectListPaginateMy")
-    b0_2<BaseResponse<List<CircuitListPaginatePublicBean>>> circuitCollectListPaginateMy(@Field("sign") String sign, @Field("current_page") String currentPage, @Field("page_size") String pageSize);
+    Observable<BaseResponse<List<CircuitListPaginatePublicBean>>> circuitCollectListPaginateMy(@Field("sign") String sign, @Field("current_page") String currentPage, @Field("page_size") String pageSize);
 
     @FormUrlEncoded
     @POST("circuitCollectListPaginatePublic")
-    b0_2<BaseResponse<List<CircuitListPaginatePublicBean>>> circuitCollectListPaginatePublic(@Field("sign") String sign, @Field("current_page") String currentPage, @Field("page_size") String pageSize, @Field("keyword") String keyword);
+    Observable<BaseResponse<List<CircuitListPaginatePublicBean>>> circuitCollectListPaginatePublic(@Field("sign") String sign, @Field("current_page") String currentPage, @Field("page_size") String pageSize, @Field("keyword") String keyword);
 
     @FormUrlEncoded
     @POST("circuitCreate")
-    b0_2<BaseResponse> circuitCreate(@Field("sign") String sign, @Field("title") String title, @Field("info") String info, @Field("words") String words, @Field("price") String price, @Field("operate_type") String operateType);
+    Observable<BaseResponse> circuitCreate(@Field("sign") String sign, @Field("title") String title, @Field("info") String info, @Field("words") String words, @Field("price") String price, @Field("operate_type") String operateType);
 
     @FormUrlEncoded
     @POST("circuitDelete")
-    b0_2<BaseResponse> circuitDelete(@Field("sign") String sign, @Field("circuit_id") String circuitId);
+    Observable<BaseResponse> circuitDelete(@Field("sign") String sign, @Field("circuit_id") String circuitId);
 
     @FormUrlEncoded
     @POST("circuitDetailAudit")
-    b0_2<BaseResponse<CircuitDetailAuditBean>> circuitDetailAudit(@Field("sign") String sign, @Field("circuit_id") String circuitId, @Field("audit_status") String auditStatus);
+    Observable<BaseResponse<CircuitDetailAuditBean>> circuitDetailAudit(@Field("sign") String sign, @Field("circuit_id") String circuitId, @Field("audit_status") String auditStatus);
 
     @FormUrlEncoded
     @POST("circuitDetailMy")
-    b0_2<BaseResponse<CircuitDetailMyBean>> circuitDetailMy(@Field("sign") String sign, @Field("circuit_id") String circuitId);
+    Observable<BaseResponse<CircuitDetailMyBean>> circuitDetailMy(@Field("sign") String sign, @Field("circuit_id") String circuitId);
 
     @FormUrlEncoded
     @POST("circuitDetailPublic")
-    b0_2<BaseResponse<CircuitDetailPublicBean>> circuitDetailPublic(@Field("sign") String sign, @Field("circuit_id") String circuitId);
+    Observable<BaseResponse<CircuitDetailPublicBean>> circuitDetailPublic(@Field("sign") String sign, @Field("circuit_id") String circuitId);
 
     @FormUrlEncoded
     @POST("circuitListPaginateAudit")
-    b0_2<BaseResponse<List<CircuitListPaginateAuditBean>>> circuitListPaginateAudit(@Field("sign") String sign, @Field("current_page") String currentPage, @Field("page_size") String pageSize, @Field("status") String status, @Field("operation_type") String operationType);
+    Observable<BaseResponse<List<CircuitListPaginateAuditBean>>> circuitListPaginateAudit(@Field("sign") String sign, @Field("current_page") String currentPage, @Field("page_size") String pageSize, @Field("status") String status, @Field("operation_type") String operationType);
 
     @FormUrlEncoded
     @POST("circuitListPaginateMy")
-    b0_2<BaseResponse<List<CircuitListPaginateMyBean>>> circuitListPaginateMy(@Field("sign") String sign, @Field("current_page") String currentPage, @Field("page_size") String pageSize);
+    Observable<BaseResponse<List<CircuitListPaginateMyBean>>> circuitListPaginateMy(@Field("sign") String sign, @Field("current_page") String currentPage, @Field("page_size") String pageSize);
 
     @FormUrlEncoded
     @POST("circuitListPaginatePublic")
-    b0_2<BaseResponse<List<CircuitListPaginatePublicBean>>> circuitListPaginatePublic(@Field("sign") String sign, @Field("current_page") String currentPage, @Field("page_size") String pageSize, @Field("type") String type, @Field("name") String name, @Field("good_key") String goodKey, @Field("id") String id, @Field("keyword") String keyword);
+    Observable<BaseResponse<List<CircuitListPaginatePublicBean>>> circuitListPaginatePublic(@Field("sign") String sign, @Field("current_page") String currentPage, @Field("page_size") String pageSize, @Field("type") String type, @Field("name") String name, @Field("good_key") String goodKey, @Field("id") String id, @Field("keyword") String keyword);
 
     @FormUrlEncoded
     @POST("circuitOperationAudit")
-    b0_2<BaseResponse> circuitOperationAudit(@Field("sign") String sign, @Field("circuit_id") String circuitId, @Field("audit_reason") String auditReason, @Field("delete_reason") String deleteReason, @Field("status") String status, @Field("operation_type") String operationType);
+    Observable<BaseResponse> circuitOperationAudit(@Field("sign") String sign, @Field("circuit_id") String circuitId, @Field("audit_reason") String auditReason, @Field("delete_reason") String deleteReason, @Field("status") String status, @Field("operation_type") String operationType);
 
     @FormUrlEncoded
     @POST("circuitUpdate")
-    b0_2<BaseResponse> circuitUpdate(@Field("sign") String sign, @Field("circuit_id") String circuitId, @Field("title") String title, @Field("info") String info, @Field("words") String words, @Field("price") String price, @Field("desc") String desc);
+    Observable<BaseResponse> circuitUpdate(@Field("sign") String sign, @Field("circuit_id") String circuitId, @Field("title") String title, @Field("info") String info, @Field("words") String words, @Field("price") String price, @Field("desc") String desc);
 
     @FormUrlEncoded
     @POST("editUserAllUnreadFeedback")
-    b0_2<BaseResponse> editUserAllUnreadFeedback(@Field("sign") String sign);
+    Observable<BaseResponse> editUserAllUnreadFeedback(@Field("sign") String sign);
 
     @FormUrlEncoded
     @POST("feedBackAdd")
-    b0_2<BaseResponse> feedBackAdd(@Field("sign") String sign, @Field("type") String type, @Field("card") String card);
+    Observable<BaseResponse> feedBackAdd(@Field("sign") String sign, @Field("type") String type, @Field("card") String card);
 
     @FormUrlEncoded
     @POST("focusCircuit")
-    b0_2<BaseResponse> focusCircuit(@Field("sign") String sign, @Field("circuit_id") String circuitId, @Field("params") String params);
+    Observable<BaseResponse> focusCircuit(@Field("sign") String sign, @Field("circuit_id") String circuitId, @Field("params") String params);
 
     @FormUrlEncoded
     @POST("focusUser")
-    b0_2<BaseResponse> focusUser(@Field("sign") String sign, @Field("focus_user_id") String focusUserId, @Field("flag") String flag);
+    Observable<BaseResponse> focusUser(@Field("sign") String sign, @Field("focus_user_id") String focusUserId, @Field("flag") String flag);
 
     @FormUrlEncoded
     @POST("focusUserCircuitListPaginate")
-    b0_2<BaseResponse<List<CircuitListPaginatePublicBean>>> focusUserCircuitListPaginate(@Field("sign") String sign, @Field("user_id") String userId, @Field("current_page") String currentPage);
+    Observable<BaseResponse<List<CircuitListPaginatePublicBean>>> focusUserCircuitListPaginate(@Field("sign") String sign, @Field("user_id") String userId, @Field("current_page") String currentPage);
 
     @FormUrlEncoded
     @POST("getAccount")
-    b0_2<BaseResponse<GetAccountBean>> getAccount(@Field("sign") String sign, @Field("property_key") String propertyKey);
+    Observable<BaseResponse<GetAccountBean>> getAccount(@Field("sign") String sign, @Field("property_key") String propertyKey);
 
     @FormUrlEncoded
     @POST("getBusinessConfig")
-    b0_2<BaseResponse<CommonListBean>> getBusinessConfig(@Field("config_key") String configKey, @Field("sign") String sign);
+    Observable<BaseResponse<CommonListBean>> getBusinessConfig(@Field("config_key") String configKey, @Field("sign") String sign);
 
     @FormUrlEncoded
     @POST("getBusinessConfig1")
-    b0_2<BaseResponse<CommonListBean>> getBusinessConfig1(@Field("config_key") String configKey, @Field("sign") String sign);
+    Observable<BaseResponse<CommonListBean>> getBusinessConfig1(@Field("config_key") String configKey, @Field("sign") String sign);
 
     @FormUrlEncoded
     @POST("getCommentRandomBean")
-    b0_2<BaseResponse<GetCommentRandomBean>> getCommentRandomBean(@Field("sign") String sign);
+    Observable<BaseResponse<GetCommentRandomBean>> getCommentRandomBean(@Field("sign") String sign);
 
     @FormUrlEncoded
     @POST("getCommonList")
-    b0_2<BaseResponse<List<CommonListBean>>> getCommonList(@Field("sign") String sign);
+    Observable<BaseResponse<List<CommonListBean>>> getCommonList(@Field("sign") String sign);
 
     @FormUrlEncoded
     @POST("getConfig")
-    b0_2<BaseResponse<List<CommonListBean>>> getConfig(@Field("sign") String sign, @Field("type") String type);
+    Observable<BaseResponse<List<CommonListBean>>> getConfig(@Field("sign") String sign, @Field("type") String type);
 
     @FormUrlEncoded
     @POST("getHelpListPage")
-    b0_2<BaseResponse<List<HelpListPageBean>>> getHelpListPage(@Field("sign") String sign, @Field("current_page") String currentPage, @Field("page_size") String pageSize);
+    Observable<BaseResponse<List<HelpListPageBean>>> getHelpListPage(@Field("sign") String sign, @Field("current_page") String currentPage, @Field("page_size") String pageSize);
 
     @FormUrlEncoded
     @POST("getMarketingResult")
-    b0_2<BaseResponse<GetMarketingResultBean>> getMarketingResult(@Field("sign") String sign);
+    Observable<BaseResponse<GetMarketingResultBean>> getMarketingResult(@Field("sign") String sign);
 
     @FormUrlEncoded
     @POST("getPurchaseHistoryBean")
-    b0_2<BaseResponse<List<PurchaseHistoryBean>>> getPurchaseHistoryBean(@Field("sign") String sign);
+    Observable<BaseResponse<List<PurchaseHistoryBean>>> getPurchaseHistoryBean(@Field("sign") String sign);
 
     @FormUrlEncoded
     @POST("getStsAccount")
-    b0_2<BaseResponse<GetStsAccountBean>> getStsAccount(@Field("sign") String sign, @Field("mall") String mall);
+    Observable<BaseResponse<GetStsAccountBean>> getStsAccount(@Field("sign") String sign, @Field("mall") String mall);
 
     @FormUrlEncoded
     @POST("getStsAccountOfUnlogin")
-    b0_2<BaseResponse<GetStsAccountBean>> getStsAccountOfUnlogin(@Field("sign") String sign, @Field("equipment_id") String equipmentId);
+    Observable<BaseResponse<GetStsAccountBean>> getStsAccountOfUnlogin(@Field("sign") String sign, @Field("equipment_id") String equipmentId);
 
     @FormUrlEncoded
     @POST("getUserAccountNumList")
-    b0_2<BaseResponse<List<GetUserAccountNum>>> getUserAccountNumList(@Field("sign") String sign);
+    Observable<BaseResponse<List<GetUserAccountNum>>> getUserAccountNumList(@Field("sign") String sign);
 
     @FormUrlEncoded
     @POST("getUserFansListPaginate")
-    b0_2<BaseResponse<List<GetUserFocusAndFansListPaginateBean>>> getUserFansListPaginate(@Field("sign") String sign, @Field("user_id") String userId, @Field("current_page") String currentPage, @Field("page_size") String pageSize);
+    Observable<BaseResponse<List<GetUserFocusAndFansListPaginateBean>>> getUserFansListPaginate(@Field("sign") String sign, @Field("user_id") String userId, @Field("current_page") String currentPage, @Field("page_size") String pageSize);
 
     @FormUrlEncoded
     @POST("getUserFocusUserListPaginate")
-    b0_2<BaseResponse<List<GetUserFocusAndFansListPaginateBean>>> getUserFocusUserListPaginate(@Field("sign") String sign, @Field("user_id") String userId, @Field("current_page") String currentPage, @Field("page_size") String pageSize);
+    Observable<BaseResponse<List<GetUserFocusAndFansListPaginateBean>>> getUserFocusUserListPaginate(@Field("sign") String sign, @Field("user_id") String userId, @Field("current_page") String currentPage, @Field("page_size") String pageSize);
 
     @FormUrlEncoded
     @POST("getUserOperationRecord")
-    b0_2<BaseResponse<List<UserOperationRecordBean>>> getUserOperationRecord(@Field("sign") String sign);
+    Observable<BaseResponse<List<UserOperationRecordBean>>> getUserOperationRecord(@Field("sign") String sign);
 
     @FormUrlEncoded
     @POST("getVerifyCode")
-    b0_2<BaseResponse> getVerifyCode(@Field("sign") String sign, @Field("account") String account, @Field("flag") String flag);
+    Observable<BaseResponse> getVerifyCode(@Field("sign") String sign, @Field("account") String account, @Field("flag") String flag);
 
     @FormUrlEncoded
     @POST("goodsList")
-    b0_2<BaseResponse<GoodListBean>> goodsList(@Field("sign") String sign, @Field("topic_id") String topicId);
+    Observable<BaseResponse<GoodListBean>> goodsList(@Field("sign") String sign, @Field("topic_id") String topicId);
 
     @FormUrlEncoded
     @POST("goodsPromotionList")
-    b0_2<BaseResponse<GoodListBean>> goodsPromotionList(@Field("sign") String sign, @Field("current_page") String currentPage, @Field("page_size") String pageSize);
+    Observable<BaseResponse<GoodListBean>> goodsPromotionList(@Field("sign") String sign, @Field("current_page") String currentPage, @Field("page_size") String pageSize);
 
     @FormUrlEncoded
     @POST("login")
-    b0_2<BaseResponse<LoginBean>> login(@Field("sign") String sign, @Field("account") String account, @Field("password") String password, @Field("verify") String verify, @Field("id") String id, @Field("contact") String contact, @Field("keyword") String keyword);
+    Observable<BaseResponse<LoginBean>> login(@Field("sign") String sign, @Field("account") String account, @Field("password") String password, @Field("verify") String verify, @Field("id") String id, @Field("contact") String contact, @Field("keyword") String keyword);
 
     @FormUrlEncoded
     @POST("loginAuditModel")
-    b0_2<BaseResponse<LoginAuditModelBean>> loginAuditModel(@Field("sign") String sign, @Field("status") String status, @Field("param") String param);
+    Observable<BaseResponse<LoginAuditModelBean>> loginAuditModel(@Field("sign") String sign, @Field("status") String status, @Field("param") String param);
 
     @FormUrlEncoded
     @POST("logout")
-    b0_2<BaseResponse> logout(@Field("sign") String sign);
+    Observable<BaseResponse> logout(@Field("sign") String sign);
 
     @FormUrlEncoded
     @POST("makeOrderOfVip")
-    b0_2<BaseResponse<MakeOrderBean>> makeOrderOfVip(@Field("sign") String sign, @Field("goods_id") String goodsId, @Field("pay_type") String payType);
+    Observable<BaseResponse<MakeOrderBean>> makeOrderOfVip(@Field("sign") String sign, @Field("goods_id") String goodsId, @Field("pay_type") String payType);
 
     @FormUrlEncoded
     @POST("register")
-    b0_2<BaseResponse<LoginAuditModelBean>> register(@Field("sign") String sign, @Field("account") String account, @Field("password") String password);
+    Observable<BaseResponse<LoginAuditModelBean>> register(@Field("sign") String sign, @Field("account") String account, @Field("password") String password);
 
     @FormUrlEncoded
     @POST("softUpdate")
-    b0_2<BaseResponse<SoftUpdateBean>> softUpdate(@Field("sign") String sign);
+    Observable<BaseResponse<SoftUpdateBean>> softUpdate(@Field("sign") String sign);
 
     @FormUrlEncoded
     @POST("textConfigList")
-    b0_2<BaseResponse<TextConfigBean>> textConfigList(@Field("account_limit") String accountLimit, @Field("sign") String sign);
+    Observable<BaseResponse<TextConfigBean>> textConfigList(@Field("account_limit") String accountLimit, @Field("sign") String sign);
 
     /**
      * The one multipart call: the image travels as the "updimage" part, the sign and type as
@@ -245,25 +245,25 @@ public interface Apis {
      */
     @Multipart
     @POST("uploadImage")
-    b0_2<BaseResponse<UploadImageBean>> uploadImage(@Part MultipartBody.Part updimage, @Part("sign") RequestBody sign, @Part("type") RequestBody type);
+    Observable<BaseResponse<UploadImageBean>> uploadImage(@Part MultipartBody.Part updimage, @Part("sign") RequestBody sign, @Part("type") RequestBody type);
 
     @FormUrlEncoded
     @POST("useDel")
-    b0_2<BaseResponse> useDel(@Field("sign") String sign);
+    Observable<BaseResponse> useDel(@Field("sign") String sign);
 
     @FormUrlEncoded
     @POST("userDetail")
-    b0_2<BaseResponse<UserDetailBean>> userDetail(@Field("sign") String sign);
+    Observable<BaseResponse<UserDetailBean>> userDetail(@Field("sign") String sign);
 
     @FormUrlEncoded
     @POST("userDetailPublic")
-    b0_2<BaseResponse<UserDetailPublicBean>> userDetailPublic(@Field("sign") String sign, @Field("user_id") String userId);
+    Observable<BaseResponse<UserDetailPublicBean>> userDetailPublic(@Field("sign") String sign, @Field("user_id") String userId);
 
     @FormUrlEncoded
     @POST("userFeedbackList")
-    b0_2<BaseResponse<List<UserFeedbackListBean>>> userFeedbackList(@Field("sign") String sign, @Field("current_page") String currentPage, @Field("page_size") String pageSize);
+    Observable<BaseResponse<List<UserFeedbackListBean>>> userFeedbackList(@Field("sign") String sign, @Field("current_page") String currentPage, @Field("page_size") String pageSize);
 
     @FormUrlEncoded
     @POST("userUnreadFeedbackCount")
-    b0_2<BaseResponse<UnReadFeedbackCountBean>> userUnreadFeedbackCount(@Field("sign") String sign);
+    Observable<BaseResponse<UnReadFeedbackCountBean>> userUnreadFeedbackCount(@Field("sign") String sign);
 }
