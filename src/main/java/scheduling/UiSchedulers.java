@@ -1,11 +1,10 @@
 package scheduling;
 
-import ao.a_2;
-
 import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
- * The scheduler of the main (UI) thread; the same one ao.a_2.c() gives.
+ * The scheduler of the main (UI) thread; the same one AndroidSchedulers.mainThread() gives.
  */
 public final class UiSchedulers {
 
@@ -13,6 +12,6 @@ public final class UiSchedulers {
     }
 
     public static Scheduler mainThread() {
-        return a_2.c();
+        return AndroidSchedulers.mainThread();
     }
 }

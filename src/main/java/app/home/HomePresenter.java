@@ -1,7 +1,5 @@
 package app.home;
 
-import ao.a_2;
-
 import base.BasePresenter;
 
 import bus.RxBus;
@@ -18,6 +16,7 @@ import db.SimulationDao;
 import entity.Simulation;
 
 import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.List;
 
@@ -115,19 +114,19 @@ public class HomePresenter extends BasePresenter<HomeContract.View2> implements 
     }
 
     private void subscribeEvents() {
-        this.addDisposable(RxBus.getInstance().toObservable(LocalDataChangeEvent.class).observeOn(a_2.c()).subscribe((e) -> {
+        this.addDisposable(RxBus.getInstance().toObservable(LocalDataChangeEvent.class).observeOn(AndroidSchedulers.mainThread()).subscribe((e) -> {
             ((HomeContract.View2)this.mView).reloadLocalData();
         }));
-        this.addDisposable(RxBus.getInstance().toObservable(LoginEvent.class).observeOn(a_2.c()).subscribe((e) -> {
+        this.addDisposable(RxBus.getInstance().toObservable(LoginEvent.class).observeOn(AndroidSchedulers.mainThread()).subscribe((e) -> {
             ((HomeContract.View2)this.mView).showLoggedIn();
         }));
-        this.addDisposable(RxBus.getInstance().toObservable(UpdataUserInfoEvent.class).observeOn(a_2.c()).subscribe((e) -> {
+        this.addDisposable(RxBus.getInstance().toObservable(UpdataUserInfoEvent.class).observeOn(AndroidSchedulers.mainThread()).subscribe((e) -> {
             ((HomeContract.View2)this.mView).updateUserInfo();
         }));
-        this.addDisposable(RxBus.getInstance().toObservable(LogoutEvent.class).observeOn(a_2.c()).subscribe((e) -> {
+        this.addDisposable(RxBus.getInstance().toObservable(LogoutEvent.class).observeOn(AndroidSchedulers.mainThread()).subscribe((e) -> {
             ((HomeContract.View2)this.mView).showLoggedOut();
         }));
-        this.addDisposable(RxBus.getInstance().toObservable(AppHaveNewVersionEvent.class).observeOn(a_2.c()).subscribe((e) -> {
+        this.addDisposable(RxBus.getInstance().toObservable(AppHaveNewVersionEvent.class).observeOn(AndroidSchedulers.mainThread()).subscribe((e) -> {
             ((HomeContract.View2)this.mView).updateRedDot();
         }));
     }

@@ -1,5 +1,5 @@
-// Stand-in for RxAndroid's AndroidSchedulers (obfuscated ao.a_2): the main-thread scheduler.
-package ao;
+// Stand-in for RxAndroid's AndroidSchedulers: the main-thread scheduler.
+package io.reactivex.android.schedulers;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -8,16 +8,15 @@ import io.reactivex.Scheduler;
 import io.reactivex.schedulers.Schedulers;
 
 /**
- * {@link #c()} is the scheduler that runs work on the main looper, in posting order.
+ * {@link #mainThread()} is the scheduler that runs work on the main looper, in posting order.
  */
-public final class a_2 {
+public final class AndroidSchedulers {
     private static Scheduler mainThread;
 
-    private a_2() {
+    private AndroidSchedulers() {
     }
 
-    /** mainThread(). */
-    public static synchronized Scheduler c() {
+    public static synchronized Scheduler mainThread() {
         if (mainThread == null) {
             Handler handler = new Handler(Looper.getMainLooper());
             mainThread = Schedulers.from(handler::post);
