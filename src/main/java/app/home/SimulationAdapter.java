@@ -2,13 +2,13 @@ package app.home;
 
 import aa.x0_2;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import ca.r_2;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.sn.electrical.circuitsimulation.R;
-
-import e.p0_2;
-import e.r0_2;
 
 import entity.Simulation;
 
@@ -16,13 +16,13 @@ import java.util.List;
 
 public class SimulationAdapter extends r_2<Simulation, BaseViewHolder>
 {
-    public SimulationAdapter(@r0_2 List<Simulation> data)
+    public SimulationAdapter(@Nullable List<Simulation> data)
     {
         super(R.layout.item_local_simulation, data);
     }
 
     @Override
-    public void o0(@p0_2 BaseViewHolder holder, Simulation item)
+    public void o0(@NonNull BaseViewHolder holder, Simulation item)
     {
         holder.setText(R.id.tv_local_text, item.getName());
         // getModifiedTime() is a boxed Long; longValue() throws NullPointerException if it is

@@ -7,12 +7,13 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import com.github.adnansm.timelytextview.TimelyView;
 import com.github.piasy.biv.view.BigImageView;
 import com.sn.electrical.circuitsimulation.R;
 
-import e.p0_2;
-import e.r0_2;
 import t1.b_2;
 import t1.c_2;
 
@@ -23,27 +24,27 @@ import uk.co.deanwild.flowtextview.FlowTextView;
  * any of them null.
  */
 public final class ControlsLayoutBinding implements b_2 {
-  @p0_2
+  @NonNull
   private final LinearLayout rootView;
 
-  @p0_2
+  @NonNull
   public final ImageButton imageButton;
 
-  @p0_2
+  @NonNull
   public final TextView titleText;
 
-  @p0_2
+  @NonNull
   public final FlowTextView flowText;
 
-  @p0_2
+  @NonNull
   public final BigImageView bigImage;
 
-  @p0_2
+  @NonNull
   public final TimelyView timelyView;
 
-  private ControlsLayoutBinding(@p0_2 LinearLayout rootView, @p0_2 ImageButton imageButton,
-      @p0_2 TextView titleText, @p0_2 FlowTextView flowText, @p0_2 BigImageView bigImage,
-      @p0_2 TimelyView timelyView) {
+  private ControlsLayoutBinding(@NonNull LinearLayout rootView, @NonNull ImageButton imageButton,
+      @NonNull TextView titleText, @NonNull FlowTextView flowText, @NonNull BigImageView bigImage,
+      @NonNull TimelyView timelyView) {
     this.rootView = rootView;
     this.imageButton = imageButton;
     this.titleText = titleText;
@@ -53,19 +54,19 @@ public final class ControlsLayoutBinding implements b_2 {
   }
 
   @Override
-  @p0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @p0_2
-  public static ControlsLayoutBinding inflate(@p0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ControlsLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @p0_2
-  public static ControlsLayoutBinding inflate(@p0_2 LayoutInflater inflater,
-      @r0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ControlsLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return the layout root rather than parent; attaching is done
     // afterwards, so bind always gets the root.
     View root = inflater.inflate(R.layout.activity_xxxx, parent, false);
@@ -76,8 +77,8 @@ public final class ControlsLayoutBinding implements b_2 {
     return bind(root);
   }
 
-  @p0_2
-  public static ControlsLayoutBinding bind(@p0_2 View rootView) {
+  @NonNull
+  public static ControlsLayoutBinding bind(@NonNull View rootView) {
     // Each lookup records its id first so a missing view can be reported by name.
     int id;
     // Breaking out of this block skips the return, so id still holds the first id whose lookup

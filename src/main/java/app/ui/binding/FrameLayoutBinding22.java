@@ -5,34 +5,35 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import com.sn.electrical.circuitsimulation.R;
 
-import e.p0_2;
-import e.r0_2;
 import t1.b_2;
 
 public final class FrameLayoutBinding22 implements b_2 {
-  @p0_2
+  @NonNull
   private final FrameLayout rootView;
 
-  private FrameLayoutBinding22(@p0_2 FrameLayout rootView) {
+  private FrameLayoutBinding22(@NonNull FrameLayout rootView) {
     this.rootView = rootView;
   }
 
   @Override
-  @p0_2
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @p0_2
-  public static FrameLayoutBinding22 inflate(@p0_2 LayoutInflater inflater) {
+  @NonNull
+  public static FrameLayoutBinding22 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @p0_2
-  public static FrameLayoutBinding22 inflate(@p0_2 LayoutInflater inflater,
-      @r0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static FrameLayoutBinding22 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return the layout root rather than parent, so bind gets the
     // right view, while parent still supplies its layout params.
     View root = inflater.inflate(R.layout.sn_cn_brideren_simulatom_core_ui_d3_activity_e4, parent, false);
@@ -43,8 +44,8 @@ public final class FrameLayoutBinding22 implements b_2 {
     return bind(root);
   }
 
-  @p0_2
-  public static FrameLayoutBinding22 bind(@p0_2 View rootView) {
+  @NonNull
+  public static FrameLayoutBinding22 bind(@NonNull View rootView) {
     if (rootView == null) {
       throw new NullPointerException("rootView");
     }
