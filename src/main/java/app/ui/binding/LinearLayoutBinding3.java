@@ -13,21 +13,21 @@ import java.util.Objects;
  * Binding for a layout whose root is a LinearLayout. It holds no child views, only the root.
  */
 public final class LinearLayoutBinding3 implements t1.ViewBinding {
-    @e.NonNull
+    @androidx.annotation.NonNull
     private final LinearLayout rootView;
 
-    private LinearLayoutBinding3(@e.NonNull LinearLayout rootView) {
+    private LinearLayoutBinding3(@androidx.annotation.NonNull LinearLayout rootView) {
         this.rootView = rootView;
     }
 
     @Override // t1.ViewBinding
-    @e.NonNull
+    @androidx.annotation.NonNull
     public LinearLayout getRoot() {
         return this.rootView;
     }
 
-    @e.NonNull
-    public static LinearLayoutBinding3 inflate(@e.NonNull LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static LinearLayoutBinding3 inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
@@ -35,8 +35,8 @@ public final class LinearLayoutBinding3 implements t1.ViewBinding {
      * attachToParent true needs a non-null parent. parent is passed to inflate only for layout
      * params, and attachment is done by addView.
      */
-    @e.NonNull
-    public static LinearLayoutBinding3 inflate(@e.NonNull LayoutInflater inflater, @e.Nullable ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static LinearLayoutBinding3 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.sn_cn_brideren_simulatom_core_ui_r17_activity_f5, parent, false);
         if (attachToParent) {
             parent.addView(root);
@@ -44,8 +44,8 @@ public final class LinearLayoutBinding3 implements t1.ViewBinding {
         return bind(root);
     }
 
-    @e.NonNull
-    public static LinearLayoutBinding3 bind(@e.NonNull View rootView) {
+    @androidx.annotation.NonNull
+    public static LinearLayoutBinding3 bind(@androidx.annotation.NonNull View rootView) {
         // A null rootView throws NullPointerException with the message "rootView". A root that is
         // not a LinearLayout fails the cast below.
         Objects.requireNonNull(rootView, "rootView");

@@ -13,21 +13,21 @@ import java.util.Objects;
  * Binding for a layout whose root is a RelativeLayout. It holds no child views, only the root.
  */
 public final class RelativeLayoutBinding1 implements t1.ViewBinding {
-    @e.NonNull
+    @androidx.annotation.NonNull
     private final RelativeLayout rootView;
 
-    private RelativeLayoutBinding1(@e.NonNull RelativeLayout rootView) {
+    private RelativeLayoutBinding1(@androidx.annotation.NonNull RelativeLayout rootView) {
         this.rootView = rootView;
     }
 
     @Override // t1.ViewBinding
-    @e.NonNull
+    @androidx.annotation.NonNull
     public RelativeLayout getRoot() {
         return this.rootView;
     }
 
-    @e.NonNull
-    public static RelativeLayoutBinding1 inflate(@e.NonNull LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static RelativeLayoutBinding1 inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
@@ -35,8 +35,8 @@ public final class RelativeLayoutBinding1 implements t1.ViewBinding {
      * attachToParent true needs a non-null parent. parent is passed to inflate only for layout
      * params, and attachment is done by addView.
      */
-    @e.NonNull
-    public static RelativeLayoutBinding1 inflate(@e.NonNull LayoutInflater inflater, @e.Nullable ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static RelativeLayoutBinding1 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.sn_cn_brideren_simulatom_core_ui_t19_activity_r17, parent, false);
         if (attachToParent) {
             parent.addView(root);
@@ -44,8 +44,8 @@ public final class RelativeLayoutBinding1 implements t1.ViewBinding {
         return bind(root);
     }
 
-    @e.NonNull
-    public static RelativeLayoutBinding1 bind(@e.NonNull View rootView) {
+    @androidx.annotation.NonNull
+    public static RelativeLayoutBinding1 bind(@androidx.annotation.NonNull View rootView) {
         // A null rootView throws NullPointerException with the message "rootView". A root that is
         // not a RelativeLayout fails the cast below.
         Objects.requireNonNull(rootView, "rootView");

@@ -15,37 +15,37 @@ import com.sn.electrical.circuitsimulation.R;
  * them.
  */
 public final class SettingBinding implements t1.ViewBinding {
-    @e.NonNull
+    @androidx.annotation.NonNull
     public final SettingBar aboutBar;
-    @e.NonNull
+    @androidx.annotation.NonNull
     public final SettingBar appealBar;
-    @e.NonNull
+    @androidx.annotation.NonNull
     public final SettingBar autoBar;
-    @e.NonNull
+    @androidx.annotation.NonNull
     public final SettingBar cacheBar;
-    @e.NonNull
+    @androidx.annotation.NonNull
     public final View checkDataView;
-    @e.NonNull
+    @androidx.annotation.NonNull
     public final SettingBar deleteUserBar;
-    @e.NonNull
+    @androidx.annotation.NonNull
     public final SettingBar exitBar;
-    @e.NonNull
+    @androidx.annotation.NonNull
     public final SettingBar languageBar;
-    @e.NonNull
+    @androidx.annotation.NonNull
     public final SettingBar passwordBar;
-    @e.NonNull
+    @androidx.annotation.NonNull
     public final SettingBar phoneBar;
-    @e.NonNull
+    @androidx.annotation.NonNull
     public final SettingBar privacyBar;
-    @e.NonNull
+    @androidx.annotation.NonNull
     public final SettingBar removePrivacyBar;
-    @e.NonNull
+    @androidx.annotation.NonNull
     private final LinearLayout rootView;
-    @e.NonNull
+    @androidx.annotation.NonNull
     public final SwitchButton switchButton;
-    @e.NonNull
+    @androidx.annotation.NonNull
     public final SettingBar updateBar;
-    @e.NonNull
+    @androidx.annotation.NonNull
     public final SettingBar userAgreementBar;
 
     /**
@@ -53,7 +53,7 @@ public final class SettingBinding implements t1.ViewBinding {
      * passed last here although it is declared fifth among the fields, so calls must follow this
      * parameter order.
      */
-    private SettingBinding(@e.NonNull LinearLayout rootView, @e.NonNull SettingBar aboutBar, @e.NonNull SettingBar appealBar, @e.NonNull SettingBar autoBar, @e.NonNull SettingBar cacheBar, @e.NonNull SettingBar deleteUserBar, @e.NonNull SettingBar exitBar, @e.NonNull SettingBar languageBar, @e.NonNull SettingBar passwordBar, @e.NonNull SettingBar phoneBar, @e.NonNull SettingBar privacyBar, @e.NonNull SettingBar removePrivacyBar, @e.NonNull SwitchButton switchButton, @e.NonNull SettingBar updateBar, @e.NonNull SettingBar userAgreementBar, @e.NonNull View checkDataView) {
+    private SettingBinding(@androidx.annotation.NonNull LinearLayout rootView, @androidx.annotation.NonNull SettingBar aboutBar, @androidx.annotation.NonNull SettingBar appealBar, @androidx.annotation.NonNull SettingBar autoBar, @androidx.annotation.NonNull SettingBar cacheBar, @androidx.annotation.NonNull SettingBar deleteUserBar, @androidx.annotation.NonNull SettingBar exitBar, @androidx.annotation.NonNull SettingBar languageBar, @androidx.annotation.NonNull SettingBar passwordBar, @androidx.annotation.NonNull SettingBar phoneBar, @androidx.annotation.NonNull SettingBar privacyBar, @androidx.annotation.NonNull SettingBar removePrivacyBar, @androidx.annotation.NonNull SwitchButton switchButton, @androidx.annotation.NonNull SettingBar updateBar, @androidx.annotation.NonNull SettingBar userAgreementBar, @androidx.annotation.NonNull View checkDataView) {
         this.rootView = rootView;
         this.aboutBar = aboutBar;
         this.appealBar = appealBar;
@@ -73,7 +73,7 @@ public final class SettingBinding implements t1.ViewBinding {
     }
 
     @Override // t1.ViewBinding
-    @e.NonNull
+    @androidx.annotation.NonNull
     public LinearLayout getRoot() {
         return this.rootView;
     }
@@ -82,8 +82,8 @@ public final class SettingBinding implements t1.ViewBinding {
      * Inflates with no parent, so the root gets no parent-derived layout params and stays
      * detached.
      */
-    @e.NonNull
-    public static SettingBinding inflate(@e.NonNull LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static SettingBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
@@ -91,8 +91,8 @@ public final class SettingBinding implements t1.ViewBinding {
      * attachToParent true needs a non-null parent, because addView is called on it directly and a
      * null parent throws NullPointerException.
      */
-    @e.NonNull
-    public static SettingBinding inflate(@e.NonNull LayoutInflater inflater, @e.Nullable ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static SettingBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // attachToRoot stays false so the inflater uses parent only to build the root's layout
         // params. inflate then returns the layout root rather than the parent, which is what bind
         // expects.
@@ -107,8 +107,8 @@ public final class SettingBinding implements t1.ViewBinding {
      * rootView must be a LinearLayout holding every ID below. Children are looked up in a fixed
      * order, and the first one not found ends the chain with a NullPointerException.
      */
-    @e.NonNull
-    public static SettingBinding bind(@e.NonNull View rootView) {
+    @androidx.annotation.NonNull
+    public static SettingBinding bind(@androidx.annotation.NonNull View rootView) {
         // id is updated before each lookup. When a lookup returns null, id still holds that view's
         // ID for the error message, so only the first missing view is named.
         int id = R.id.sb_setting_about;
