@@ -9,13 +9,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.github.adnansm.timelytextview.TimelyView;
 import com.github.piasy.biv.view.BigImageView;
 import com.sn.electrical.circuitsimulation.R;
-
-import t1.b_2;
-import t1.c_2;
 
 import uk.co.deanwild.flowtextview.FlowTextView;
 
@@ -23,7 +22,7 @@ import uk.co.deanwild.flowtextview.FlowTextView;
  * Holds the root and five child views found by id; bind throws rather than build a binding with
  * any of them null.
  */
-public final class ControlsLayoutBinding implements b_2 {
+public final class ControlsLayoutBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -85,31 +84,31 @@ public final class ControlsLayoutBinding implements b_2 {
     // came back null.
     missingId: {
       id = R.id.imageButton;
-      ImageButton imageButton = (ImageButton) c_2.a(rootView, id);
+      ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (imageButton == null) {
         break missingId;
       }
 
       id = R.id.titleText;
-      TextView titleText = (TextView) c_2.a(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.ftv;
-      FlowTextView flowText = (FlowTextView) c_2.a(rootView, id);
+      FlowTextView flowText = (FlowTextView) ViewBindings.findChildViewById(rootView, id);
       if (flowText == null) {
         break missingId;
       }
 
       id = R.id.mBigImage;
-      BigImageView bigImage = (BigImageView) c_2.a(rootView, id);
+      BigImageView bigImage = (BigImageView) ViewBindings.findChildViewById(rootView, id);
       if (bigImage == null) {
         break missingId;
       }
 
       id = R.id.textView1;
-      TimelyView timelyView = (TimelyView) c_2.a(rootView, id);
+      TimelyView timelyView = (TimelyView) ViewBindings.findChildViewById(rootView, id);
       if (timelyView == null) {
         break missingId;
       }

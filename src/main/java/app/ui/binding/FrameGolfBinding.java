@@ -5,11 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.viewbinding.ViewBinding;
+
 import com.sn.electrical.circuitsimulation.R;
 
-import t1.b_2;
-
-public final class FrameGolfBinding implements b_2 {
+public final class FrameGolfBinding implements ViewBinding {
     private final FrameLayout rootView;
 
     private FrameGolfBinding(FrameLayout frameLayout) {

@@ -7,12 +7,11 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import com.sn.electrical.circuitsimulation.R;
 
-import t1.b_2;
-
-public final class FrameLayoutBinding22 implements b_2 {
+public final class FrameLayoutBinding22 implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

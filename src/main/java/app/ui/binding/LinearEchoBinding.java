@@ -5,11 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import androidx.viewbinding.ViewBinding;
+
 import com.sn.electrical.circuitsimulation.R;
 
-import t1.b_2;
-
-public final class LinearEchoBinding implements b_2 {
+public final class LinearEchoBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     private LinearEchoBinding(LinearLayout linearLayout) {

@@ -7,12 +7,11 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import com.sn.electrical.circuitsimulation.R;
 
-import t1.b_2;
-
-public final class LinearLayoutBinding62 implements b_2 {
+public final class LinearLayoutBinding62 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -5,11 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
+import androidx.viewbinding.ViewBinding;
+
 import com.sn.electrical.circuitsimulation.R;
 
-import t1.b_2;
-
-public final class RelativeDeltaBinding implements b_2 {
+public final class RelativeDeltaBinding implements ViewBinding {
     private final RelativeLayout rootView;
 
     private RelativeDeltaBinding(RelativeLayout relativeLayout) {

@@ -12,7 +12,7 @@ import java.util.Objects;
 /**
  * Binding for a layout whose root is a RelativeLayout. It holds no child views, only the root.
  */
-public final class RelativeLayoutBinding1 implements t1.ViewBinding {
+public final class RelativeLayoutBinding1 implements androidx.viewbinding.ViewBinding {
     @androidx.annotation.NonNull
     private final RelativeLayout rootView;
 
@@ -20,7 +20,7 @@ public final class RelativeLayoutBinding1 implements t1.ViewBinding {
         this.rootView = rootView;
     }
 
-    @Override // t1.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     @androidx.annotation.NonNull
     public RelativeLayout getRoot() {
         return this.rootView;

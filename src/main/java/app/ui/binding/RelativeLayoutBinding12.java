@@ -7,12 +7,11 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import com.sn.electrical.circuitsimulation.R;
 
-import t1.b_2;
-
-public final class RelativeLayoutBinding12 implements b_2 {
+public final class RelativeLayoutBinding12 implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 

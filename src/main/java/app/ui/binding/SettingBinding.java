@@ -14,7 +14,7 @@ import com.sn.electrical.circuitsimulation.R;
  * field is set once in the constructor and never reassigned, so a bound instance always has all of
  * them.
  */
-public final class SettingBinding implements t1.ViewBinding {
+public final class SettingBinding implements androidx.viewbinding.ViewBinding {
     @androidx.annotation.NonNull
     public final SettingBar aboutBar;
     @androidx.annotation.NonNull
@@ -72,7 +72,7 @@ public final class SettingBinding implements t1.ViewBinding {
         this.checkDataView = checkDataView;
     }
 
-    @Override // t1.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     @androidx.annotation.NonNull
     public LinearLayout getRoot() {
         return this.rootView;
@@ -112,52 +112,52 @@ public final class SettingBinding implements t1.ViewBinding {
         // id is updated before each lookup. When a lookup returns null, id still holds that view's
         // ID for the error message, so only the first missing view is named.
         int id = R.id.sb_setting_about;
-        SettingBar aboutBar = (SettingBar) t1.ViewBindings.findChildViewById(rootView, R.id.sb_setting_about);
+        SettingBar aboutBar = (SettingBar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.sb_setting_about);
         if (aboutBar != null) {
             id = R.id.sb_setting_appeal;
-            SettingBar appealBar = (SettingBar) t1.ViewBindings.findChildViewById(rootView, R.id.sb_setting_appeal);
+            SettingBar appealBar = (SettingBar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.sb_setting_appeal);
             if (appealBar != null) {
                 id = R.id.sb_setting_auto;
-                SettingBar autoBar = (SettingBar) t1.ViewBindings.findChildViewById(rootView, R.id.sb_setting_auto);
+                SettingBar autoBar = (SettingBar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.sb_setting_auto);
                 if (autoBar != null) {
                     id = R.id.sb_setting_cache;
-                    SettingBar cacheBar = (SettingBar) t1.ViewBindings.findChildViewById(rootView, R.id.sb_setting_cache);
+                    SettingBar cacheBar = (SettingBar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.sb_setting_cache);
                     if (cacheBar != null) {
                         id = R.id.sb_setting_del_user;
-                        SettingBar deleteUserBar = (SettingBar) t1.ViewBindings.findChildViewById(rootView, R.id.sb_setting_del_user);
+                        SettingBar deleteUserBar = (SettingBar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.sb_setting_del_user);
                         if (deleteUserBar != null) {
                             id = R.id.sb_setting_exit;
-                            SettingBar exitBar = (SettingBar) t1.ViewBindings.findChildViewById(rootView, R.id.sb_setting_exit);
+                            SettingBar exitBar = (SettingBar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.sb_setting_exit);
                             if (exitBar != null) {
                                 id = R.id.sb_setting_language;
-                                SettingBar languageBar = (SettingBar) t1.ViewBindings.findChildViewById(rootView, R.id.sb_setting_language);
+                                SettingBar languageBar = (SettingBar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.sb_setting_language);
                                 if (languageBar != null) {
                                     id = R.id.sb_setting_password;
-                                    SettingBar passwordBar = (SettingBar) t1.ViewBindings.findChildViewById(rootView, R.id.sb_setting_password);
+                                    SettingBar passwordBar = (SettingBar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.sb_setting_password);
                                     if (passwordBar != null) {
                                         id = R.id.sb_setting_phone;
-                                        SettingBar phoneBar = (SettingBar) t1.ViewBindings.findChildViewById(rootView, R.id.sb_setting_phone);
+                                        SettingBar phoneBar = (SettingBar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.sb_setting_phone);
                                         if (phoneBar != null) {
                                             id = R.id.sb_setting_privacy;
-                                            SettingBar privacyBar = (SettingBar) t1.ViewBindings.findChildViewById(rootView, R.id.sb_setting_privacy);
+                                            SettingBar privacyBar = (SettingBar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.sb_setting_privacy);
                                             if (privacyBar != null) {
                                                 id = R.id.sb_setting_remove_privacy;
-                                                SettingBar removePrivacyBar = (SettingBar) t1.ViewBindings.findChildViewById(rootView, R.id.sb_setting_remove_privacy);
+                                                SettingBar removePrivacyBar = (SettingBar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.sb_setting_remove_privacy);
                                                 if (removePrivacyBar != null) {
                                                     id = R.id.sb_setting_switch;
-                                                    SwitchButton switchButton = (SwitchButton) t1.ViewBindings.findChildViewById(rootView, R.id.sb_setting_switch);
+                                                    SwitchButton switchButton = (SwitchButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.sb_setting_switch);
                                                     if (switchButton != null) {
                                                         id = R.id.sb_setting_update;
-                                                        SettingBar updateBar = (SettingBar) t1.ViewBindings.findChildViewById(rootView, R.id.sb_setting_update);
+                                                        SettingBar updateBar = (SettingBar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.sb_setting_update);
                                                         if (updateBar != null) {
                                                             id = R.id.sb_setting_user_agreement;
-                                                            SettingBar userAgreementBar = (SettingBar) t1.ViewBindings.findChildViewById(rootView, R.id.sb_setting_user_agreement);
+                                                            SettingBar userAgreementBar = (SettingBar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.sb_setting_user_agreement);
                                                             if (userAgreementBar != null) {
                                                                 id = R.id.v_check_data;
                                                                 // Taken as a plain View, so any view type with this
                                                                 // ID is accepted. The lookups above are cast and
                                                                 // throw ClassCastException on a different type.
-                                                                View checkDataView = t1.ViewBindings.findChildViewById(rootView, R.id.v_check_data);
+                                                                View checkDataView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.v_check_data);
                                                                 if (checkDataView != null) {
                                                                     // The root cast runs only after all fifteen lookups
                                                                     // succeed. A root that is not a LinearLayout throws

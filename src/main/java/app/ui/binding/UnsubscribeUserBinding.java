@@ -6,12 +6,12 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.sn.electrical.circuitsimulation.R;
 
-import t1.b_2;
-import t1.c_2;
-
-public final class UnsubscribeUserBinding implements b_2 {
+public final class UnsubscribeUserBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final Button btnSubmit;
 
@@ -21,12 +21,12 @@ public final class UnsubscribeUserBinding implements b_2 {
     }
 
     /**
-     * btnSubmit is required. If c_2.a yields null for R.id.btn_submit, bind throws
+     * btnSubmit is required. If ViewBindings.findChildViewById yields null for R.id.btn_submit, bind throws
      * NullPointerException naming that resource, so the layout must keep a Button with this ID.
      * The root must be a LinearLayout.
      */
     public static UnsubscribeUserBinding bind(View view) {
-        Button button = (Button) c_2.a(view, R.id.btn_submit);
+        Button button = (Button) ViewBindings.findChildViewById(view, R.id.btn_submit);
         if (button != null) {
             return new UnsubscribeUserBinding((LinearLayout) view, button);
         }
