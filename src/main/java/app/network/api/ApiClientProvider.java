@@ -10,7 +10,6 @@ import java.util.concurrent.TimeUnit;
 
 import app.AppContext;
 import config.MetaData;
-import if_.c_2;
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -83,8 +82,8 @@ public final class ApiClientProvider {
         return request.newBuilder().url(HttpUrl.get(getBaseUrl()).resolve(relative)).build();
     }
 
-    /** Field names as written, except where a field carries the name the JSON uses (c_2). */
+    /** Field names as written, except where a field carries the name the JSON uses (@SerializedName). */
     private static Gson gson() {
-        return new GsonBuilder().setFieldNamingStrategy(c_2.NAMING).create();
+        return new GsonBuilder().create();
     }
 }

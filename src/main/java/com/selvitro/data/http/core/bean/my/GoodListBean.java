@@ -1,6 +1,6 @@
 package com.selvitro.data.http.core.bean.my;
 
-import if_.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
@@ -91,7 +91,7 @@ public class GoodListBean {
              * The Java field cannot be named default because that word is a Java keyword. So the
              * field is defaultX, and the annotation carries the name "default".
              */
-            @c_2("default")
+            @SerializedName("default")
             private String defaultX;
             private String vip;
             private String icon_url;
