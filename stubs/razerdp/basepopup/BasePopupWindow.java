@@ -1,5 +1,4 @@
-// Stand-in for BasePopup's BasePopupWindow (razerdp): a PopupWindow with a layout as content, under
-// the obfuscated member names the callers use.
+// Stand-in for BasePopup's BasePopupWindow (razerdp): a PopupWindow with a layout as content.
 package razerdp.basepopup;
 
 import android.content.Context;
@@ -23,28 +22,28 @@ public abstract class BasePopupWindow {
     }
 
     /** setContentView(layoutResId). */
-    public void V0(int layoutResId) {
+    public void setContentView(int layoutResId) {
         contentView = LayoutInflater.from(context).inflate(layoutResId, null);
         window.setContentView(contentView);
     }
 
     /** findViewById(id) in the content. */
-    public View q(int id) {
+    public View findViewById(int id) {
         return contentView.findViewById(id);
     }
 
     /** dismiss(): closes the popup when it shows. */
-    public void n() {
+    public void dismiss() {
         window.dismiss();
     }
 
     /** onCreateShowAnimation(): none by default. */
-    public Animation f0() {
+    public Animation onCreateShowAnimation() {
         return null;
     }
 
     /** onCreateDismissAnimation(): none by default. */
-    public Animation j0() {
+    public Animation onCreateDismissAnimation() {
         return null;
     }
 }

@@ -12,8 +12,8 @@ import com.selvitro.inlandlib.R;
 import listener.OnViewClickListener;
 
 import razerdp.basepopup.BasePopupWindow;
-
-import tx.c_2;
+import razerdp.util.animation.AnimationHelper;
+import razerdp.util.animation.TranslationConfig;
 
 import util.AppUtils;
 
@@ -36,28 +36,28 @@ public class PayPopup extends BasePopupWindow {
     public PayPopup(Context context) {
         super(context);
         this.context = context;
-        V0(R.layout.popup_pay_sninland);
+        setContentView(R.layout.popup_pay_sninland);
 
-        LinearLayout wetchat = (LinearLayout) q(R.id.ll_wetchat);
-        LinearLayout ali = (LinearLayout) q(R.id.ll_ali);
-        recommendAliContainer = (LinearLayout) q(R.id.ll_container_recommend_ali);
-        recommendAliText = (TextView) q(R.id.tv_recommend_ali);
-        recommendWechatContainer = (LinearLayout) q(R.id.ll_container_recommend_wetchat);
-        recommendWechatText = (TextView) q(R.id.tv_recommend_wetchat);
-        TextView cancel = (TextView) q(R.id.tv_cancel);
+        LinearLayout wetchat = (LinearLayout) findViewById(R.id.ll_wetchat);
+        LinearLayout ali = (LinearLayout) findViewById(R.id.ll_ali);
+        recommendAliContainer = (LinearLayout) findViewById(R.id.ll_container_recommend_ali);
+        recommendAliText = (TextView) findViewById(R.id.tv_recommend_ali);
+        recommendWechatContainer = (LinearLayout) findViewById(R.id.ll_container_recommend_wetchat);
+        recommendWechatText = (TextView) findViewById(R.id.tv_recommend_wetchat);
+        TextView cancel = (TextView) findViewById(R.id.tv_cancel);
 
         wetchat.setOnClickListener(new OnViewClickListener() {
             @Override
             public void onViewClick(View v) {
-                // n() runs before the install check, so it runs on every click whether or not
+                // dismiss() runs before the install check, so it runs on every click whether or not
                 // WeChat is installed.
-                PayPopup.this.n();
+                PayPopup.this.dismiss();
                 // If package "com.tencent.mm" is absent, the user only sees a toast and no pay
                 // callback fires.
                 if (!AppUtils.isAppInstalled(context, "com.tencent.mm")) {
                     Toast.makeText(context, "你未安装微信APP，暂无法进行微信支付。请改用其他支付方式！", Toast.LENGTH_SHORT).show();
                 } else {
-                    // With no listener set, a click does nothing beyond the n() call above.
+                    // With no listener set, a click does nothing beyond the dismiss() call above.
                     if (payClickListener != null) {
                         payClickListener.onWechatPay();
                     }
@@ -68,7 +68,7 @@ public class PayPopup extends BasePopupWindow {
         ali.setOnClickListener(new OnViewClickListener() {
             @Override
             public void onViewClick(View v) {
-                PayPopup.this.n();
+                PayPopup.this.dismiss();
                 if (payClickListener != null) {
                     payClickListener.onAliPay();
                 }
@@ -78,21 +78,21 @@ public class PayPopup extends BasePopupWindow {
         cancel.setOnClickListener(new OnViewClickListener() {
             @Override
             public void onViewClick(View v) {
-                PayPopup.this.n();
+                PayPopup.this.dismiss();
             }
         });
     }
 
 
     @Override
-    public Animation f0() {
-        return c_2.a().e(tx.i_2.D).f();
+    public Animation onCreateShowAnimation() {
+        return AnimationHelper.asAnimation().withTranslation(TranslationConfig.FROM_BOTTOM).toShow();
     }
 
 
     @Override
-    public Animation j0() {
-        return c_2.a().e(tx.i_2.z).h();
+    public Animation onCreateDismissAnimation() {
+        return AnimationHelper.asAnimation().withTranslation(TranslationConfig.TO_BOTTOM).toDismiss();
     }
 
 
