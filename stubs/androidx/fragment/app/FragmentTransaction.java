@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's FragmentTransaction: add, remove, show and hide, run by the commit (obfuscated r()).
+// Stand-in for AndroidX's FragmentTransaction: add, remove, show and hide, run by commit().
 package androidx.fragment.app;
 
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ public class FragmentTransaction {
     }
 
     /** commit(): runs the operations now; returns -1 as no back stack entry is made. */
-    public int r() {
+    public int commit() {
         for (Runnable op : ops) {
             op.run();
         }

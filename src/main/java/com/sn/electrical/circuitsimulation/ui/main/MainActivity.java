@@ -80,7 +80,7 @@ public class MainActivity extends SnBaseActivity<MainPresenter> implements Updat
     private void switchFragment(ArrayMath targetFragment) {
         if (targetFragment.isAdded()) {
             if (targetFragment.isHidden()) {
-                getSupportFragmentManager().beginTransaction().show(targetFragment).hide(currentFragment).r();
+                getSupportFragmentManager().beginTransaction().show(targetFragment).hide(currentFragment).commit();
             }
         } else {
             if (!getSupportFragmentManager().getFragments().contains(targetFragment)) {
@@ -89,12 +89,12 @@ public class MainActivity extends SnBaseActivity<MainPresenter> implements Updat
                     getSupportFragmentManager()
                             .beginTransaction()
                             .add(R.id.fl_container, targetFragment)
-                            .r();
+                            .commit();
                 } else {
                     getSupportFragmentManager()
                             .beginTransaction()
                             .add(R.id.fl_container, targetFragment)
-                            .hide(currentFragment).r();
+                            .hide(currentFragment).commit();
                 }
             }
         }
@@ -112,7 +112,7 @@ public class MainActivity extends SnBaseActivity<MainPresenter> implements Updat
         // Tab fragments restored from saved state are dropped, so only the new instances below are shown.
         for (Fragment fragment : getSupportFragmentManager().getFragments()) {
             if (fragment.getId() == R.id.fl_container) {
-                getSupportFragmentManager().beginTransaction().remove(fragment).r();
+                getSupportFragmentManager().beginTransaction().remove(fragment).commit();
             }
         }
         homeFragment = HomeFragment.newInstance();
