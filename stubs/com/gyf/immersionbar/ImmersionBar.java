@@ -20,13 +20,13 @@ public class ImmersionBar {
     }
 
     /** statusBarDarkFont(dark): dark status bar icons on a light bar. */
-    public ImmersionBar U2(boolean dark) {
+    public ImmersionBar statusBarDarkFont(boolean dark) {
         this.statusBarDarkFont = dark;
         return this;
     }
 
     /** navigationBarColor(colorRes). */
-    public ImmersionBar v1(int colorRes) {
+    public ImmersionBar navigationBarColor(int colorRes) {
         this.navigationBarColorRes = colorRes;
         return this;
     }

@@ -208,8 +208,8 @@ public class MainActivity extends SnBaseActivity<MainPresenter> implements Updat
     @Override
     public ImmersionBar createStatusBarConfig() {
         return super.createStatusBarConfig()
-                .U2(false)
-                .v1(com.selvitro.data.business.simulation.R.color.white);
+                .statusBarDarkFont(false)
+                .navigationBarColor(com.selvitro.data.business.simulation.R.color.white);
     }
 
     @Override
