@@ -1,7 +1,5 @@
 package app.home;
 
-import aa.n_2;
-
 import alert.ConfirmDialog;
 
 import android.os.Bundle;
@@ -25,6 +23,7 @@ import base.BaseMvpFragment;
 import ca.r_2;
 
 import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.ClipboardUtils;
 import com.bumptech.glide.Glide;
 import com.google.android.material.navigation.NavigationView;
 import com.sn.electrical.circuitsimulation.R;
@@ -421,7 +420,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter, MainActivity> i
                             @Override
                             public void onConfirm(com.hjq.base.a_2 dialog) {
                                 dialog.dismiss();
-                                n_2.b(serviceUrl);
+                                ClipboardUtils.copyText(serviceUrl);
                                 ToastUtil.show("复制成功");
                             }
                         }).a0();
@@ -463,7 +462,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter, MainActivity> i
                     this.openActivity(SetActivity.class);
                     this.drawerLayout.closeDrawer(GravityCompat.START);
                 } else if (v == this.tvAppIcp) {
-                    n_2.b("渝ICP备2023005773号-6A");
+                    ClipboardUtils.copyText("渝ICP备2023005773号-6A");
                     ToastUtil.show("备案号复制成功");
                     BrowserActivity.start(this.getActivity(), "https://beian.miit.gov.cn/");
                 } else if (v == this.llGoCreation) {
