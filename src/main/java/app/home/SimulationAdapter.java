@@ -1,12 +1,11 @@
 package app.home;
 
-import aa.x0_2;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import ca.r_2;
 
+import com.blankj.utilcode.util.TimeUtils;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.sn.electrical.circuitsimulation.R;
 
@@ -27,6 +26,6 @@ public class SimulationAdapter extends r_2<Simulation, BaseViewHolder>
         holder.setText(R.id.tv_local_text, item.getName());
         // getModifiedTime() is a boxed Long; longValue() throws NullPointerException if it is
         // null.
-        holder.setText(R.id.tv_local_time, x0_2.Q0(item.getModifiedTime().longValue()));
+        holder.setText(R.id.tv_local_time, TimeUtils.millis2String(item.getModifiedTime().longValue()));
     }
 }

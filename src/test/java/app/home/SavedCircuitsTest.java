@@ -4,10 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import aa.x0_2;
-
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.TimeUtils;
 import com.selvitro.data.business.base.R;
 import com.selvitro.data.business.simulation.mvp.simulation.SimulationActivity;
 import com.sn.electrical.circuitsimulation.ScreenDriver;
@@ -64,8 +63,8 @@ public class SavedCircuitsTest {
         assertEquals(2, saved.size());
         assertTrue(saved.get(0).getModifiedTime() >= saved.get(1).getModifiedTime());
         assertFalse(emptyViewShown());
-        List<String> rows = Arrays.asList("新建电路", x0_2.Q0(saved.get(0).getModifiedTime()), "删除",
-                "新建电路", x0_2.Q0(saved.get(1).getModifiedTime()), "删除");
+        List<String> rows = Arrays.asList("新建电路", TimeUtils.millis2String(saved.get(0).getModifiedTime()), "删除",
+                "新建电路", TimeUtils.millis2String(saved.get(1).getModifiedTime()), "删除");
         assertTrue(Collections.indexOfSubList(driver.texts(), rows) >= 0);
     }
 
