@@ -1,7 +1,6 @@
 package adapter;
 
-import ca.r_2;
-
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
@@ -9,7 +8,7 @@ import java.util.List;
 /**
  * A list adapter whose rows subclasses fill in convert; setList replaces the rows.
  */
-public abstract class BaseListAdapter<T, VH extends BaseViewHolder> extends r_2<T, VH> {
+public abstract class BaseListAdapter<T, VH extends BaseViewHolder> extends BaseQuickAdapter<T, VH> {
 
     public BaseListAdapter(int layoutResId, List<T> data) {
         super(layoutResId, data);
@@ -17,14 +16,4 @@ public abstract class BaseListAdapter<T, VH extends BaseViewHolder> extends r_2<
 
     /** Fills one row with the item. */
     protected abstract void convert(VH holder, T item);
-
-    @Override
-    protected void o0(VH holder, T item) {
-        convert(holder, item);
-    }
-
-    /** The rows show the items of the list. */
-    public void setList(List<T> list) {
-        Z1(list);
-    }
 }

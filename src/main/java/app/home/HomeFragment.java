@@ -20,11 +20,10 @@ import aop.SingleClick;
 
 import base.BaseMvpFragment;
 
-import ca.r_2;
-
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.navigation.NavigationView;
 import com.sn.electrical.circuitsimulation.R;
 import com.sn.electrical.circuitsimulation.ui.LoginActivity;
@@ -188,9 +187,9 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter, MainActivity> i
         // Null or empty input becomes a new empty list plus the empty-state view.
         if (!CollectionUtil.isEmpty(list)) {
             this.llContainerEmpty.setVisibility(View.GONE);
-            this.adapter.Z1(list);
+            this.adapter.setList(list);
         } else {
-            this.adapter.Z1(new ArrayList());
+            this.adapter.setList(new ArrayList());
             this.llContainerEmpty.setVisibility(View.VISIBLE);
         }
 
@@ -273,7 +272,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter, MainActivity> i
         this.recyclerView.setLayoutManager(new LinearLayoutManager(this.getActivity()));
         this.recyclerView.setAdapter(this.adapter);
         // These child ids are the ones onItemChildClick tells apart, so keep both in step.
-        this.adapter.T(new int[]{com.selvitro.data.business.simulation.R.id.iv_edit_name, com.selvitro.data.business.simulation.R.id.tv_del_item});
+        this.adapter.addChildClickViewIds(new int[]{com.selvitro.data.business.simulation.R.id.iv_edit_name, com.selvitro.data.business.simulation.R.id.tv_del_item});
         this.adapter.setOnItemClickListener((adapter, view, pos) -> {
             this.onItemClick(adapter, view, pos);
         });
@@ -282,8 +281,8 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter, MainActivity> i
         });
     }
 
-    private void onItemClick(r_2 adapter, View view, int pos) {
-        Simulation simulation = (Simulation) adapter.P0(pos);
+    private void onItemClick(BaseQuickAdapter adapter, View view, int pos) {
+        Simulation simulation = (Simulation) adapter.getItem(pos);
         Bundle bundle = new Bundle();
         // Bundle values are read back by key, so these names must match what the opened screen
         // reads.
@@ -292,8 +291,8 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter, MainActivity> i
         this.startActivity(SimulationActivity.class, bundle);
     }
 
-    private void onItemChildClick(r_2 adapter, View view, int pos) {
-        Simulation simulation = (Simulation) adapter.P0(pos);
+    private void onItemChildClick(BaseQuickAdapter adapter, View view, int pos) {
+        Simulation simulation = (Simulation) adapter.getItem(pos);
         if (view.getId() == com.selvitro.data.business.simulation.R.id.iv_edit_name) {
             this.showRenameDialog(simulation, pos);
         } else if (view.getId() == com.selvitro.data.business.simulation.R.id.tv_del_item) {
@@ -366,7 +365,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter, MainActivity> i
 
     @Override
     public void notifyItemRemoved(int position) {
-        this.adapter.o(position);
+        this.adapter.notifyItemChanged(position);
     }
 
     @Override
@@ -383,9 +382,9 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter, MainActivity> i
     public void removeSimulation(int position) {
         // Removes from the adapter's own list and hands it back. position must be within its size,
         // or remove throws IndexOutOfBoundsException.
-        List<Simulation> oldData = this.adapter.x0();
+        List<Simulation> oldData = this.adapter.getData();
         oldData.remove(position);
-        this.adapter.Z1(oldData);
+        this.adapter.setList(oldData);
         if (!CollectionUtil.isEmpty(oldData)) {
             this.llContainerEmpty.setVisibility(View.GONE);
         } else {

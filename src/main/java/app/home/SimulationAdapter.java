@@ -3,9 +3,8 @@ package app.home;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import ca.r_2;
-
 import com.blankj.utilcode.util.TimeUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.sn.electrical.circuitsimulation.R;
 
@@ -13,7 +12,7 @@ import entity.Simulation;
 
 import java.util.List;
 
-public class SimulationAdapter extends r_2<Simulation, BaseViewHolder>
+public class SimulationAdapter extends BaseQuickAdapter<Simulation, BaseViewHolder>
 {
     public SimulationAdapter(@Nullable List<Simulation> data)
     {
@@ -21,7 +20,7 @@ public class SimulationAdapter extends r_2<Simulation, BaseViewHolder>
     }
 
     @Override
-    public void o0(@NonNull BaseViewHolder holder, Simulation item)
+    public void convert(@NonNull BaseViewHolder holder, Simulation item)
     {
         holder.setText(R.id.tv_local_text, item.getName());
         // getModifiedTime() is a boxed Long; longValue() throws NullPointerException if it is

@@ -1,6 +1,6 @@
-// Stand-in for BRVAH's BaseQuickAdapter under its obfuscated name (ca.r_2): a list of items, one
-// layout per row bound by o0 (convert), item and child click listeners.
-package ca;
+// Stand-in for BRVAH's BaseQuickAdapter: a list of items, one layout per row bound by convert, item
+// and child click listeners.
+package com.chad.library.adapter.base;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -9,6 +9,10 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import ca.RecyclerAdapter;
+
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.ArrayList;
@@ -16,9 +20,9 @@ import java.util.Collection;
 import java.util.List;
 
 /**
- * Adapter over a list of items; each row inflates layoutResId and is filled by {@link #o0}.
+ * Adapter over a list of items; each row inflates layoutResId and is filled by {@link #convert}.
  */
-public abstract class r_2<T, VH extends BaseViewHolder> extends RecyclerAdapter<VH> {
+public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends RecyclerAdapter<VH> {
     private final int layoutResId;
     private List<T> data;
     private final List<Integer> childClickViewIds = new ArrayList<>();
@@ -27,31 +31,30 @@ public abstract class r_2<T, VH extends BaseViewHolder> extends RecyclerAdapter<
     private RecyclerView recyclerView;
 
     /** A null list starts the adapter with an empty one; a given list is used as the data itself. */
-    public r_2(int layoutResId, List<T> data) {
+    public BaseQuickAdapter(int layoutResId, List<T> data) {
         this.layoutResId = layoutResId;
         this.data = data == null ? new ArrayList<>() : data;
     }
 
-    /** convert(holder, item): fills one row. */
-    protected abstract void o0(VH holder, T item);
+    /** Fills one row. */
+    protected abstract void convert(VH holder, T item);
 
     /** The context of the RecyclerView that shows this adapter. */
     public Context getContext() {
         return recyclerView.getContext();
     }
 
-    /** getData(): the adapter's own list. */
-    public List<T> x0() {
+    /** The adapter's own list. */
+    public List<T> getData() {
         return data;
     }
 
-    /** getItem(position). */
-    public T P0(int position) {
+    public T getItem(int position) {
         return data.get(position);
     }
 
-    /** setList(list): the rows show the given items (a copy); null clears them. */
-    public void Z1(Collection<? extends T> list) {
+    /** The rows show the given items (a copy); null clears them. */
+    public void setList(Collection<? extends T> list) {
         if (list != data) {
             List<T> copy = list == null ? new ArrayList<>() : new ArrayList<>(list);
             data.clear();
@@ -60,13 +63,8 @@ public abstract class r_2<T, VH extends BaseViewHolder> extends RecyclerAdapter<
         notifyDataSetChanged();
     }
 
-    /** notifyItemChanged(position): binds the row at the position again. */
-    public void o(int position) {
-        notifyItemChanged(position);
-    }
-
-    /** addChildClickViewIds(ids): child views whose clicks go to the child click listener. */
-    public void T(int... viewIds) {
+    /** Child views whose clicks go to the child click listener. */
+    public void addChildClickViewIds(int... viewIds) {
         for (int viewId : viewIds) {
             childClickViewIds.add(viewId);
         }
@@ -114,16 +112,6 @@ public abstract class r_2<T, VH extends BaseViewHolder> extends RecyclerAdapter<
 
     @Override
     public void onBindViewHolder(VH holder, int position) {
-        o0(holder, data.get(position));
-    }
-
-    /** Told of a click on a row. */
-    public interface OnItemClickListener {
-        void onItemClick(r_2 adapter, View view, int position);
-    }
-
-    /** Told of a click on a child view registered with {@link #T}. */
-    public interface OnItemChildClickListener {
-        void onItemChildClick(r_2 adapter, View view, int position);
+        convert(holder, data.get(position));
     }
 }
