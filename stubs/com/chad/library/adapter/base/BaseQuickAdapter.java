@@ -9,8 +9,6 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import ca.RecyclerAdapter;
-
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -22,7 +20,7 @@ import java.util.List;
 /**
  * Adapter over a list of items; each row inflates layoutResId and is filled by {@link #convert}.
  */
-public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends RecyclerAdapter<VH> {
+public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends RecyclerView.Adapter<VH> {
     private final int layoutResId;
     private List<T> data;
     private final List<Integer> childClickViewIds = new ArrayList<>();

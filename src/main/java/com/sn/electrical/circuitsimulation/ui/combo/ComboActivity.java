@@ -19,11 +19,10 @@ import bl.BaseObserver;
 import bl.CompoundInterestPrinter;
 import bl.UserSession;
 
-import ca.RecyclerAdapter;
-
 import cj.RetainDialog;
 
 import com.alipay.sdk.app.PayTask;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.sn.electrical.circuitsimulation.R;
 import com.sn.electrical.circuitsimulation.ui.LoginActivity;
 import com.selvitro.data.business.base.base.SnBaseActivity;
@@ -250,7 +249,7 @@ public class ComboActivity extends SnBaseActivity<SeriesPrinter> implements Comb
 
 
 
-    private void onItemSelected(RecyclerAdapter adapter, View view, int position) {
+    private void onItemSelected(BaseQuickAdapter adapter, View view, int position) {
         // Tapping the item that is already selected does nothing.
         if (position == selectedIndex) {
             return;
