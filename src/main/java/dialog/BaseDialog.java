@@ -16,7 +16,7 @@ import android.widget.TextView;
  * a confirm button on the right. The buttons only tell the listener; the listener dismisses.
  * The app's other dialogs are this one with their own texts and listener names.
  */
-public class BaseDialog extends com.hjq.base.a_2 {
+public class BaseDialog extends com.hjq.base.BaseDialog {
     /** Style of a dialog whose confirm button does something that cannot be undone. */
     public static final int STYLE_WARNING = 1;
 
@@ -139,7 +139,7 @@ public class BaseDialog extends com.hjq.base.a_2 {
 
     /** The cancel half of the builder dialogs' listeners. */
     public interface CancelListener {
-        void onCancel(com.hjq.base.a_2 dialog);
+        void onCancel(com.hjq.base.BaseDialog dialog);
     }
 
     /**

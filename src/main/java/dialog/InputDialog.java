@@ -3,8 +3,6 @@ package dialog;
 import android.content.Context;
 import android.widget.EditText;
 
-import com.hjq.base.a_2;
-
 /**
  * A title and a one-line text field with cancel and confirm buttons, built with
  * InputDialog.Builder; confirm hands over the text typed.
@@ -38,6 +36,6 @@ public final class InputDialog {
 
     /** Told which button was pressed, with the dialog (and the text, on confirm). */
     public interface OnListener extends BaseDialog.CancelListener {
-        void onConfirm(a_2 dialog, String content);
+        void onConfirm(com.hjq.base.BaseDialog dialog, String content);
     }
 }

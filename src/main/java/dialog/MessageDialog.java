@@ -2,8 +2,6 @@ package dialog;
 
 import android.content.Context;
 
-import com.hjq.base.a_2;
-
 /**
  * A message with cancel and confirm buttons, built with MessageDialog.Builder.
  */
@@ -30,6 +28,6 @@ public final class MessageDialog {
 
     /** Told which button was pressed, with the dialog. */
     public interface OnListener extends BaseDialog.CancelListener {
-        void onConfirm(a_2 dialog);
+        void onConfirm(com.hjq.base.BaseDialog dialog);
     }
 }

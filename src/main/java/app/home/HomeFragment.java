@@ -333,12 +333,12 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter, MainActivity> i
 
         this.renameDialog.setContent(simulation.getName()).setListener(new InputDialog.OnListener() {
             @Override
-            public void onCancel(com.hjq.base.a_2 dialog) {
+            public void onCancel(com.hjq.base.BaseDialog dialog) {
                 dialog.dismiss();
             }
 
             @Override
-            public void onConfirm(com.hjq.base.a_2 dialog, String content) {
+            public void onConfirm(com.hjq.base.BaseDialog dialog, String content) {
                 // Only null or "" is rejected, and the dialog stays open. A whitespace-only name
                 // passes.
                 if (TextUtils.isEmpty(content)) {
@@ -412,12 +412,12 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter, MainActivity> i
                         // Not a link: offer to copy the contact id instead
                         (new MessageDialog.Builder(this.getActivity())).setMessage("客服微信：" + serviceUrl).setConfirm("复制微信").setCancel("取消").A(false).setListener(new MessageDialog.OnListener() {
                             @Override
-                            public void onCancel(com.hjq.base.a_2 dialog) {
+                            public void onCancel(com.hjq.base.BaseDialog dialog) {
                                 dialog.dismiss();
                             }
 
                             @Override
-                            public void onConfirm(com.hjq.base.a_2 dialog) {
+                            public void onConfirm(com.hjq.base.BaseDialog dialog) {
                                 dialog.dismiss();
                                 ClipboardUtils.copyText(serviceUrl);
                                 ToastUtil.show("复制成功");
@@ -437,7 +437,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter, MainActivity> i
                 } else if (v == this.llItemCanselPrivacy) {
                     (new MessageDialog.Builder(this.getActivity())).setMessage("撤回同意将退出本应用，我们无法再继续为您提供服务").setConfirm("继续使用").setCancel("撤回并退出").A(false).setListener(new MessageDialog.OnListener() {
                         @Override
-                        public void onCancel(com.hjq.base.a_2 dialog) {
+                        public void onCancel(com.hjq.base.BaseDialog dialog) {
                             // Cancel is the "withdraw and exit" button. It clears the consent flag
                             // and user prefs before finishing, while confirm means keep using the
                             // app.
@@ -448,7 +448,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter, MainActivity> i
                         }
 
                         @Override
-                        public void onConfirm(com.hjq.base.a_2 dialog) {
+                        public void onConfirm(com.hjq.base.BaseDialog dialog) {
                             dialog.dismiss();
                         }
                     }).a0();
