@@ -15,7 +15,7 @@ import androidx.lifecycle.Lifecycle;
 
 import com.hjq.base.BaseActivity;
 import com.hjq.base.BaseFragment;
-import com.hjq.base.action.a_2;
+import com.hjq.base.action.ActivityAction;
 import com.hjq.base.action.c_2;
 import com.hjq.base.action.d_2;
 import com.hjq.base.action.e_2;
@@ -31,7 +31,7 @@ import manager.ActivityStackManager;
  * ActivityStackManager, and then calls initView followed by initData.
  */
 public abstract class AbstractSimpleActivity extends AppCompatActivity
-        implements a_2, d_2,
+        implements ActivityAction, d_2,
         e_2, c_2, f_2 {
 
     /**

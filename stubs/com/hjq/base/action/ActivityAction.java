@@ -1,4 +1,4 @@
-// Stand-in for hjq's ActivityAction under its obfuscated name (com.hjq.base.action.a_2).
+// Stand-in for hjq's ActivityAction.
 package com.hjq.base.action;
 
 import android.app.Activity;
@@ -7,7 +7,7 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 
 /** Access to the context and its Activity, and starting screens from it. */
-public interface a_2 {
+public interface ActivityAction {
     Context getContext();
 
     /** The Activity behind the context, or null when there is none. */
