@@ -16,7 +16,7 @@ import androidx.lifecycle.Lifecycle;
 import com.hjq.base.BaseActivity;
 import com.hjq.base.BaseFragment;
 import com.hjq.base.action.ActivityAction;
-import com.hjq.base.action.c_2;
+import com.hjq.base.action.BundleAction;
 import com.hjq.base.action.d_2;
 import com.hjq.base.action.e_2;
 import com.hjq.base.action.f_2;
@@ -32,7 +32,7 @@ import manager.ActivityStackManager;
  */
 public abstract class AbstractSimpleActivity extends AppCompatActivity
         implements ActivityAction, d_2,
-        e_2, c_2, f_2 {
+        e_2, BundleAction, f_2 {
 
     /**
      * Created lazily by the callback-based startActivityForResult. It maps each request code to
