@@ -17,7 +17,7 @@ import com.hjq.base.BaseActivity;
 import com.hjq.base.BaseFragment;
 import com.hjq.base.action.ActivityAction;
 import com.hjq.base.action.BundleAction;
-import com.hjq.base.action.d_2;
+import com.hjq.base.action.ClickAction;
 import com.hjq.base.action.e_2;
 import com.hjq.base.action.f_2;
 
@@ -31,7 +31,7 @@ import manager.ActivityStackManager;
  * ActivityStackManager, and then calls initView followed by initData.
  */
 public abstract class AbstractSimpleActivity extends AppCompatActivity
-        implements ActivityAction, d_2,
+        implements ActivityAction, ClickAction,
         e_2, BundleAction, f_2 {
 
     /**

@@ -239,7 +239,7 @@ public class MainActivity extends SnBaseActivity<MainPresenter> implements Updat
         ivTabFour = findViewById(R.id.iv_tab_four);
         tvTabFour = findViewById(R.id.tv_tab_four);
 
-        q(llTabHome,llTabTwo,llTabThree,llTabFour);
+        setOnClickListener(llTabHome,llTabTwo,llTabThree,llTabFour);
 
         // Must run after the tab views are found, because switchTab(0) selects llTabHome.
         initFragments();
