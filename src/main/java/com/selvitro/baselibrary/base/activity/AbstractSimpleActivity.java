@@ -18,7 +18,7 @@ import com.hjq.base.BaseFragment;
 import com.hjq.base.action.ActivityAction;
 import com.hjq.base.action.BundleAction;
 import com.hjq.base.action.ClickAction;
-import com.hjq.base.action.e_2;
+import com.hjq.base.action.HandlerAction;
 import com.hjq.base.action.f_2;
 
 import java.util.List;
@@ -32,7 +32,7 @@ import manager.ActivityStackManager;
  */
 public abstract class AbstractSimpleActivity extends AppCompatActivity
         implements ActivityAction, ClickAction,
-        e_2, BundleAction, f_2 {
+        HandlerAction, BundleAction, f_2 {
 
     /**
      * Created lazily by the callback-based startActivityForResult. It maps each request code to
@@ -142,7 +142,7 @@ public abstract class AbstractSimpleActivity extends AppCompatActivity
     public void onDestroy() {
         super.onDestroy();
         ActivityStackManager.getInstance().removeActivity(this);
-        B1();
+        removeCallbacks();
     }
 
     @Override

@@ -1,15 +1,15 @@
-// Stand-in for hjq's HandlerAction under its obfuscated name (com.hjq.base.action.e_2).
+// Stand-in for hjq's HandlerAction.
 package com.hjq.base.action;
 
 import android.os.Handler;
 import android.os.Looper;
 
 /** Main-thread posting, with the posts of one implementer removable together. */
-public interface e_2 {
+public interface HandlerAction {
     Handler HANDLER = new Handler(Looper.getMainLooper());
 
-    /** removeCallbacks(): drops everything this implementer posted. */
-    default void B1() {
+    /** Drops everything this implementer posted. */
+    default void removeCallbacks() {
         HANDLER.removeCallbacksAndMessages(this);
     }
 }
