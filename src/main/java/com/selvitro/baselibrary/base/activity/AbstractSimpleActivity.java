@@ -19,7 +19,7 @@ import com.hjq.base.action.ActivityAction;
 import com.hjq.base.action.BundleAction;
 import com.hjq.base.action.ClickAction;
 import com.hjq.base.action.HandlerAction;
-import com.hjq.base.action.f_2;
+import com.hjq.base.action.KeyboardAction;
 
 import java.util.List;
 import java.util.Random;
@@ -32,7 +32,7 @@ import manager.ActivityStackManager;
  */
 public abstract class AbstractSimpleActivity extends AppCompatActivity
         implements ActivityAction, ClickAction,
-        HandlerAction, BundleAction, f_2 {
+        HandlerAction, BundleAction, KeyboardAction {
 
     /**
      * Created lazily by the callback-based startActivityForResult. It maps each request code to
@@ -74,7 +74,7 @@ public abstract class AbstractSimpleActivity extends AppCompatActivity
     @Override
     public void finish() {
         super.finish();
-        B(getCurrentFocus());
+        hideKeyboard(getCurrentFocus());
     }
 
     public ViewGroup getContentView() {
@@ -88,7 +88,7 @@ public abstract class AbstractSimpleActivity extends AppCompatActivity
 
     public void initSoftKeyboard() {
         getContentView().setOnClickListener(
-                view -> B(getCurrentFocus()));
+                view -> hideKeyboard(getCurrentFocus()));
     }
 
 
@@ -155,7 +155,7 @@ public abstract class AbstractSimpleActivity extends AppCompatActivity
     @Override
     public void startActivityForResult(Intent intent, int requestCode,
                                        @Nullable Bundle options) {
-        B(getCurrentFocus());
+        hideKeyboard(getCurrentFocus());
         super.startActivityForResult(intent, requestCode, options);
     }
 

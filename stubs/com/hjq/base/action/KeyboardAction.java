@@ -1,4 +1,4 @@
-// Stand-in for hjq's KeyboardAction under its obfuscated name (com.hjq.base.action.f_2).
+// Stand-in for hjq's KeyboardAction.
 package com.hjq.base.action;
 
 import android.content.Context;
@@ -6,9 +6,9 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 /** Soft keyboard handling. */
-public interface f_2 {
-    /** hideKeyboard(view): hides the soft keyboard shown for the view; a null view is ignored. */
-    default void B(View view) {
+public interface KeyboardAction {
+    /** Hides the soft keyboard shown for the view; a null view is ignored. */
+    default void hideKeyboard(View view) {
         if (view == null) {
             return;
         }
