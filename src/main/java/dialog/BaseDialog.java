@@ -145,8 +145,8 @@ public class BaseDialog extends com.hjq.base.BaseDialog {
     /**
      * Builds a BaseDialog step by step, for the builder dialogs (MessageDialog, InputDialog), whose
      * listener L hears of cancel here and of confirm in the subclass. By default a button press
-     * dismisses the dialog before the listener hears of it; A(false) leaves dismissing to the
-     * listener.
+     * dismisses the dialog before the listener hears of it; setAutoDismiss(false) leaves
+     * dismissing to the listener.
      */
     @SuppressWarnings("unchecked")
     public abstract static class Builder<B extends Builder<B, L>, L extends CancelListener> {
@@ -202,14 +202,14 @@ public class BaseDialog extends com.hjq.base.BaseDialog {
             return (B) this;
         }
 
-        /** setAutoDismiss(autoDismiss). */
-        public B A(boolean autoDismiss) {
+        /** Whether a button press dismisses the dialog before the listener hears of it. */
+        public B setAutoDismiss(boolean autoDismiss) {
             this.autoDismiss = autoDismiss;
             return (B) this;
         }
 
-        /** show(): shows the dialog (the same one on every call) and returns it. */
-        public BaseDialog a0() {
+        /** Shows the dialog (the same one on every call) and returns it. */
+        public BaseDialog show() {
             dialog.show();
             return dialog;
         }

@@ -328,7 +328,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter, MainActivity> i
         // Built once and reused. The content and listener are reset each time, so the dialog shows
         // the tapped item's name.
         if (this.renameDialog == null) {
-            this.renameDialog = (new InputDialog.Builder(this.getActivity()).setTitle("输入电路名称")).A(false);
+            this.renameDialog = (new InputDialog.Builder(this.getActivity()).setTitle("输入电路名称")).setAutoDismiss(false);
         }
 
         this.renameDialog.setContent(simulation.getName()).setListener(new InputDialog.OnListener() {
@@ -351,7 +351,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter, MainActivity> i
                     simulation.setName(content);
                 }
             }
-        }).a0();
+        }).show();
     }
 
     @Override
@@ -410,7 +410,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter, MainActivity> i
                     String serviceUrl = UserSession.getServiceContact();
                     if (!serviceUrl.startsWith("http://") && !serviceUrl.startsWith("https://")) {
                         // Not a link: offer to copy the contact id instead
-                        (new MessageDialog.Builder(this.getActivity())).setMessage("客服微信：" + serviceUrl).setConfirm("复制微信").setCancel("取消").A(false).setListener(new MessageDialog.OnListener() {
+                        (new MessageDialog.Builder(this.getActivity())).setMessage("客服微信：" + serviceUrl).setConfirm("复制微信").setCancel("取消").setAutoDismiss(false).setListener(new MessageDialog.OnListener() {
                             @Override
                             public void onCancel(com.hjq.base.BaseDialog dialog) {
                                 dialog.dismiss();
@@ -422,7 +422,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter, MainActivity> i
                                 ClipboardUtils.copyText(serviceUrl);
                                 ToastUtil.show("复制成功");
                             }
-                        }).a0();
+                        }).show();
                     } else {
                         BrowserActivity.start(this.getActivity(), "联系我们", serviceUrl);
                     }
@@ -435,7 +435,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter, MainActivity> i
                 } else if (v == this.llItemPrivacyPolicy) {
                     BrowserActivity.start(this.getActivity(), "隐私政策", UserSession.getPrivacyPolicyUrl());
                 } else if (v == this.llItemCanselPrivacy) {
-                    (new MessageDialog.Builder(this.getActivity())).setMessage("撤回同意将退出本应用，我们无法再继续为您提供服务").setConfirm("继续使用").setCancel("撤回并退出").A(false).setListener(new MessageDialog.OnListener() {
+                    (new MessageDialog.Builder(this.getActivity())).setMessage("撤回同意将退出本应用，我们无法再继续为您提供服务").setConfirm("继续使用").setCancel("撤回并退出").setAutoDismiss(false).setListener(new MessageDialog.OnListener() {
                         @Override
                         public void onCancel(com.hjq.base.BaseDialog dialog) {
                             // Cancel is the "withdraw and exit" button. It clears the consent flag
@@ -451,7 +451,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter, MainActivity> i
                         public void onConfirm(com.hjq.base.BaseDialog dialog) {
                             dialog.dismiss();
                         }
-                    }).a0();
+                    }).show();
                 } else if (v == this.llItemUseragreement) {
                     BrowserActivity.start(this.getActivity(), "用户协议", UserSession.getUserAgreementUrl());
                 } else if (v == this.llItemVersion) {
