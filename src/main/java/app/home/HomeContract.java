@@ -46,7 +46,7 @@ public class HomeContract {
 
         void showSimulations(List<Simulation> simulations);
 
-        void notifyItemRemoved(int position);
+        void notifyItemChanged(int position);
 
         void updateRedDot();
 

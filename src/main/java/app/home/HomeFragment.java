@@ -364,7 +364,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter, MainActivity> i
     }
 
     @Override
-    public void notifyItemRemoved(int position) {
+    public void notifyItemChanged(int position) {
         this.adapter.notifyItemChanged(position);
     }
 

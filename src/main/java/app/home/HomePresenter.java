@@ -80,7 +80,7 @@ public class HomePresenter extends BasePresenter<HomeContract.View2> implements 
             emitter.onNext(true);
             emitter.onComplete();
         }).compose(RxHelper.ioMain()).subscribe((r) -> {
-            ((HomeContract.View2)this.mView).notifyItemRemoved(position);
+            ((HomeContract.View2)this.mView).notifyItemChanged(position);
         }, (e) -> {
             mView.showToast("电路名称修改失败");
         }));
