@@ -11,7 +11,7 @@ import java.util.List;
 import mvp.BaseView;
 
 /**
- * The membership purchase screen and its presenter (fj.SeriesPrinter).
+ * The membership purchase screen and its presenter (fj.ComboPresenter).
  */
 public interface ComboContract {
 

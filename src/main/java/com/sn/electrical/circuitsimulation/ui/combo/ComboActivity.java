@@ -39,7 +39,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import fj.ComboContract;
-import fj.SeriesPrinter;
+import fj.ComboPresenter;
 
 import hl.PayResult;
 
@@ -57,7 +57,7 @@ import rj.UppercaseListPrinter;
  * Membership purchase screen. It loads goods, places an order, pays through WeChat or Alipay, and
  * then refreshes the user's info.
  */
-public class ComboActivity extends SnBaseActivity<SeriesPrinter> implements ComboContract.View {
+public class ComboActivity extends SnBaseActivity<ComboPresenter> implements ComboContract.View {
     private RelativeLayout topBar;
     private ImageView backIcon;
     private TextView titleText;
@@ -129,7 +129,7 @@ public class ComboActivity extends SnBaseActivity<SeriesPrinter> implements Comb
     @Override
     public void createPresenter() {
         if (presenter == null) {
-            presenter = new SeriesPrinter();
+            presenter = new ComboPresenter();
         }
     }
 

@@ -20,7 +20,7 @@ import util.UserSession;
  * payment to the server's order and the refreshed user detail, and claims the membership gift.
  * While attached it passes WeChat Pay results and user detail changes from the bus to the view.
  */
-public class SeriesPrinter extends BasePresenter<ComboContract.View> {
+public class ComboPresenter extends BasePresenter<ComboContract.View> {
     /** The goods topic of the membership combos. */
     private static final String VIP_TOPIC_ID = "1";
 
