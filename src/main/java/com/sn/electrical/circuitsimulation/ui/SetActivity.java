@@ -16,7 +16,7 @@ import java.util.Map;
 
 import nj.SettingContract;
 import nj.SettingPresenter;
-import zi.SeriesPrinter;
+import zi.SingleClick;
 
 /**
  * Settings screen. The delete-account and logout rows appear only for a logged-in user, and the
@@ -93,7 +93,7 @@ public class SetActivity extends SnBaseActivity<SettingPresenter> implements Set
         }
     }
 
-    @SeriesPrinter
+    @SingleClick
     @Override
     public void onClick(View v) {
         switch (v.getId()) {

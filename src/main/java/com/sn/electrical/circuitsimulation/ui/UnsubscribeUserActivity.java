@@ -9,7 +9,7 @@ import com.selvitro.data.business.base.base.SnBaseActivity;
 
 import oj.UnsubscribeUserContract;
 import oj.UnsubscribeUserPresenter;
-import zi.SeriesPrinter;
+import zi.SingleClick;
 
 /**
  * Account deletion screen. Deletion starts only after the user confirms the dialog.
@@ -45,7 +45,7 @@ public class UnsubscribeUserActivity extends SnBaseActivity<UnsubscribeUserPrese
         }
     }
 
-    @SeriesPrinter
+    @SingleClick
     @Override
     public void onClick(View v) {
         if (v == submitButton) {

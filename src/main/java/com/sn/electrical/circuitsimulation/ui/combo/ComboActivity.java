@@ -404,7 +404,7 @@ public class ComboActivity extends SnBaseActivity<ComboPresenter> implements Com
         handleBack();
     }
 
-    @zi.SeriesPrinter
+    @zi.SingleClick
     @Override
     public void onClick(View v) {
         if (v == backIcon) {
