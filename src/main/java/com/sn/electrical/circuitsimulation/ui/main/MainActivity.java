@@ -38,7 +38,7 @@ import util.UppercaseListPrinter;
 
 import ui.usercenter.UserCenterFragment;
 
-import annotation.SeriesPrinter;
+import annotation.SingleClick;
 
 /**
  * Main screen that hosts four tab fragments in one container and acts on update-check results from
@@ -284,7 +284,7 @@ public class MainActivity extends SnBaseActivity<MainPresenter> implements Updat
     }
 
     @Override
-    @SeriesPrinter
+    @SingleClick
     public void onClick(View v) {
         // Compares views by identity with the four tab layouts. Any other view is ignored.
         if (v == llTabHome) {
