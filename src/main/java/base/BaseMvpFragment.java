@@ -3,7 +3,7 @@ package base;
 import android.app.Activity;
 import android.os.Bundle;
 
-import fragment.ArrayMath;
+import fragment.BaseTabFragment;
 
 import mvp.BaseView;
 
@@ -13,7 +13,7 @@ import mvp.BaseView;
  * fragment is destroyed.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class BaseMvpFragment<P extends BasePresenter, A extends Activity> extends ArrayMath<A>
+public abstract class BaseMvpFragment<P extends BasePresenter, A extends Activity> extends BaseTabFragment<A>
         implements BaseView {
     protected P mPresenter;
 

@@ -3,12 +3,12 @@ package tabthree;
 import com.sn.electrical.circuitsimulation.R;
 import com.sn.electrical.circuitsimulation.ui.main.MainActivity;
 
-import fragment.ArrayMath;
+import fragment.BaseTabFragment;
 
 /**
  * The main screen's third tab, the exercises; it shows its layout and loads nothing yet.
  */
-public class TabThreeFragment extends ArrayMath<MainActivity> {
+public class TabThreeFragment extends BaseTabFragment<MainActivity> {
 
     public static TabThreeFragment newInstance() {
         return new TabThreeFragment();

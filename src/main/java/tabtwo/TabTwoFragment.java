@@ -3,12 +3,12 @@ package tabtwo;
 import com.sn.electrical.circuitsimulation.R;
 import com.sn.electrical.circuitsimulation.ui.main.MainActivity;
 
-import fragment.ArrayMath;
+import fragment.BaseTabFragment;
 
 /**
  * The main screen's second tab, the circuit plaza; it shows its layout and loads nothing yet.
  */
-public class TabTwoFragment extends ArrayMath<MainActivity> {
+public class TabTwoFragment extends BaseTabFragment<MainActivity> {
 
     public static TabTwoFragment newInstance() {
         return new TabTwoFragment();

@@ -1,6 +1,6 @@
 package com.sn.electrical.circuitsimulation.ui.main;
 
-import fragment.ArrayMath;
+import fragment.BaseTabFragment;
 
 import android.app.Activity;
 import android.content.Context;
@@ -60,7 +60,7 @@ public class MainActivity extends SnBaseActivity<MainPresenter> implements Updat
     private TabTwoFragment tabTwoFragment;
     private TabThreeFragment tabThreeFragment;
     private UserCenterFragment tabFourFragment;
-    private ArrayMath currentFragment;
+    private BaseTabFragment currentFragment;
     /**
      * Set by checkUpdate. Mode 1 also shows the dialog for status 2 and the "already latest"
      * toast; mode 0 keeps both silent.
@@ -77,7 +77,7 @@ public class MainActivity extends SnBaseActivity<MainPresenter> implements Updat
      * use. If the target is already added and visible, no transaction runs. The contains check
      * skips adding an instance the manager already holds.
      */
-    private void switchFragment(ArrayMath targetFragment) {
+    private void switchFragment(BaseTabFragment targetFragment) {
         if (targetFragment.isAdded()) {
             if (targetFragment.isHidden()) {
                 getSupportFragmentManager().beginTransaction().show(targetFragment).hide(currentFragment).commit();

@@ -15,7 +15,7 @@ import tools.ToastUtil;
  * Base of the app's tab fragments: the view is inflated from getLayoutId(), then initView() and
  * initData() run once it is created. The fragment is the click listener of the views it registers.
  */
-public abstract class ArrayMath<A extends Activity> extends BaseFragment<A> implements View.OnClickListener {
+public abstract class BaseTabFragment<A extends Activity> extends BaseFragment<A> implements View.OnClickListener {
     private View rootView;
 
     public abstract int getLayoutId();
