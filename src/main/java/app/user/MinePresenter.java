@@ -2,6 +2,8 @@ package app.user;
 
 import account.UserHolder;
 
+import base.BasePresenter;
+
 import bus.EventHub;
 
 import com.selvitro.data.http.core.bean.auth.UserDetailBean;
@@ -10,8 +12,6 @@ import com.selvitro.data.http.core.event.AppHaveNewVersionEvent;
 import com.selvitro.data.http.core.event.auth.LoginEvent;
 import com.selvitro.data.http.core.event.auth.LogoutEvent;
 import com.selvitro.data.http.core.event.auth.UpdataUserInfoEvent;
-
-import mvp.StringReverser;
 
 import rxutil.BaseObserver;
 import rxutil.CompoundInterestPrinter;
@@ -22,7 +22,7 @@ import scheduling.UiSchedulers;
  * Keeps the user screen in step with login, logout, user-info and new-version events, and loads
  * the user detail and update info.
  */
-public class MinePresenter extends StringReverser<MineContract.View> implements MineContract.Presenter {
+public class MinePresenter extends BasePresenter<MineContract.View> implements MineContract.Presenter {
 
     private void onLoginEvent(LoginEvent event) throws Exception {
         mView.onLogin();
