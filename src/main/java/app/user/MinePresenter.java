@@ -14,7 +14,7 @@ import com.selvitro.data.http.core.event.auth.LogoutEvent;
 import com.selvitro.data.http.core.event.auth.UpdataUserInfoEvent;
 
 import rxutil.BaseObserver;
-import rxutil.CompoundInterestPrinter;
+import rxutil.RxUtil;
 
 import scheduling.UiSchedulers;
 
@@ -67,8 +67,8 @@ public class MinePresenter extends BasePresenter<MineContract.View> implements M
     @Override
     public void checkSoftUpdate() {
         addDisposable(mDataManager.getSoftUpdate()
-                .compose(CompoundInterestPrinter.applySchedulers())
-                .compose(CompoundInterestPrinter.handleResult())
+                .compose(RxUtil.applySchedulers())
+                .compose(RxUtil.handleResult())
 
                 .subscribeWith(new BaseObserver<SoftUpdateBean>(null) {
                     @Override
@@ -82,8 +82,8 @@ public class MinePresenter extends BasePresenter<MineContract.View> implements M
     @Override
     public void loadUserDetail() {
         addDisposable(mDataManager.getUserDetail()
-                .compose(CompoundInterestPrinter.applySchedulers())
-                .compose(CompoundInterestPrinter.handleResult())
+                .compose(RxUtil.applySchedulers())
+                .compose(RxUtil.handleResult())
 
                 .subscribeWith(new BaseObserver<UserDetailBean>(mView) {
                     @Override

@@ -9,9 +9,9 @@ import util.RxHelper;
 /**
  * The request Rx steps under the names the user screen's presenter uses; see util.RxHelper.
  */
-public final class CompoundInterestPrinter {
+public final class RxUtil {
 
-    private CompoundInterestPrinter() {
+    private RxUtil() {
     }
 
     /** Same as RxHelper.ioMain(). */
