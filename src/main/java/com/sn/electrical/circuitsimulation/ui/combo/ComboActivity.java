@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import bl.BaseObserver;
-import bl.CompoundInterestPrinter;
+import bl.RxUtil;
 import bl.UserSession;
 
 import cj.RetainDialog;
@@ -289,7 +289,7 @@ public class ComboActivity extends SnBaseActivity<ComboPresenter> implements Com
     public void startAlipay(String price) {
         presenter.addSubscribe(Observable.just(price)
                 .map(this::payWithAlipay)
-                .compose(CompoundInterestPrinter.ioToMain())
+                .compose(RxUtil.ioToMain())
                 .subscribeWith(new BaseObserver<String>(null) {
                     @Override
                     public void onNext(String json) {

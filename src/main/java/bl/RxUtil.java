@@ -7,9 +7,9 @@ import util.RxHelper;
 /**
  * The io-to-main Rx step under the name the VIP screen uses; see util.RxHelper.
  */
-public final class CompoundInterestPrinter {
+public final class RxUtil {
 
-    private CompoundInterestPrinter() {
+    private RxUtil() {
     }
 
     /** Same as RxHelper.ioMain(). */
