@@ -4,13 +4,13 @@ import android.app.Activity;
 
 /**
  * Starts an app update by opening the app's download page in the app market; see
- * rj.UppercaseListPrinter.
+ * rj.AppMarket.
  */
 public final class UppercaseListPrinter {
     private UppercaseListPrinter() {
     }
 
     public static void startUpdate(Activity activity) {
-        rj.UppercaseListPrinter.open(activity);
+        rj.AppMarket.open(activity);
     }
 }

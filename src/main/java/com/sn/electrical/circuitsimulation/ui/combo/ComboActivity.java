@@ -51,7 +51,7 @@ import java.util.List;
 
 import app.vip.VipComboAdapter;
 import app.vip.VipPrivilegeAdapter;
-import rj.UppercaseListPrinter;
+import rj.AppMarket;
 
 /**
  * Membership purchase screen. It loads goods, places an order, pays through WeChat or Alipay, and
@@ -155,11 +155,11 @@ public class ComboActivity extends SnBaseActivity<ComboPresenter> implements Com
         // Both branches open the same page. A non-empty code is first copied to the clipboard with
         // an empty label.
         if (TextUtils.isEmpty(code)) {
-            UppercaseListPrinter.open(thisActivity);
+            AppMarket.open(thisActivity);
         } else {
             ClipboardManager cmb = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
             cmb.setPrimaryClip(ClipData.newPlainText("", code));
-            UppercaseListPrinter.open(thisActivity);
+            AppMarket.open(thisActivity);
         }
     }
 

@@ -11,8 +11,8 @@ import tools.ToastUtil;
  * Opens this app's page in the app market, where the user can rate it or download a newer
  * version.
  */
-public final class UppercaseListPrinter {
-    private UppercaseListPrinter() {
+public final class AppMarket {
+    private AppMarket() {
     }
 
     public static void open(Activity activity) {
