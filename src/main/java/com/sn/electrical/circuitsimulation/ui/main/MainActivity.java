@@ -34,7 +34,7 @@ import tabthree.TabThreeFragment;
 
 import dialog.BaseDialog;
 
-import util.UppercaseListPrinter;
+import util.AppUpdater;
 
 import ui.usercenter.UserCenterFragment;
 
@@ -157,7 +157,7 @@ public class MainActivity extends SnBaseActivity<MainPresenter> implements Updat
                 // Status 5 ignores confirm. Status 4 starts the update but keeps the dialog
                 // showing.
                 if (data.getStatus() != 5) {
-                    UppercaseListPrinter.startUpdate(MainActivity.getSimpleActivity(MainActivity.this));
+                    AppUpdater.startUpdate(MainActivity.getSimpleActivity(MainActivity.this));
                     if (data.getStatus() != 4) {
                         dialog.dismiss();
                     }

@@ -6,8 +6,8 @@ import android.app.Activity;
  * Starts an app update by opening the app's download page in the app market; see
  * rj.AppMarket.
  */
-public final class UppercaseListPrinter {
-    private UppercaseListPrinter() {
+public final class AppUpdater {
+    private AppUpdater() {
     }
 
     public static void startUpdate(Activity activity) {
