@@ -47,7 +47,7 @@ public class BasePresenter<V extends BaseView> implements Callback<V> {
 
     /**
      * Runs the server call on the io threads and hands its data to onData on the main thread; a
-     * refusal or a failure goes to onError2. The subscription is kept.
+     * refusal or a failure goes to onFailure. The subscription is kept.
      */
     protected <T> void request(Observable<BaseResponse<T>> call, Consumer<T> onData) {
         addDisposable(call.compose(RxHelper.ioMain())
@@ -61,7 +61,7 @@ public class BasePresenter<V extends BaseView> implements Callback<V> {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        onError2(ErrorInfo.from(e));
+                        onFailure(ErrorInfo.from(e));
                     }
                 }));
     }
@@ -79,14 +79,14 @@ public class BasePresenter<V extends BaseView> implements Callback<V> {
                         if (response.isSuccess()) {
                             onAccepted.run();
                         } else {
-                            onError2(new ErrorInfo(response.getCode(), response.getMsg()));
+                            onFailure(new ErrorInfo(response.getCode(), response.getMsg()));
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        onError2(ErrorInfo.from(e));
+                        onFailure(ErrorInfo.from(e));
                     }
                 }));
     }
@@ -101,7 +101,7 @@ public class BasePresenter<V extends BaseView> implements Callback<V> {
 
     /** Tells the user the error's message, while a view is attached. */
     @Override
-    public void onError2(ErrorInfo error) {
+    public void onFailure(ErrorInfo error) {
         if (mView != null) {
             mView.showToast(error.getMessage());
         }

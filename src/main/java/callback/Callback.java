@@ -24,6 +24,6 @@ public interface Callback<T extends BaseModel> {
     /**
      * Failure counterpart to onSuccess; receives the error details.
      */
-    void onError2(ErrorInfo throwable);
+    void onFailure(ErrorInfo throwable);
 
 }

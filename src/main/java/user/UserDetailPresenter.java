@@ -23,7 +23,7 @@ public class UserDetailPresenter extends BasePresenter<UserDetailContract.View> 
     }
 
     @Override
-    public void onError2(ErrorInfo error) {
+    public void onFailure(ErrorInfo error) {
         if (mView != null) {
             mView.showError(error.getMessage());
         }
