@@ -77,7 +77,7 @@ public class SavedCircuitsTest {
         driver.step("click:tv_local_text#1");
 
         assertTrue(driver.top() instanceof SimulationActivity);
-        assertEquals(second, driver.top().getIntent().getLongExtra("id", -1));
+        assertEquals(second, driver.top().getIntent().getLongExtra(SimulationActivity.KEY_ID, -1));
         driver.step("click:ll_op_save");
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         assertEquals(2, saved().size());
