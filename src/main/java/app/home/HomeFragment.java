@@ -306,7 +306,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter, MainActivity> i
         // acts on the latest id and position.
         if (this.deleteDialog == null) {
             this.deleteDialog = new ConfirmDialog(this.getActivity(), "删除过后，将无法恢复", "取消", "删除");
-            this.deleteDialog.setStyle(1);
+            this.deleteDialog.setStyle(ConfirmDialog.STYLE_WARNING);
         }
 
         this.deleteDialog.setOnDialogClickListener(new ConfirmDialog.OnDialogClickListener() {

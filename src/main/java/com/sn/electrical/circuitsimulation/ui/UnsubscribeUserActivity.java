@@ -69,7 +69,7 @@ public class UnsubscribeUserActivity extends SnBaseActivity<UnsubscribeUserPrese
         // show.
         if (confirmDialog == null) {
             confirmDialog = new ql.ConfirmDialog(thisActivity, "确认注销吗？", "取消", "注销");
-            confirmDialog.setStyle(1);
+            confirmDialog.setStyle(ql.ConfirmDialog.STYLE_WARNING);
         }
         confirmDialog.setOnDialogClickListener(new ql.ConfirmDialog.OnDialogClickListener() {
 
