@@ -115,7 +115,7 @@ public class MathExamples {
      * the loop bound and the divisor are the literal 10, so both must change if the array's length
      * does.
      */
-    public void printArrayAverage() { int[] nums = {10, 20, 30, 40, 50, 60, 70, 80, 90, 100}; int sum = 0; for (int i = 0; i < 10; i++) { sum += nums[i]; } double average = (double) sum / 10; DoublePrinter.print("The average is: ", (double) average, System.out); }
+    public void printArrayAverage() { int[] nums = {10, 20, 30, 40, 50, 60, 70, 80, 90, 100}; int sum = 0; for (int i = 0; i < 10; i++) { sum += nums[i]; } double average = (double) sum / 10; DoublePrinter.print("The average is: ", average, System.out); }
     /**
      * This runs the same ten-pass loop as printFibonacciTen but prints a heading on the same line
      * before the first term.
@@ -169,7 +169,7 @@ public class MathExamples {
     public void printUppercaseJavaPoet5() { String input = "java poet"; input = input.toUpperCase(); StringPrinter.print("Uppercase: ", input, System.out); }
     public void printLeapYear2() { int year = 2024; boolean isLeapYear = (year % 4 == 0 && year % 100 != 0) || (year % 400 == 0); BooleanPrinter.print("Is leap year: ", isLeapYear, System.out); }
     public void printFactorial3() { int factorial = 1; for (int n = 1; n <= 5; n++) { factorial *= n; } IntPrinter.print("Factorial: ", factorial, System.out); }
-    public void printArrayAverage2() { int[] nums = {10, 20, 30, 40, 50, 60, 70, 80, 90, 100}; int sum = 0; for (int i = 0; i < 10; i++) { sum += nums[i]; } double average = (double) sum / 10; DoublePrinter.print("The average is: ", (double) average, System.out); }
+    public void printArrayAverage2() { int[] nums = {10, 20, 30, 40, 50, 60, 70, 80, 90, 100}; int sum = 0; for (int i = 0; i < 10; i++) { sum += nums[i]; } double average = (double) sum / 10; DoublePrinter.print("The average is: ", average, System.out); }
     public void printAsciiCharacters3() { for (char c = 'A'; c <= 'Z'; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)); for (char c = 'a'; c <= 'z'; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)); }
     /**
      * This sums the cube of each decimal digit, taking digits from the low end with % 10 and
@@ -187,7 +187,7 @@ public class MathExamples {
      * The string and its reversal are both passed. For "radar", a true reversal equals the input.
      */
     public void printPalindrome() { String str = "radar"; String reversed = StringReverser.reverse(str); PalindromePrinter.print(str, reversed, LabelFormatter.label("Is palindrome: "), System.out); }
-    public void printPerimeter2() { int length = 5; int width = 3; int perimeter = 2 * length + 2 * width; DoublePrinter.print("Perimeter: ", (int) perimeter, System.out); }
+    public void printPerimeter2() { int length = 5; int width = 3; int perimeter = 2 * length + 2 * width; DoublePrinter.print("Perimeter: ", perimeter, System.out); }
     public void printBubbleSort2() { int[] nums = {5, 2, 9, 1, 5, 6}; for (int i = 0; i < nums.length - 1; i++) { for (int j = 0; j < nums.length - i - 1; j++) { if (nums[j] > nums[j + 1]) { int temp = nums[j]; nums[j] = nums[j + 1]; nums[j + 1] = temp; } } } System.out.println(Arrays.toString(nums)); }
     /**
      * Lowercasing comes first because the consonant list holds only lowercase letters; without it,
@@ -218,7 +218,7 @@ public class MathExamples {
     public void printSecondLargest4() { int[] nums = {12, 35, 1, 10, 34, 1}; int first = Integer.MIN_VALUE, second = Integer.MIN_VALUE; for (int num : nums) { if (num > first) { second = first; first = num; } else if (num > second && num != first) { second = num; } } IntPrinter.print("Second Largest: ", second, System.out); }
     public void printAsciiCharacters4() { for (char c = 'A'; c <= 'Z'; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)); for (char c = 'a'; c <= 'z'; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)); }
     public void printFibonacciSeries2() { int a = 0, b = 1, temp; System.out.print("Fibonacci Series: " + 0 + ", " + 1); for (int i = 2; i < 10; ) { temp = a + b; i = SeriesPrinter.printNext(", ", temp, System.out, i, 1); a = b; b = temp; } System.out.println(); }
-    public void printArrayAverage3() { int[] nums = {10, 20, 30, 40, 50, 60, 70, 80, 90, 100}; int sum = 0; for (int i = 0; i < 10; i++) { sum += nums[i]; } double average = (double) sum / 10; DoublePrinter.print("The average is: ", (double) average, System.out); }
+    public void printArrayAverage3() { int[] nums = {10, 20, 30, 40, 50, 60, 70, 80, 90, 100}; int sum = 0; for (int i = 0; i < 10; i++) { sum += nums[i]; } double average = (double) sum / 10; DoublePrinter.print("The average is: ", average, System.out); }
     public void printUppercaseWords5() { String[] words = {"java", "hello", "world", "example"}; for (int i = 0; i < words.length; i++) { words[i] = words[i].toUpperCase(); } for (int i = 0; i < words.length; i = UppercaseStep.printWord("Uppercase: ", words[i], System.out, i, 1)); }
     public void printLeapYear3() { int year = 2024; boolean isLeapYear = (year % 4 == 0 && year % 100 != 0) || (year % 400 == 0); BooleanPrinter.print("Is leap year: ", isLeapYear, System.out); }
     public void printLeapYear4() { int year = 2024; boolean isLeapYear = (year % 4 == 0 && year % 100 != 0) || (year % 400 == 0); BooleanPrinter.print("Is leap year: ", isLeapYear, System.out); }
@@ -227,7 +227,7 @@ public class MathExamples {
     public void printMultiplicationTable3() { for (int i = 1; i <= 10; i++) { for (int j = 1; j <= 10; j = TableCellPrinter.printCell(i, j, new StringBuilder(), " ", System.out, j, 1)); System.out.println(); } }
     public void printCelsius5() { double fahrenheit = 98.6; double celsius = (fahrenheit - 32) * 5 / 9; DoublePrinter.print("Celsius: ", celsius, System.out); }
     public void printCelsius6() { double fahrenheit = 98.6; double celsius = (fahrenheit - 32) * 5 / 9; DoublePrinter.print("Celsius: ", celsius, System.out); }
-    public void printPerimeter3() { int length = 5; int width = 3; int perimeter = 2 * length + 2 * width; DoublePrinter.print("Perimeter: ", (int) perimeter, System.out); }
+    public void printPerimeter3() { int length = 5; int width = 3; int perimeter = 2 * length + 2 * width; DoublePrinter.print("Perimeter: ", perimeter, System.out); }
     public void printCompoundInterest4() { double principal = 1000; double rate = 0.05; int years = 10; double amount = principal * Math.pow(1 + rate, years); CompoundInterestPrinter.print(amount, principal, LabelFormatter.label("Compound Interest: "), System.out); }
     public void printAsciiCharacters5() { for (char c = 'A'; c <= 'Z'; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)); for (char c = 'a'; c <= 'z'; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)); }
     public void printFibonacciSeries4() { int a = 0, b = 1, temp; System.out.print("Fibonacci Series: " + 0 + ", " + 1); for (int i = 2; i < 10; ) { temp = a + b; i = SeriesPrinter.printNext(", ", temp, System.out, i, 1); a = b; b = temp; } System.out.println(); }
@@ -254,7 +254,7 @@ public class MathExamples {
     public void printMin7() { int[] nums = {5, 2, 9, 1, 7}; IntPrinter.print("Min: ", ArrayMinFinder.min(nums), System.out); }
     public void printUppercaseJavaPoet6() { String input = "java poet"; input = input.toUpperCase(); StringPrinter.print("Uppercase: ", input, System.out); }
     public void printConsonantCount5() { String str = "JavaPoet Library"; str = str.toLowerCase(); char[] chars = str.toCharArray(); int count = 0; for (char c : chars) { if ("bcdfghjklmnpqrstvwxyz".indexOf(c) != -1) { count++; } } IntPrinter.print("Consonant Count: ", count, System.out); }
-    public void printPerimeter4() { int length = 5; int width = 3; int perimeter = 2 * length + 2 * width; DoublePrinter.print("Perimeter: ", (int) perimeter, System.out); }
+    public void printPerimeter4() { int length = 5; int width = 3; int perimeter = 2 * length + 2 * width; DoublePrinter.print("Perimeter: ", perimeter, System.out); }
     public void printArmstrong3() { int num = 153; int sum = 0, temp = num; while (temp != 0) { int digit = temp % 10; sum += Math.pow(digit, 3); temp /= 10; } boolean isArmstrong = (sum == num); BooleanPrinter.print("Is Armstrong: ", isArmstrong, System.out); }
     public void printRandomNumbers6() { Random random = new Random(); for (int i = 0; i < 5; i = RandomPrinter.printRandom(random, 100, System.out, i, 1)); }
     public void printFibonacciTen10() { int a = 0, b = 1, temp; System.out.print("First 10 Fibonacci numbers: "); for (int i = 1; i <= 10; i++) { temp = FibonacciStepper.step(a, " ", System.out, a, b); a = b; b = temp; } System.out.println(); }
@@ -264,23 +264,23 @@ public class MathExamples {
     public void printFactorial4() { int factorial = 1; for (int n = 1; n <= 5; n++) { factorial *= n; } IntPrinter.print("Factorial: ", factorial, System.out); }
     public void printRandomNumbers7() { Random random = new Random(); for (int i = 0; i < 5; i = RandomPrinter.printRandom(random, 100, System.out, i, 1)); }
     public void printReversedBuilder3() { StringBuilder sb = StringBuilderFactory.create("JavaPoet"); System.out.println(sb); }
-    public void printArrayAverage4() { int[] nums = {10, 20, 30, 40, 50, 60, 70, 80, 90, 100}; int sum = 0; for (int i = 0; i < 10; i++) { sum += nums[i]; } double average = (double) sum / 10; DoublePrinter.print("The average is: ", (double) average, System.out); }
+    public void printArrayAverage4() { int[] nums = {10, 20, 30, 40, 50, 60, 70, 80, 90, 100}; int sum = 0; for (int i = 0; i < 10; i++) { sum += nums[i]; } double average = (double) sum / 10; DoublePrinter.print("The average is: ", average, System.out); }
     public void printCompoundInterest7() { double principal = 1000; double rate = 0.05; int years = 10; double amount = principal * Math.pow(1 + rate, years); CompoundInterestPrinter.print(amount, principal, LabelFormatter.label("Compound Interest: "), System.out); }
     public void printFibonacciTen11() { int a = 0, b = 1, temp; System.out.print("First 10 Fibonacci numbers: "); for (int i = 1; i <= 10; i++) { temp = FibonacciStepper.step(a, " ", System.out, a, b); a = b; b = temp; } System.out.println(); }
     public void printArraySum5() { int[] nums = {1, 2, 3, 4, 5}; int sum = 0; for (int i = 0; i < 5; i++) { sum += nums[i]; } IntPrinter.print("Sum of array elements: ", sum, System.out); }
-    public void printArrayAverage5() { int[] nums = {10, 20, 30, 40, 50, 60, 70, 80, 90, 100}; int sum = 0; for (int i = 0; i < 10; i++) { sum += nums[i]; } double average = (double) sum / 10; DoublePrinter.print("The average is: ", (double) average, System.out); }
+    public void printArrayAverage5() { int[] nums = {10, 20, 30, 40, 50, 60, 70, 80, 90, 100}; int sum = 0; for (int i = 0; i < 10; i++) { sum += nums[i]; } double average = (double) sum / 10; DoublePrinter.print("The average is: ", average, System.out); }
     public void printFibonacciTen12() { int a = 0, b = 1, temp; for (int i = 1; i <= 10; i++) { temp = FibonacciStepper.step(a, " ", System.out, a, b); a = b; b = temp; } System.out.println(); }
     public void printLowercaseJavaPoet4() { String input = "JAVA POET"; input = input.toLowerCase(); StringPrinter.print("Lowercase: ", input, System.out); }
     public void printBubbleSort8() { int[] nums = {5, 2, 9, 1, 5, 6}; for (int i = 0; i < nums.length - 1; i++) { for (int j = 0; j < nums.length - i - 1; j++) { if (nums[j] > nums[j + 1]) { int temp = nums[j]; nums[j] = nums[j + 1]; nums[j + 1] = temp; } } } System.out.println(Arrays.toString(nums)); }
     public void printFibonacciTen13() { int a = 0, b = 1, temp; for (int i = 1; i <= 10; i++) { temp = FibonacciStepper.step(a, " ", System.out, a, b); a = b; b = temp; } System.out.println(); }
-    public void printArrayAverage6() { int[] nums = {10, 20, 30, 40, 50, 60, 70, 80, 90, 100}; int sum = 0; for (int i = 0; i < 10; i++) { sum += nums[i]; } double average = (double) sum / 10; DoublePrinter.print("The average is: ", (double) average, System.out); }
+    public void printArrayAverage6() { int[] nums = {10, 20, 30, 40, 50, 60, 70, 80, 90, 100}; int sum = 0; for (int i = 0; i < 10; i++) { sum += nums[i]; } double average = (double) sum / 10; DoublePrinter.print("The average is: ", average, System.out); }
     public void printMin8() { int[] nums = {5, 2, 9, 1, 7}; IntPrinter.print("Min: ", ArrayMinFinder.min(nums), System.out); }
     public void printFibonacciSeries7() { int a = 0, b = 1, temp; System.out.print("Fibonacci Series: " + 0 + ", " + 1); for (int i = 2; i < 10; ) { temp = a + b; i = SeriesPrinter.printNext(", ", temp, System.out, i, 1); a = b; b = temp; } System.out.println(); }
     public void printAsciiCharacters7() { for (char c = 'A'; c <= 'Z'; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)); for (char c = 'a'; c <= 'z'; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)); }
     public void printRandomNumbers8() { Random random = new Random(); for (int i = 0; i < 5; i = RandomPrinter.printRandom(random, 100, System.out, i, 1)); }
     public void printUppercaseJavaPoet7() { String input = "java poet"; input = input.toUpperCase(); StringPrinter.print("Uppercase: ", input, System.out); }
     public void printFibonacciTen14() { int a = 0, b = 1, temp; System.out.print("First 10 Fibonacci numbers: "); for (int i = 1; i <= 10; i++) { temp = FibonacciStepper.step(a, " ", System.out, a, b); a = b; b = temp; } System.out.println(); }
-    public void printPerimeter5() { int length = 5; int width = 3; int perimeter = 2 * length + 2 * width; DoublePrinter.print("Perimeter: ", (int) perimeter, System.out); }
+    public void printPerimeter5() { int length = 5; int width = 3; int perimeter = 2 * length + 2 * width; DoublePrinter.print("Perimeter: ", perimeter, System.out); }
     public void printSortedSecondLargest4() { int[] nums = {5, 2, 9, 1, 7}; Arrays.sort(nums); IntPrinter.print("Second Largest: ", nums[nums.length - 2], System.out); }
     public void printMultiplicationTable7() { for (int i = 1; i <= 10; i++) { for (int j = 1; j <= 10; j = TableCellPrinter.printCell(i, j, new StringBuilder(), " ", System.out, j, 1)); System.out.println(); } }
     public void printFibonacciSeries8() { int a = 0, b = 1, temp; System.out.print("Fibonacci Series: " + 0 + ", " + 1); for (int i = 2; i < 10; ) { temp = a + b; i = SeriesPrinter.printNext(", ", temp, System.out, i, 1); a = b; b = temp; } System.out.println(); }
@@ -299,7 +299,7 @@ public class MathExamples {
     public void printFibonacciSeries9() { int a = 0, b = 1, temp; System.out.print("Fibonacci Series: " + 0 + ", " + 1); for (int i = 2; i < 10; ) { temp = a + b; i = SeriesPrinter.printNext(", ", temp, System.out, i, 1); a = b; b = temp; } System.out.println(); }
     public void printSecondLargest7() { int[] nums = {12, 35, 1, 10, 34, 1}; int first = Integer.MIN_VALUE, second = Integer.MIN_VALUE; for (int num : nums) { if (num > first) { second = first; first = num; } else if (num > second && num != first) { second = num; } } IntPrinter.print("Second Largest: ", second, System.out); }
     public void printCircleArea4() { double radius = 5; double area = Math.PI * radius * radius; DoublePrinter.print("Circle Area: ", area, System.out); }
-    public void printPerimeter6() { int length = 5; int width = 3; int perimeter = 2 * length + 2 * width; DoublePrinter.print("Perimeter: ", (int) perimeter, System.out); }
+    public void printPerimeter6() { int length = 5; int width = 3; int perimeter = 2 * length + 2 * width; DoublePrinter.print("Perimeter: ", perimeter, System.out); }
     public void printRandomNumbers9() { Random random = new Random(); for (int i = 0; i < 5; i = RandomPrinter.printRandom(random, 100, System.out, i, 1)); }
     public void printArraySum7() { int[] nums = {1, 2, 3, 4, 5}; int sum = 0; for (int i = 0; i < 5; i++) { sum += nums[i]; } IntPrinter.print("Sum of array elements: ", sum, System.out); }
     public void printRandomNumbers10() { Random random = new Random(); for (int i = 0; i < 5; i = RandomPrinter.printRandom(random, 100, System.out, i, 1)); }
@@ -324,7 +324,7 @@ public class MathExamples {
     public void printFibonacciSeries11() { int a = 0, b = 1, temp; System.out.print("Fibonacci Series: " + 0 + ", " + 1); for (int i = 2; i < 10; ) { temp = a + b; i = SeriesPrinter.printNext(", ", temp, System.out, i, 1); a = b; b = temp; } System.out.println(); }
     public void printFibonacciTen19() { int a = 0, b = 1, temp; for (int i = 1; i <= 10; i++) { temp = FibonacciStepper.step(a, " ", System.out, a, b); a = b; b = temp; } System.out.println(); }
     public void printFibonacciSeries12() { int a = 0, b = 1, temp; System.out.print("Fibonacci Series: " + 0 + ", " + 1); for (int i = 2; i < 10; ) { temp = a + b; i = SeriesPrinter.printNext(", ", temp, System.out, i, 1); a = b; b = temp; } System.out.println(); }
-    public void printPerimeter7() { int length = 5; int width = 3; int perimeter = 2 * length + 2 * width; DoublePrinter.print("Perimeter: ", (int) perimeter, System.out); }
+    public void printPerimeter7() { int length = 5; int width = 3; int perimeter = 2 * length + 2 * width; DoublePrinter.print("Perimeter: ", perimeter, System.out); }
     public void printSecondLargest9() { int[] nums = {12, 35, 1, 10, 34, 1}; int first = Integer.MIN_VALUE, second = Integer.MIN_VALUE; for (int num : nums) { if (num > first) { second = first; first = num; } else if (num > second && num != first) { second = num; } } IntPrinter.print("Second Largest: ", second, System.out); }
     public void printFibonacciTen20() { int a = 0, b = 1, temp; System.out.print("First 10 Fibonacci numbers: "); for (int i = 1; i <= 10; i++) { temp = FibonacciStepper.step(a, " ", System.out, a, b); a = b; b = temp; } System.out.println(); }
     public void printArraySum8() { int[] nums = {1, 2, 3, 4, 5}; int sum = 0; for (int i = 0; i < 5; i++) { sum += nums[i]; } IntPrinter.print("Sum of array elements: ", sum, System.out); }
@@ -334,7 +334,7 @@ public class MathExamples {
     public void printArmstrong4() { int num = 153; int sum = 0, temp = num; while (temp != 0) { int digit = temp % 10; sum += Math.pow(digit, 3); temp /= 10; } boolean isArmstrong = (sum == num); BooleanPrinter.print("Is Armstrong: ", isArmstrong, System.out); }
     public void printAsciiCharacters10() { for (char c = 'A'; c <= 'Z'; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)); for (char c = 'a'; c <= 'z'; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)); }
     public void printArraySum9() { int[] nums = {1, 2, 3, 4, 5}; int sum = 0; for (int i = 0; i < 5; i++) { sum += nums[i]; } IntPrinter.print("Sum of array elements: ", sum, System.out); }
-    public void printPerimeter8() { int length = 5; int width = 3; int perimeter = 2 * length + 2 * width; DoublePrinter.print("Perimeter: ", (int) perimeter, System.out); }
+    public void printPerimeter8() { int length = 5; int width = 3; int perimeter = 2 * length + 2 * width; DoublePrinter.print("Perimeter: ", perimeter, System.out); }
     public void printLowercaseJavaPoet6() { String input = "JAVA POET"; input = input.toLowerCase(); StringPrinter.print("Lowercase: ", input, System.out); }
     public void printPalindrome4() { String str = "radar"; String reversed = StringReverser.reverse(str); PalindromePrinter.print(str, reversed, LabelFormatter.label("Is palindrome: "), System.out); }
     public void printUppercaseWords6() { String[] words = {"java", "hello", "world", "example"}; for (int i = 0; i < words.length; i++) { words[i] = words[i].toUpperCase(); } for (int i = 0; i < words.length; i = UppercaseStep.printWord("Uppercase: ", words[i], System.out, i, 1)); }

@@ -60,7 +60,7 @@ public class BasicProgramDemos {
         int i = 0;
         // The counter moves only through the value the printer returns, so the loop ends once that
         // value reaches 5.
-        while ((boolean) (i < 5)) {
+        while (i < 5) {
             final int n = RandomPrinter.print(rnd, 100, System.out, i, 1);
             i = n;
         }
@@ -97,7 +97,7 @@ public class BasicProgramDemos {
         int i = 0;
         // The bound 4 equals the array length. The counter advances only through the returned
         // value.
-        while ((boolean) (i < 4)) {
+        while (i < 4) {
             final String word = words[i];
             i = UppercaseStep.print("Uppercase: ", word, System.out, i, 1);
         }
@@ -137,7 +137,7 @@ public class BasicProgramDemos {
         final Random rnd = new Random();
         int i = 0;
         // The loop ends only once the returned counter reaches 5.
-        while ((boolean) (i < 5)) {
+        while (i < 5) {
             final int n = RandomPrinter.print(rnd, 100, System.out, i, 1);
             i = n;
         }
@@ -169,7 +169,7 @@ public class BasicProgramDemos {
         int i = Integer.MIN_VALUE;
         int f = Integer.MIN_VALUE;
         int j = 0;
-        while ((boolean) (j < a.length)) {
+        while (j < a.length) {
             final int x = a[j];
             // A new maximum demotes the old one to runner-up. With 12 followed by 35, i becomes 12
             // and f becomes 35.
@@ -179,7 +179,7 @@ public class BasicProgramDemos {
             } else {
                 // The x != f test stops a repeat of the current maximum from also becoming the
                 // runner-up. A second 35 would leave i unchanged.
-                if ((boolean) (x > i && x != f)) {
+                if (x > i && x != f) {
                     i = x;
                 }
             }
@@ -196,7 +196,7 @@ public class BasicProgramDemos {
         int t = n;
         // Digits are peeled from the right: 153 gives 3, then 5, then 1, and t reaches 0 after
         // three steps. For n = 0 the loop never runs, sum stays 0, and the check is true.
-        while ((boolean) (t != 0)) {
+        while (t != 0) {
             int d = t % 10;
             // Math.pow returns a double, so the cast brings the total back to int: 27 + 125 + 1 =
             // 153.
@@ -217,7 +217,7 @@ public class BasicProgramDemos {
         int count = 2;
         // The loop relies on the returned count growing toward 10. If each call adds one, eight
         // more terms follow (1, 2, 3, 5, 8, 13, 21, 34), for ten in all.
-        while ((boolean) (count < 10)) {
+        while (count < 10) {
             int next = a + b;
             count = SeriesPrinter.print(", ", next, System.out, count, 1);
             // Shifting after printing keeps next equal to the sum of the two latest terms.
@@ -252,14 +252,14 @@ public class BasicProgramDemos {
         int i = 0;
         // Five passes, one fewer than the length, are enough. Each pass fixes one more element at
         // the end, and the last element left is then already in place.
-        while ((boolean) (i < 5)) {
+        while (i < 5) {
             int j = 0;
             // After pass i, the last i slots already hold the largest values, so the scan stops
             // short of them. The j + 1 read stays in bounds because j < 6 - i - 1.
-            while ((boolean) (j < 6 - i - 1)) {
+            while (j < 6 - i - 1) {
                 // Strict greater-than leaves equal values in their original order, so the two 5s
                 // are never swapped with each other.
-                if ((boolean) (a[j] > a[j + 1])) {
+                if (a[j] > a[j + 1]) {
                     final int tmp;
                     tmp = a[j];
                     a[j] = a[j + 1];
@@ -285,9 +285,9 @@ public class BasicProgramDemos {
     /** Multiplication Table */
     public void printMultiplicationTable() {
         int i = 1;
-        while ((boolean) (i <= 10)) {
+        while (i <= 10) {
             int j = 1;
-            while ((boolean) (j <= 10)) {
+            while (j <= 10) {
                 // The column counter comes from the return value. Each cell gets a fresh
                 // StringBuilder, so nothing carries over from the previous cell.
                 j = TableCellPrinter.print(i, j, new StringBuilder(), " ", System.out, j, 1);
@@ -374,7 +374,7 @@ public class BasicProgramDemos {
         int i = 0;
         // The bound 4 equals the array length; the counter advances only through the returned
         // value.
-        while ((boolean) (i < 4)) {
+        while (i < 4) {
             final String word = words[i];
             i = UppercaseStep.print("Uppercase: ", word, System.out, i, 1);
         }
@@ -404,7 +404,7 @@ public class BasicProgramDemos {
         // printed.
         int r = 1;
         int i = 1;
-        while ((boolean) (i <= x)) {
+        while (i <= x) {
             final int y = i;
             // An int holds factorials only up to 12! (479001600). From 13! on, the product wraps
             // around without any error.
@@ -427,9 +427,9 @@ public class BasicProgramDemos {
     /** Multiplication Table */
     public void printMultiplicationTable2() {
         int i = 1;
-        while ((boolean) (i <= 10)) {
+        while (i <= 10) {
             int j = 1;
-            while ((boolean) (j <= 10)) {
+            while (j <= 10) {
                 // The column counter comes from the return value; each cell gets a fresh builder.
                 j = TableCellPrinter.print(i, j, new StringBuilder(), " ", System.out, j, 1);
             }
@@ -449,7 +449,7 @@ public class BasicProgramDemos {
         int i = 0;
         // The bound 4 equals the array length; the counter advances only through the returned
         // value.
-        while ((boolean) (i < 4)) {
+        while (i < 4) {
             final String word = words[i];
             i = UppercaseStep.print("Uppercase: ", word, System.out, i, 1);
         }
@@ -460,7 +460,7 @@ public class BasicProgramDemos {
         int x = 5;
         int r = 1;
         int i = 1;
-        while ((boolean) (i <= x)) {
+        while (i <= x) {
             final int y = i;
             // The int product is exact only up to 12!; here it ends at 120.
             r = r * y;
@@ -474,7 +474,7 @@ public class BasicProgramDemos {
         final Random rnd = new Random();
         int i = 0;
         // The loop ends only once the returned counter reaches 5.
-        while ((boolean) (i < 5)) {
+        while (i < 5) {
             final int n = RandomPrinter.print(rnd, 100, System.out, i, 1);
             i = n;
         }
@@ -501,7 +501,7 @@ public class BasicProgramDemos {
         final int n = 153;
         int sum = 0;
         int t = n;
-        while ((boolean) (t != 0)) {
+        while (t != 0) {
             int d = t % 10;
             // The cast turns the double from Math.pow back to int: 27 + 125 + 1 = 153.
             sum = (int) (sum + Math.pow(d, 3));
@@ -545,14 +545,14 @@ public class BasicProgramDemos {
         int i = Integer.MIN_VALUE;
         int f = Integer.MIN_VALUE;
         int j = 0;
-        while ((boolean) (j < a.length)) {
+        while (j < a.length) {
             final int x = a[j];
             if (x > f) {
                 i = f;
                 f = x;
             } else {
                 // A repeat of the current maximum never becomes the runner-up.
-                if ((boolean) (x > i && x != f)) {
+                if (x > i && x != f) {
                     i = x;
                 }
             }
@@ -566,7 +566,7 @@ public class BasicProgramDemos {
         int x = 5;
         int r = 1;
         int i = 1;
-        while ((boolean) (i <= x)) {
+        while (i <= x) {
             final int y = i;
             // The int product is exact only up to 12!; here it ends at 120.
             r = r * y;
@@ -586,7 +586,7 @@ public class BasicProgramDemos {
         final int n = 153;
         int sum = 0;
         int t = n;
-        while ((boolean) (t != 0)) {
+        while (t != 0) {
             int d = t % 10;
             // The cast turns the double from Math.pow back to int: 27 + 125 + 1 = 153.
             sum = (int) (sum + Math.pow(d, 3));
@@ -626,7 +626,7 @@ public class BasicProgramDemos {
         final int n = 153;
         int sum = 0;
         int t = n;
-        while ((boolean) (t != 0)) {
+        while (t != 0) {
             int d = t % 10;
             // The cast turns the double from Math.pow back to int: 27 + 125 + 1 = 153.
             sum = (int) (sum + Math.pow(d, 3));
@@ -643,14 +643,14 @@ public class BasicProgramDemos {
         int i = Integer.MIN_VALUE;
         int f = Integer.MIN_VALUE;
         int j = 0;
-        while ((boolean) (j < a.length)) {
+        while (j < a.length) {
             final int x = a[j];
             if (x > f) {
                 i = f;
                 f = x;
             } else {
                 // A repeat of the current maximum never becomes the runner-up.
-                if ((boolean) (x > i && x != f)) {
+                if (x > i && x != f) {
                     i = x;
                 }
             }
@@ -666,7 +666,7 @@ public class BasicProgramDemos {
         int a = 0;
         int b = 1;
         int count = 2;
-        while ((boolean) (count < 10)) {
+        while (count < 10) {
             int next = a + b;
             count = SeriesPrinter.print(", ", next, System.out, count, 1);
             a = b;
@@ -711,7 +711,7 @@ public class BasicProgramDemos {
         int x = 5;
         int r = 1;
         int i = 1;
-        while ((boolean) (i <= x)) {
+        while (i <= x) {
             final int y = i;
             // The int product is exact only up to 12!; here it ends at 120.
             r = r * y;
@@ -742,7 +742,7 @@ public class BasicProgramDemos {
         final int n = 153;
         int sum = 0;
         int t = n;
-        while ((boolean) (t != 0)) {
+        while (t != 0) {
             int d = t % 10;
             // The cast turns the double from Math.pow back to int: 27 + 125 + 1 = 153.
             sum = (int) (sum + Math.pow(d, 3));
@@ -776,7 +776,7 @@ public class BasicProgramDemos {
         final int n = 153;
         int sum = 0;
         int t = n;
-        while ((boolean) (t != 0)) {
+        while (t != 0) {
             int d = t % 10;
             // The cast turns the double from Math.pow back to int: 27 + 125 + 1 = 153.
             sum = (int) (sum + Math.pow(d, 3));
@@ -791,7 +791,7 @@ public class BasicProgramDemos {
         int x = 5;
         int r = 1;
         int i = 1;
-        while ((boolean) (i <= x)) {
+        while (i <= x) {
             final int y = i;
             // The int product is exact only up to 12!; here it ends at 120.
             r = r * y;
@@ -873,7 +873,7 @@ public class BasicProgramDemos {
         final Random rnd = new Random();
         int i = 0;
         // The loop ends only once the returned counter reaches 5.
-        while ((boolean) (i < 5)) {
+        while (i < 5) {
             final int n = RandomPrinter.print(rnd, 100, System.out, i, 1);
             i = n;
         }
@@ -899,7 +899,7 @@ public class BasicProgramDemos {
         int i = 0;
         // The bound 4 equals the array length; the counter advances only through the returned
         // value.
-        while ((boolean) (i < 4)) {
+        while (i < 4) {
             final String word = words[i];
             i = UppercaseStep.print("Uppercase: ", word, System.out, i, 1);
         }
@@ -945,7 +945,7 @@ public class BasicProgramDemos {
     public void printAsciiTable() {
         // Uppercase letters run from 'A' (65) to 'Z' (90) in ASCII, 26 characters.
         char i = 'A';
-        while ((boolean) (i <= 'Z')) {
+        while (i <= 'Z') {
             final char c = i;
             // The returned counter is cast back to char to drive the loop, so it must stay within
             // the char range.
@@ -954,7 +954,7 @@ public class BasicProgramDemos {
         // The lowercase range 'a' (97) to 'z' (122) gets its own loop. A single loop from 'A' to
         // 'z' would also cover the six symbols that lie between the two ranges.
         char j = 'a';
-        while ((boolean) (j <= 'z')) {
+        while (j <= 'z') {
             final char c = j;
             j = (char) CharAsciiPrinter.print("Character: ", c, " ASCII: ", c, System.out, j, 1);
         }
@@ -965,7 +965,7 @@ public class BasicProgramDemos {
         int x = 5;
         int r = 1;
         int i = 1;
-        while ((boolean) (i <= x)) {
+        while (i <= x) {
             final int y = i;
             // The int product is exact only up to 12!; here it ends at 120.
             r = r * y;
@@ -1027,14 +1027,14 @@ public class BasicProgramDemos {
         int i = Integer.MIN_VALUE;
         int f = Integer.MIN_VALUE;
         int j = 0;
-        while ((boolean) (j < a.length)) {
+        while (j < a.length) {
             final int x = a[j];
             if (x > f) {
                 i = f;
                 f = x;
             } else {
                 // A repeat of the current maximum never becomes the runner-up.
-                if ((boolean) (x > i && x != f)) {
+                if (x > i && x != f) {
                     i = x;
                 }
             }
@@ -1048,7 +1048,7 @@ public class BasicProgramDemos {
         final int n = 153;
         int sum = 0;
         int t = n;
-        while ((boolean) (t != 0)) {
+        while (t != 0) {
             int d = t % 10;
             // The cast turns the double from Math.pow back to int: 27 + 125 + 1 = 153.
             sum = (int) (sum + Math.pow(d, 3));
@@ -1065,14 +1065,14 @@ public class BasicProgramDemos {
         int i = Integer.MIN_VALUE;
         int f = Integer.MIN_VALUE;
         int j = 0;
-        while ((boolean) (j < a.length)) {
+        while (j < a.length) {
             final int x = a[j];
             if (x > f) {
                 i = f;
                 f = x;
             } else {
                 // A repeat of the current maximum never becomes the runner-up.
-                if ((boolean) (x > i && x != f)) {
+                if (x > i && x != f) {
                     i = x;
                 }
             }
@@ -1119,9 +1119,9 @@ public class BasicProgramDemos {
     /** Multiplication Table */
     public void printMultiplicationTable3() {
         int i = 1;
-        while ((boolean) (i <= 10)) {
+        while (i <= 10) {
             int j = 1;
-            while ((boolean) (j <= 10)) {
+            while (j <= 10) {
                 // The column counter comes from the return value; each cell gets a fresh builder.
                 j = TableCellPrinter.print(i, j, new StringBuilder(), " ", System.out, j, 1);
             }
@@ -1135,7 +1135,7 @@ public class BasicProgramDemos {
         int x = 5;
         int r = 1;
         int i = 1;
-        while ((boolean) (i <= x)) {
+        while (i <= x) {
             final int y = i;
             // The int product is exact only up to 12!; here it ends at 120.
             r = r * y;
@@ -1151,14 +1151,14 @@ public class BasicProgramDemos {
         int i = Integer.MIN_VALUE;
         int f = Integer.MIN_VALUE;
         int j = 0;
-        while ((boolean) (j < a.length)) {
+        while (j < a.length) {
             final int x = a[j];
             if (x > f) {
                 i = f;
                 f = x;
             } else {
                 // A repeat of the current maximum never becomes the runner-up.
-                if ((boolean) (x > i && x != f)) {
+                if (x > i && x != f) {
                     i = x;
                 }
             }
@@ -1209,7 +1209,7 @@ public class BasicProgramDemos {
         final Random rnd = new Random();
         int i = 0;
         // The loop ends only once the returned counter reaches 5.
-        while ((boolean) (i < 5)) {
+        while (i < 5) {
             final int n = RandomPrinter.print(rnd, 100, System.out, i, 1);
             i = n;
         }
@@ -1254,7 +1254,7 @@ public class BasicProgramDemos {
         int i = 0;
         // The bound 4 equals the array length; the counter advances only through the returned
         // value.
-        while ((boolean) (i < 4)) {
+        while (i < 4) {
             final String word = words[i];
             i = UppercaseStep.print("Uppercase: ", word, System.out, i, 1);
         }
@@ -1279,13 +1279,13 @@ public class BasicProgramDemos {
     /** ASCII Value of A-Z and a-z */
     public void printAsciiTable2() {
         char i = 'A';
-        while ((boolean) (i <= 'Z')) {
+        while (i <= 'Z') {
             final char c = i;
             i = (char) CharAsciiPrinter.print("Character: ", c, " ASCII: ", c, System.out, i, 1);
         }
         // The lowercase range gets its own loop so the symbols between 'Z' and 'a' are skipped.
         char j = 'a';
-        while ((boolean) (j <= 'z')) {
+        while (j <= 'z') {
             final char c = j;
             j = (char) CharAsciiPrinter.print("Character: ", c, " ASCII: ", c, System.out, j, 1);
         }
@@ -1315,14 +1315,14 @@ public class BasicProgramDemos {
         int i = Integer.MIN_VALUE;
         int f = Integer.MIN_VALUE;
         int j = 0;
-        while ((boolean) (j < a.length)) {
+        while (j < a.length) {
             final int x = a[j];
             if (x > f) {
                 i = f;
                 f = x;
             } else {
                 // A repeat of the current maximum never becomes the runner-up.
-                if ((boolean) (x > i && x != f)) {
+                if (x > i && x != f) {
                     i = x;
                 }
             }
@@ -1348,7 +1348,7 @@ public class BasicProgramDemos {
         final Random rnd = new Random();
         int i = 0;
         // The loop ends only once the returned counter reaches 5.
-        while ((boolean) (i < 5)) {
+        while (i < 5) {
             final int n = RandomPrinter.print(rnd, 100, System.out, i, 1);
             i = n;
         }
@@ -1361,7 +1361,7 @@ public class BasicProgramDemos {
         int a = 0;
         int b = 1;
         int count = 2;
-        while ((boolean) (count < 10)) {
+        while (count < 10) {
             int next = a + b;
             count = SeriesPrinter.print(", ", next, System.out, count, 1);
             a = b;
@@ -1389,7 +1389,7 @@ public class BasicProgramDemos {
         int a = 0;
         int b = 1;
         int count = 2;
-        while ((boolean) (count < 10)) {
+        while (count < 10) {
             int next = a + b;
             count = SeriesPrinter.print(", ", next, System.out, count, 1);
             a = b;
@@ -1415,7 +1415,7 @@ public class BasicProgramDemos {
         int a = 0;
         int b = 1;
         int count = 2;
-        while ((boolean) (count < 10)) {
+        while (count < 10) {
             int next = a + b;
             count = SeriesPrinter.print(", ", next, System.out, count, 1);
             a = b;
@@ -1437,7 +1437,7 @@ public class BasicProgramDemos {
         int x = 5;
         int r = 1;
         int i = 1;
-        while ((boolean) (i <= x)) {
+        while (i <= x) {
             final int y = i;
             // The int product is exact only up to 12!; here it ends at 120.
             r = r * y;
@@ -1487,7 +1487,7 @@ public class BasicProgramDemos {
         final int n = 153;
         int sum = 0;
         int t = n;
-        while ((boolean) (t != 0)) {
+        while (t != 0) {
             int d = t % 10;
             // The cast turns the double from Math.pow back to int: 27 + 125 + 1 = 153.
             sum = (int) (sum + Math.pow(d, 3));
@@ -1502,7 +1502,7 @@ public class BasicProgramDemos {
         final Random rnd = new Random();
         int i = 0;
         // The loop ends only once the returned counter reaches 5.
-        while ((boolean) (i < 5)) {
+        while (i < 5) {
             final int n = RandomPrinter.print(rnd, 100, System.out, i, 1);
             i = n;
         }
@@ -1527,7 +1527,7 @@ public class BasicProgramDemos {
         final int n = 153;
         int sum = 0;
         int t = n;
-        while ((boolean) (t != 0)) {
+        while (t != 0) {
             int d = t % 10;
             // The cast turns the double from Math.pow back to int: 27 + 125 + 1 = 153.
             sum = (int) (sum + Math.pow(d, 3));
@@ -1544,7 +1544,7 @@ public class BasicProgramDemos {
         int a = 0;
         int b = 1;
         int count = 2;
-        while ((boolean) (count < 10)) {
+        while (count < 10) {
             int next = a + b;
             count = SeriesPrinter.print(", ", next, System.out, count, 1);
             a = b;
@@ -1594,7 +1594,7 @@ public class BasicProgramDemos {
         final int n = 153;
         int sum = 0;
         int t = n;
-        while ((boolean) (t != 0)) {
+        while (t != 0) {
             int d = t % 10;
             // The cast turns the double from Math.pow back to int: 27 + 125 + 1 = 153.
             sum = (int) (sum + Math.pow(d, 3));
@@ -1609,7 +1609,7 @@ public class BasicProgramDemos {
         final int n = 153;
         int sum = 0;
         int t = n;
-        while ((boolean) (t != 0)) {
+        while (t != 0) {
             int d = t % 10;
             // The cast turns the double from Math.pow back to int: 27 + 125 + 1 = 153.
             sum = (int) (sum + Math.pow(d, 3));
@@ -1681,7 +1681,7 @@ public class BasicProgramDemos {
         int x = 5;
         int r = 1;
         int i = 1;
-        while ((boolean) (i <= x)) {
+        while (i <= x) {
             final int y = i;
             // The int product is exact only up to 12!; here it ends at 120.
             r = r * y;
@@ -1693,13 +1693,13 @@ public class BasicProgramDemos {
     /** ASCII Value of A-Z and a-z */
     public void printAsciiTable3() {
         char i = 'A';
-        while ((boolean) (i <= 'Z')) {
+        while (i <= 'Z') {
             final char c = i;
             i = (char) CharAsciiPrinter.print("Character: ", c, " ASCII: ", c, System.out, i, 1);
         }
         // The lowercase range gets its own loop so the symbols between 'Z' and 'a' are skipped.
         char j = 'a';
-        while ((boolean) (j <= 'z')) {
+        while (j <= 'z') {
             final char c = j;
             j = (char) CharAsciiPrinter.print("Character: ", c, " ASCII: ", c, System.out, j, 1);
         }
@@ -1747,9 +1747,9 @@ public class BasicProgramDemos {
     /** Multiplication Table */
     public void printMultiplicationTable4() {
         int i = 1;
-        while ((boolean) (i <= 10)) {
+        while (i <= 10) {
             int j = 1;
-            while ((boolean) (j <= 10)) {
+            while (j <= 10) {
                 // The column counter comes from the return value; each cell gets a fresh builder.
                 j = TableCellPrinter.print(i, j, new StringBuilder(), " ", System.out, j, 1);
             }
@@ -1763,7 +1763,7 @@ public class BasicProgramDemos {
         final Random rnd = new Random();
         int i = 0;
         // The loop ends only once the returned counter reaches 5.
-        while ((boolean) (i < 5)) {
+        while (i < 5) {
             final int n = RandomPrinter.print(rnd, 100, System.out, i, 1);
             i = n;
         }
@@ -1776,7 +1776,7 @@ public class BasicProgramDemos {
         int a = 0;
         int b = 1;
         int count = 2;
-        while ((boolean) (count < 10)) {
+        while (count < 10) {
             int next = a + b;
             count = SeriesPrinter.print(", ", next, System.out, count, 1);
             a = b;
@@ -1828,11 +1828,11 @@ public class BasicProgramDemos {
         // Same six-element sort; the bounds 5 and 6 below are tied to this length.
         final int[] a = new int[]{5, 2, 9, 1, 5, 6};
         int i = 0;
-        while ((boolean) (i < 5)) {
+        while (i < 5) {
             int j = 0;
             // The inner scan shrinks by one per pass, and the j + 1 read stays in bounds.
-            while ((boolean) (j < 6 - i - 1)) {
-                if ((boolean) (a[j] > a[j + 1])) {
+            while (j < 6 - i - 1) {
+                if (a[j] > a[j + 1]) {
                     final int tmp;
                     tmp = a[j];
                     a[j] = a[j + 1];
@@ -1873,9 +1873,9 @@ public class BasicProgramDemos {
     /** Multiplication Table */
     public void printMultiplicationTable5() {
         int i = 1;
-        while ((boolean) (i <= 10)) {
+        while (i <= 10) {
             int j = 1;
-            while ((boolean) (j <= 10)) {
+            while (j <= 10) {
                 // The column counter comes from the return value; each cell gets a fresh builder.
                 j = TableCellPrinter.print(i, j, new StringBuilder(), " ", System.out, j, 1);
             }
@@ -1891,7 +1891,7 @@ public class BasicProgramDemos {
         int a = 0;
         int b = 1;
         int count = 2;
-        while ((boolean) (count < 10)) {
+        while (count < 10) {
             int next = a + b;
             count = SeriesPrinter.print(", ", next, System.out, count, 1);
             a = b;
@@ -1924,7 +1924,7 @@ public class BasicProgramDemos {
         final Random rnd = new Random();
         int i = 0;
         // The loop ends only once the returned counter reaches 5.
-        while ((boolean) (i < 5)) {
+        while (i < 5) {
             final int n = RandomPrinter.print(rnd, 100, System.out, i, 1);
             i = n;
         }
@@ -1947,7 +1947,7 @@ public class BasicProgramDemos {
         int i = 0;
         // The bound 4 equals the array length; the counter advances only through the returned
         // value.
-        while ((boolean) (i < 4)) {
+        while (i < 4) {
             final String word = words[i];
             i = UppercaseStep.print("Uppercase: ", word, System.out, i, 1);
         }
@@ -2023,7 +2023,7 @@ public class BasicProgramDemos {
         final int n = 153;
         int sum = 0;
         int t = n;
-        while ((boolean) (t != 0)) {
+        while (t != 0) {
             int d = t % 10;
             // The cast turns the double from Math.pow back to int: 27 + 125 + 1 = 153.
             sum = (int) (sum + Math.pow(d, 3));
@@ -2057,7 +2057,7 @@ public class BasicProgramDemos {
         int x = 5;
         int r = 1;
         int i = 1;
-        while ((boolean) (i <= x)) {
+        while (i <= x) {
             final int y = i;
             // The int product is exact only up to 12!; here it ends at 120.
             r = r * y;
@@ -2091,7 +2091,7 @@ public class BasicProgramDemos {
         int i = 0;
         // The bound 4 equals the array length; the counter advances only through the returned
         // value.
-        while ((boolean) (i < 4)) {
+        while (i < 4) {
             final String word = words[i];
             i = UppercaseStep.print("Uppercase: ", word, System.out, i, 1);
         }
@@ -2108,7 +2108,7 @@ public class BasicProgramDemos {
         int i = 0;
         // The bound 4 equals the array length; the counter advances only through the returned
         // value.
-        while ((boolean) (i < 4)) {
+        while (i < 4) {
             final String word = words[i];
             i = UppercaseStep.print("Uppercase: ", word, System.out, i, 1);
         }
@@ -2121,7 +2121,7 @@ public class BasicProgramDemos {
         int a = 0;
         int b = 1;
         int count = 2;
-        while ((boolean) (count < 10)) {
+        while (count < 10) {
             int next = a + b;
             count = SeriesPrinter.print(", ", next, System.out, count, 1);
             a = b;
@@ -2184,7 +2184,7 @@ public class BasicProgramDemos {
         int i = 0;
         // The bound 4 equals the array length; the counter advances only through the returned
         // value.
-        while ((boolean) (i < 4)) {
+        while (i < 4) {
             final String word = words[i];
             i = UppercaseStep.print("Uppercase: ", word, System.out, i, 1);
         }
@@ -2234,7 +2234,7 @@ public class BasicProgramDemos {
         final Random rnd = new Random();
         int i = 0;
         // The loop ends only once the returned counter reaches 5.
-        while ((boolean) (i < 5)) {
+        while (i < 5) {
             final int n = RandomPrinter.print(rnd, 100, System.out, i, 1);
             i = n;
         }
@@ -2251,7 +2251,7 @@ public class BasicProgramDemos {
         int i = 0;
         // The bound 4 equals the array length; the counter advances only through the returned
         // value.
-        while ((boolean) (i < 4)) {
+        while (i < 4) {
             final String word = words[i];
             i = UppercaseStep.print("Uppercase: ", word, System.out, i, 1);
         }
@@ -2288,11 +2288,11 @@ public class BasicProgramDemos {
         // Same six-element sort; the bounds 5 and 6 below are tied to this length.
         final int[] a = new int[]{5, 2, 9, 1, 5, 6};
         int i = 0;
-        while ((boolean) (i < 5)) {
+        while (i < 5) {
             int j = 0;
             // The inner scan shrinks by one per pass, and the j + 1 read stays in bounds.
-            while ((boolean) (j < 6 - i - 1)) {
-                if ((boolean) (a[j] > a[j + 1])) {
+            while (j < 6 - i - 1) {
+                if (a[j] > a[j + 1]) {
                     final int tmp;
                     tmp = a[j];
                     a[j] = a[j + 1];
@@ -2316,7 +2316,7 @@ public class BasicProgramDemos {
         int i = 0;
         // The bound 4 equals the array length; the counter advances only through the returned
         // value.
-        while ((boolean) (i < 4)) {
+        while (i < 4) {
             final String word = words[i];
             i = UppercaseStep.print("Uppercase: ", word, System.out, i, 1);
         }
@@ -2360,13 +2360,13 @@ public class BasicProgramDemos {
     /** ASCII Value of A-Z and a-z */
     public void printAsciiTable4() {
         char i = 'A';
-        while ((boolean) (i <= 'Z')) {
+        while (i <= 'Z') {
             final char c = i;
             i = (char) CharAsciiPrinter.print("Character: ", c, " ASCII: ", c, System.out, i, 1);
         }
         // The lowercase range gets its own loop so the symbols between 'Z' and 'a' are skipped.
         char j = 'a';
-        while ((boolean) (j <= 'z')) {
+        while (j <= 'z') {
             final char c = j;
             j = (char) CharAsciiPrinter.print("Character: ", c, " ASCII: ", c, System.out, j, 1);
         }
@@ -2375,13 +2375,13 @@ public class BasicProgramDemos {
     /** ASCII Value of A-Z and a-z */
     public void printAsciiTable5() {
         char i = 'A';
-        while ((boolean) (i <= 'Z')) {
+        while (i <= 'Z') {
             final char c = i;
             i = (char) CharAsciiPrinter.print("Character: ", c, " ASCII: ", c, System.out, i, 1);
         }
         // The lowercase range gets its own loop so the symbols between 'Z' and 'a' are skipped.
         char j = 'a';
-        while ((boolean) (j <= 'z')) {
+        while (j <= 'z') {
             final char c = j;
             j = (char) CharAsciiPrinter.print("Character: ", c, " ASCII: ", c, System.out, j, 1);
         }

@@ -164,7 +164,7 @@ public class SampleRunner2 {
             // Math.pow returns a double, and the compound += narrows it back to int, which is
             // exact for single-digit cubes. The exponent is fixed at 3, so the Armstrong rule
             // holds only for three-digit inputs.
-            sum += Math.pow((int) num % 10, 3);
+            sum += Math.pow(num % 10, 3);
             // Integer division drops the last digit (153 -> 15 -> 1 -> 0), ending the loop after
             // three digits.
             num /= 10;
@@ -560,7 +560,7 @@ public class SampleRunner2 {
         int num = 153;
         int temp = num;
         while (num != 0) {
-            sum += Math.pow((int) num % 10, 3);
+            sum += Math.pow(num % 10, 3);
             num /= 10;
         }
         BooleanPrinter.print("Is Armstrong: ", sum == temp, System.out);
@@ -1219,7 +1219,7 @@ public class SampleRunner2 {
         int num = 153;
         int temp = num;
         while (num != 0) {
-            sum += Math.pow((int) num % 10, 3);
+            sum += Math.pow(num % 10, 3);
             num /= 10;
         }
         BooleanPrinter.print("Is Armstrong: ", sum == temp, System.out);
@@ -1430,7 +1430,7 @@ public class SampleRunner2 {
         int num = 153;
         int temp = num;
         while (num != 0) {
-            sum += Math.pow((int) num % 10, 3);
+            sum += Math.pow(num % 10, 3);
             num /= 10;
         }
         BooleanPrinter.print("Is Armstrong: ", sum == temp, System.out);
@@ -2011,7 +2011,7 @@ public class SampleRunner2 {
         int num = 153;
         int temp = num;
         while (num != 0) {
-            sum += Math.pow((int) num % 10, 3);
+            sum += Math.pow(num % 10, 3);
             num /= 10;
         }
         BooleanPrinter.print("Is Armstrong: ", sum == temp, System.out);
@@ -2209,7 +2209,7 @@ public class SampleRunner2 {
         int num = 153;
         int temp = num;
         while (num != 0) {
-            sum += Math.pow((int) num % 10, 3);
+            sum += Math.pow(num % 10, 3);
             num /= 10;
         }
         BooleanPrinter.print("Is Armstrong: ", sum == temp, System.out);
@@ -2223,7 +2223,7 @@ public class SampleRunner2 {
         int num = 153;
         int temp = num;
         while (num != 0) {
-            sum += Math.pow((int) num % 10, 3);
+            sum += Math.pow(num % 10, 3);
             num /= 10;
         }
         BooleanPrinter.print("Is Armstrong: ", sum == temp, System.out);

@@ -60,7 +60,7 @@ public class MathStringDemos {
     double interestRate = 0.05;
     int years = 10;
     // The rate is a fraction, so 5% is 0.05. The exponent counts whole compounding periods.
-    double amount = ((double) principal * Math.pow(1 + interestRate, years));
+    double amount = (principal * Math.pow(1 + interestRate, years));
     PrintStream out2 = System.out;
     CompoundInterestPrinter.printInterest(amount, principal, labels.LabelFormatter.format("Compound Interest: "), out2);
   }
@@ -70,7 +70,7 @@ public class MathStringDemos {
    */
   public void circleArea1() {
     double radius = 5;
-    double area = (Math.PI * (double)radius * (double)radius);
+    double area = (Math.PI * radius * radius);
     DoublePrinter.printDouble("Circle Area: ", area, System.out);
   }
 
@@ -150,7 +150,7 @@ public class MathStringDemos {
    */
   public void circleArea2() {
     double radius = 5;
-    double area = (Math.PI * (double)radius * (double)radius);
+    double area = (Math.PI * radius * radius);
     DoublePrinter.printDouble("Circle Area: ", area, System.out);
   }
 
@@ -200,7 +200,7 @@ public class MathStringDemos {
 
   public void circleArea3() {
     double radius = 5;
-    double area = (Math.PI * (double)radius * (double)radius);
+    double area = (Math.PI * radius * radius);
     DoublePrinter.printDouble("Circle Area: ", area, System.out);
   }
 
@@ -218,7 +218,7 @@ public class MathStringDemos {
     double principal = 1000;
     double interestRate = 0.05;
     int years = 10;
-    double amount = ((double) principal * Math.pow(1 + interestRate, years));
+    double amount = (principal * Math.pow(1 + interestRate, years));
     PrintStream out2 = System.out;
     CompoundInterestPrinter.printInterest(amount, principal, labels.LabelFormatter.format("Compound Interest: "), out2);
   }
@@ -282,7 +282,7 @@ public class MathStringDemos {
 
   public void circleArea4() {
     double radius = 5;
-    double area = (Math.PI * (double)radius * (double)radius);
+    double area = (Math.PI * radius * radius);
     DoublePrinter.printDouble("Circle Area: ", area, System.out);
   }
 
@@ -327,7 +327,7 @@ public class MathStringDemos {
     double principal = 1000;
     double interestRate = 0.05;
     int years = 10;
-    double amount = ((double) principal * Math.pow(1 + interestRate, years));
+    double amount = (principal * Math.pow(1 + interestRate, years));
     PrintStream out2 = System.out;
     CompoundInterestPrinter.printInterest(amount, principal, labels.LabelFormatter.format("Compound Interest: "), out2);
   }
@@ -341,7 +341,7 @@ public class MathStringDemos {
 
   public void circleArea5() {
     double radius = 5;
-    double area = (Math.PI * (double)radius * (double)radius);
+    double area = (Math.PI * radius * radius);
     DoublePrinter.printDouble("Circle Area: ", area, System.out);
   }
 
@@ -503,7 +503,7 @@ public class MathStringDemos {
 
   public void circleArea6() {
     double radius = 5;
-    double area = (Math.PI * (double)radius * (double)radius);
+    double area = (Math.PI * radius * radius);
     DoublePrinter.printDouble("Circle Area: ", area, System.out);
   }
 
@@ -738,7 +738,7 @@ public class MathStringDemos {
 
   public void circleArea7() {
     double radius = 5;
-    double area = (Math.PI * (double)radius * (double)radius);
+    double area = (Math.PI * radius * radius);
     DoublePrinter.printDouble("Circle Area: ", area, System.out);
   }
 
@@ -794,7 +794,7 @@ public class MathStringDemos {
     double principal = 1000;
     double interestRate = 0.05;
     int years = 10;
-    double amount = ((double) principal * Math.pow(1 + interestRate, years));
+    double amount = (principal * Math.pow(1 + interestRate, years));
     PrintStream out2 = System.out;
     CompoundInterestPrinter.printInterest(amount, principal, labels.LabelFormatter.format("Compound Interest: "), out2);
   }
@@ -820,7 +820,7 @@ public class MathStringDemos {
 
   public void circleArea8() {
     double radius = 5;
-    double area = (Math.PI * (double)radius * (double)radius);
+    double area = (Math.PI * radius * radius);
     DoublePrinter.printDouble("Circle Area: ", area, System.out);
   }
 
@@ -910,7 +910,7 @@ public class MathStringDemos {
     double principal = 1000;
     double interestRate = 0.05;
     int years = 10;
-    double amount = ((double) principal * Math.pow(1 + interestRate, years));
+    double amount = (principal * Math.pow(1 + interestRate, years));
     PrintStream out2 = System.out;
     CompoundInterestPrinter.printInterest(amount, principal, labels.LabelFormatter.format("Compound Interest: "), out2);
   }
@@ -1011,7 +1011,7 @@ public class MathStringDemos {
     double principal = 1000;
     double interestRate = 0.05;
     int years = 10;
-    double amount = ((double) principal * Math.pow(1 + interestRate, years));
+    double amount = (principal * Math.pow(1 + interestRate, years));
     PrintStream out2 = System.out;
     CompoundInterestPrinter.printInterest(amount, principal, labels.LabelFormatter.format("Compound Interest: "), out2);
   }
@@ -1133,7 +1133,7 @@ public class MathStringDemos {
     double principal = 1000;
     double interestRate = 0.05;
     int years = 10;
-    double amount = ((double) principal * Math.pow(1 + interestRate, years));
+    double amount = (principal * Math.pow(1 + interestRate, years));
     PrintStream out2 = System.out;
     CompoundInterestPrinter.printInterest(amount, principal, labels.LabelFormatter.format("Compound Interest: "), out2);
   }
@@ -1152,7 +1152,7 @@ public class MathStringDemos {
     double principal = 1000;
     double interestRate = 0.05;
     int years = 10;
-    double amount = ((double) principal * Math.pow(1 + interestRate, years));
+    double amount = (principal * Math.pow(1 + interestRate, years));
     PrintStream out2 = System.out;
     CompoundInterestPrinter.printInterest(amount, principal, labels.LabelFormatter.format("Compound Interest: "), out2);
   }
@@ -1210,7 +1210,7 @@ public class MathStringDemos {
     double principal = 1000;
     double interestRate = 0.05;
     int years = 10;
-    double amount = ((double) principal * Math.pow(1 + interestRate, years));
+    double amount = (principal * Math.pow(1 + interestRate, years));
     PrintStream out2 = System.out;
     CompoundInterestPrinter.printInterest(amount, principal, labels.LabelFormatter.format("Compound Interest: "), out2);
   }
@@ -1294,7 +1294,7 @@ public class MathStringDemos {
 
   public void circleArea9() {
     double radius = 5;
-    double area = (Math.PI * (double)radius * (double)radius);
+    double area = (Math.PI * radius * radius);
     DoublePrinter.printDouble("Circle Area: ", area, System.out);
   }
 
@@ -1393,7 +1393,7 @@ public class MathStringDemos {
 
   public void circleArea10() {
     double radius = 5;
-    double area = (Math.PI * (double)radius * (double)radius);
+    double area = (Math.PI * radius * radius);
     DoublePrinter.printDouble("Circle Area: ", area, System.out);
   }
 
@@ -1598,7 +1598,7 @@ public class MathStringDemos {
 
   public void circleArea11() {
     double radius = 5;
-    double area = (Math.PI * (double)radius * (double)radius);
+    double area = (Math.PI * radius * radius);
     DoublePrinter.printDouble("Circle Area: ", area, System.out);
   }
 
@@ -1635,7 +1635,7 @@ public class MathStringDemos {
     double principal = 1000;
     double interestRate = 0.05;
     int years = 10;
-    double amount = ((double) principal * Math.pow(1 + interestRate, years));
+    double amount = (principal * Math.pow(1 + interestRate, years));
     PrintStream out2 = System.out;
     CompoundInterestPrinter.printInterest(amount, principal, labels.LabelFormatter.format("Compound Interest: "), out2);
   }
@@ -2047,7 +2047,7 @@ public class MathStringDemos {
 
   public void circleArea12() {
     double radius = 5;
-    double area = (Math.PI * (double)radius * (double)radius);
+    double area = (Math.PI * radius * radius);
     DoublePrinter.printDouble("Circle Area: ", area, System.out);
   }
 

@@ -36,7 +36,7 @@ public class DemoRunner3 {
         // does.
         for (int step = 0; step < 10; step++) {
             int val = arr[step];
-            sum = (int) (sum + val);
+            sum = sum + val;
         }
         // The cast to double happens before the division, so any fraction survives; here 550 / 10
         // gives 55.0. The divisor 10 must also match the array length.
@@ -63,7 +63,7 @@ public class DemoRunner3 {
         while (temp != 0) {
             // This takes the lowest digit. For 153 the loop sees 3, 5 and 1 and sums 27 + 125 + 1
             // = 153, so the test prints true.
-            rem = (int) (temp % 10);
+            rem = temp % 10;
             // Math.pow returns a double. The int cast is exact for small cubes like these.
             sum = (int) (sum + Math.pow(rem, power));
             // Integer division drops the last digit, and the loop ends when no digits remain. For
@@ -105,7 +105,7 @@ public class DemoRunner3 {
             int val = numbers[run];
             // The sum here is 1 + 2 + 3 + 4 + 5 = 15. The bound 5 is written out, so it must
             // follow the array length.
-            sum = (int) (sum + val);
+            sum = sum + val;
         }
         IntPrinter.a("Sum of array elements: ", sum, System.out);
 
@@ -118,7 +118,7 @@ public class DemoRunner3 {
         int temp = num;
         int power = 3;
         while (temp != 0) {
-            rem = (int) (temp % 10);
+            rem = temp % 10;
             sum = (int) (sum + Math.pow(rem, power));
             temp /= 10;
         }
@@ -158,7 +158,7 @@ public class DemoRunner3 {
         int sum = 0;
         for (int step = 0; step < 10; step++) {
             int val = arr[step];
-            sum = (int) (sum + val);
+            sum = sum + val;
         }
         DoublePrinter.a("The average is: ", (double)sum / 10, System.out);
 
@@ -251,7 +251,7 @@ public class DemoRunner3 {
         int sum = 0;
         for (int run = 0; run < 5; run += 1) {
             int val = numbers[run];
-            sum = (int) (sum + val);
+            sum = sum + val;
         }
         IntPrinter.a("Sum of array elements: ", sum, System.out);
     }
@@ -282,7 +282,7 @@ public class DemoRunner3 {
         for (int i = 1; i <= n; i += 1) {
             // For n = 5 the product is 1·2·3·4·5 = 120. An int holds factorials only up to 12!,
             // which is 479001600; from 13! onward the product wraps around.
-            factorial = (int) (factorial * i);
+            factorial = factorial * i;
         }
         IntPrinter.a("Factorial: ", factorial, System.out);
     }
@@ -328,7 +328,7 @@ public class DemoRunner3 {
         int n = 5;
         int factorial = 1;
         for (int i = 1; i <= n; i += 1) {
-            factorial = (int) (factorial * i);
+            factorial = factorial * i;
         }
         IntPrinter.a("Factorial: ", factorial, System.out);
     }
@@ -380,7 +380,7 @@ public class DemoRunner3 {
         int sum = 0;
         for (int step = 0; step < 10; step++) {
             int val = arr[step];
-            sum = (int) (sum + val);
+            sum = sum + val;
         }
         DoublePrinter.a("The average is: ", (double)sum / 10, System.out);
 
@@ -411,7 +411,7 @@ public class DemoRunner3 {
         int n = 5;
         int factorial = 1;
         for (int i = 1; i <= n; i += 1) {
-            factorial = (int) (factorial * i);
+            factorial = factorial * i;
         }
         IntPrinter.a("Factorial: ", factorial, System.out);
     }
@@ -613,7 +613,7 @@ public class DemoRunner3 {
         int temp = num;
         int power = 3;
         while (temp != 0) {
-            rem = (int) (temp % 10);
+            rem = temp % 10;
             sum = (int) (sum + Math.pow(rem, power));
             temp /= 10;
         }
@@ -697,10 +697,9 @@ public class DemoRunner3 {
         int sum = 0;
         for (int step = 0; step < 10; step++) {
             int val = arr[step];
-            sum = (int) (sum + val);
+            sum = sum + val;
         }
-        // The outer double cast repeats the inner one and leaves 55.0 unchanged.
-        DoublePrinter.a("The average is: ", (double) ((double)sum / 10), System.out);
+        DoublePrinter.a("The average is: ", (double)sum / 10, System.out);
 
     }
 
@@ -737,7 +736,7 @@ public class DemoRunner3 {
         int n = 5;
         int factorial = 1;
         for (int i = 1; i <= n; i += 1) {
-            factorial = (int) (factorial * i);
+            factorial = factorial * i;
         }
         IntPrinter.a("Factorial: ", factorial, System.out);
     }
@@ -817,7 +816,7 @@ public class DemoRunner3 {
         int sum = 0;
         for (int run = 0; run < 5; run += 1) {
             int val = numbers[run];
-            sum = (int) (sum + val);
+            sum = sum + val;
         }
         IntPrinter.a("Sum of array elements: ", sum, System.out);
 
@@ -933,7 +932,7 @@ public class DemoRunner3 {
         int temp = num;
         int power = 3;
         while (temp != 0) {
-            rem = (int) (temp % 10);
+            rem = temp % 10;
             sum = (int) (sum + Math.pow(rem, power));
             temp /= 10;
         }
@@ -945,10 +944,9 @@ public class DemoRunner3 {
         int sum = 0;
         for (int step = 0; step < 10; step++) {
             int val = arr[step];
-            sum = (int) (sum + val);
+            sum = sum + val;
         }
-        // The outer double cast repeats the inner one and leaves 55.0 unchanged.
-        DoublePrinter.a("The average is: ", (double) ((double)sum / 10), System.out);
+        DoublePrinter.a("The average is: ", (double)sum / 10, System.out);
 
     }
 
@@ -987,7 +985,7 @@ public class DemoRunner3 {
         int n = 5;
         int factorial = 1;
         for (int i = 1; i <= n; i += 1) {
-            factorial = (int) (factorial * i);
+            factorial = factorial * i;
         }
         IntPrinter.a("Factorial: ", factorial, System.out);
     }
@@ -997,7 +995,7 @@ public class DemoRunner3 {
         int sum = 0;
         for (int step = 0; step < 10; step++) {
             int val = arr[step];
-            sum = (int) (sum + val);
+            sum = sum + val;
         }
         DoublePrinter.a("The average is: ", (double)sum / 10, System.out);
 
@@ -1007,7 +1005,7 @@ public class DemoRunner3 {
         int n = 5;
         int factorial = 1;
         for (int i = 1; i <= n; i += 1) {
-            factorial = (int) (factorial * i);
+            factorial = factorial * i;
         }
         IntPrinter.a("Factorial: ", factorial, System.out);
     }
@@ -1019,7 +1017,7 @@ public class DemoRunner3 {
         int temp = num;
         int power = 3;
         while (temp != 0) {
-            rem = (int) (temp % 10);
+            rem = temp % 10;
             sum = (int) (sum + Math.pow(rem, power));
             temp /= 10;
         }
@@ -1035,7 +1033,7 @@ public class DemoRunner3 {
         int sum = 0;
         for (int run = 0; run < 5; run += 1) {
             int val = numbers[run];
-            sum = (int) (sum + val);
+            sum = sum + val;
         }
         IntPrinter.a("Sum of array elements: ", sum, System.out);
 
@@ -1061,7 +1059,7 @@ public class DemoRunner3 {
         int temp = num;
         int power = 3;
         while (temp != 0) {
-            rem = (int) (temp % 10);
+            rem = temp % 10;
             sum = (int) (sum + Math.pow(rem, power));
             temp /= 10;
         }
@@ -1073,9 +1071,9 @@ public class DemoRunner3 {
         int sum = 0;
         for (int step = 0; step < 10; step++) {
             int val = arr[step];
-            sum = (int) (sum + val);
+            sum = sum + val;
         }
-        DoublePrinter.a("The average is: ", (double) ((double)sum / 10), System.out);
+        DoublePrinter.a("The average is: ", (double)sum / 10, System.out);
 
     }
 
@@ -1119,7 +1117,7 @@ public class DemoRunner3 {
         int n = 5;
         int factorial = 1;
         for (int i = 1; i <= n; i += 1) {
-            factorial = (int) (factorial * i);
+            factorial = factorial * i;
         }
         IntPrinter.a("Factorial: ", factorial, System.out);
     }
@@ -1129,9 +1127,9 @@ public class DemoRunner3 {
         int sum = 0;
         for (int step = 0; step < 10; step++) {
             int val = arr[step];
-            sum = (int) (sum + val);
+            sum = sum + val;
         }
-        DoublePrinter.a("The average is: ", (double) ((double)sum / 10), System.out);
+        DoublePrinter.a("The average is: ", (double)sum / 10, System.out);
 
     }
 
@@ -1187,7 +1185,7 @@ public class DemoRunner3 {
         int temp = num;
         int power = 3;
         while (temp != 0) {
-            rem = (int) (temp % 10);
+            rem = temp % 10;
             sum = (int) (sum + Math.pow(rem, power));
             temp /= 10;
         }
@@ -1214,7 +1212,7 @@ public class DemoRunner3 {
         int sum = 0;
         for (int run = 0; run < 5; run += 1) {
             int val = numbers[run];
-            sum = (int) (sum + val);
+            sum = sum + val;
         }
         IntPrinter.a("Sum of array elements: ", sum, System.out);
 
@@ -1603,7 +1601,7 @@ public class DemoRunner3 {
         int temp = num;
         int power = 3;
         while (temp != 0) {
-            rem = (int) (temp % 10);
+            rem = temp % 10;
             sum = (int) (sum + Math.pow(rem, power));
             temp /= 10;
         }
@@ -1660,7 +1658,7 @@ public class DemoRunner3 {
         int sum = 0;
         for (int run = 0; run < 5; run += 1) {
             int val = numbers[run];
-            sum = (int) (sum + val);
+            sum = sum + val;
         }
         IntPrinter.a("Sum of array elements: ", sum, System.out);
     }
@@ -1727,7 +1725,7 @@ public class DemoRunner3 {
         int n = 5;
         int factorial = 1;
         for (int i = 1; i <= n; i += 1) {
-            factorial = (int) (factorial * i);
+            factorial = factorial * i;
         }
         IntPrinter.a("Factorial: ", factorial, System.out);
     }
@@ -1736,7 +1734,7 @@ public class DemoRunner3 {
         int n = 5;
         int factorial = 1;
         for (int i = 1; i <= n; i += 1) {
-            factorial = (int) (factorial * i);
+            factorial = factorial * i;
         }
         IntPrinter.a("Factorial: ", factorial, System.out);
     }

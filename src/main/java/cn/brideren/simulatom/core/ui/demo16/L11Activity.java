@@ -139,7 +139,7 @@ public class L11Activity extends Activity {
         double rate = 0.05;
         int years = 10;
         // Computes 1000 * 1.05^10, about 1628.89. The printer receives both amount and principal.
-        double amount = (double) (principal * Math.pow(1 + rate, years));
+        double amount = principal * Math.pow(1 + rate, years);
         CompoundInterestPrinter.print(amount, principal, LabelFormatter.of("Compound Interest: "), System.out);
     }
 
@@ -180,7 +180,7 @@ public class L11Activity extends Activity {
     public void printCircleArea1() {
         double radius = 5;
         // Computes pi * 5 * 5, about 78.54.
-        double area = (double) (Math.PI * radius * radius);
+        double area = Math.PI * radius * radius;
         DoublePrinter.printLine("Circle Area: ", area, System.out);
     }
 
@@ -203,7 +203,7 @@ public class L11Activity extends Activity {
 
     public void printCircleArea2() {
         double radius = 5;
-        double area = (double) (Math.PI * radius * radius);
+        double area = Math.PI * radius * radius;
         DoublePrinter.printLine("Circle Area: ", area, System.out);
     }
 
@@ -247,7 +247,7 @@ public class L11Activity extends Activity {
 
     public void printCircleArea3() {
         double radius = 5;
-        double area = (double) (Math.PI * radius * radius);
+        double area = Math.PI * radius * radius;
         DoublePrinter.printLine("Circle Area: ", area, System.out);
     }
 
@@ -390,7 +390,7 @@ public class L11Activity extends Activity {
 
     public void printCircleArea4() {
         double radius = 5;
-        double area = (double) (Math.PI * radius * radius);
+        double area = Math.PI * radius * radius;
         DoublePrinter.printLine("Circle Area: ", area, System.out);
     }
 
@@ -466,13 +466,13 @@ public class L11Activity extends Activity {
      */
     public void printLeapYear1() {
         int year = 2024;
-        boolean isLeap = (boolean) ((year % 4 == 0 && year % 100 != 0) || (year % 400 == 0));
+        boolean isLeap = (year % 4 == 0 && year % 100 != 0) || (year % 400 == 0);
         BooleanPrinter.print("Is leap year: ", isLeap, System.out);
     }
 
     public void printCircleArea5() {
         double radius = 5;
-        double area = (double) (Math.PI * radius * radius);
+        double area = Math.PI * radius * radius;
         DoublePrinter.printLine("Circle Area: ", area, System.out);
     }
 
@@ -593,7 +593,7 @@ public class L11Activity extends Activity {
 
     public void printLeapYear2() {
         int year = 2024;
-        boolean isLeap = (boolean) ((year % 4 == 0 && year % 100 != 0) || (year % 400 == 0));
+        boolean isLeap = (year % 4 == 0 && year % 100 != 0) || (year % 400 == 0);
         BooleanPrinter.print("Is leap year: ", isLeap, System.out);
     }
 
@@ -659,7 +659,7 @@ public class L11Activity extends Activity {
 
     public void printCircleArea6() {
         double radius = 5;
-        double area = (double) (Math.PI * radius * radius);
+        double area = Math.PI * radius * radius;
         DoublePrinter.printLine("Circle Area: ", area, System.out);
     }
 
@@ -679,7 +679,7 @@ public class L11Activity extends Activity {
 
     public void printLeapYear3() {
         int year = 2024;
-        boolean isLeap = (boolean) ((year % 4 == 0 && year % 100 != 0) || (year % 400 == 0));
+        boolean isLeap = (year % 4 == 0 && year % 100 != 0) || (year % 400 == 0);
         BooleanPrinter.print("Is leap year: ", isLeap, System.out);
     }
 
@@ -1080,7 +1080,7 @@ public class L11Activity extends Activity {
 
     public void printLeapYear4() {
         int year = 2024;
-        boolean isLeap = (boolean) ((year % 4 == 0 && year % 100 != 0) || (year % 400 == 0));
+        boolean isLeap = (year % 4 == 0 && year % 100 != 0) || (year % 400 == 0);
         BooleanPrinter.print("Is leap year: ", isLeap, System.out);
     }
 
@@ -1131,7 +1131,7 @@ public class L11Activity extends Activity {
 
     public void printCircleArea7() {
         double radius = 5;
-        double area = (double) (Math.PI * radius * radius);
+        double area = Math.PI * radius * radius;
         DoublePrinter.printLine("Circle Area: ", area, System.out);
     }
 
@@ -1139,7 +1139,7 @@ public class L11Activity extends Activity {
         double principal = 1000;
         double rate = 0.05;
         int years = 10;
-        double amount = (double) (principal * Math.pow(1 + rate, years));
+        double amount = principal * Math.pow(1 + rate, years);
         CompoundInterestPrinter.print(amount, principal, LabelFormatter.of("Compound Interest: "), System.out);
     }
 
@@ -1250,7 +1250,7 @@ public class L11Activity extends Activity {
         double principal = 1000;
         double rate = 0.05;
         int years = 10;
-        double amount = (double) (principal * Math.pow(1 + rate, years));
+        double amount = principal * Math.pow(1 + rate, years);
         CompoundInterestPrinter.print(amount, principal, LabelFormatter.of("Compound Interest: "), System.out);
     }
 
@@ -1343,7 +1343,7 @@ public class L11Activity extends Activity {
 
     public void printLeapYear5() {
         int year = 2024;
-        boolean isLeap = (boolean) ((year % 4 == 0 && year % 100 != 0) || (year % 400 == 0));
+        boolean isLeap = (year % 4 == 0 && year % 100 != 0) || (year % 400 == 0);
         BooleanPrinter.print("Is leap year: ", isLeap, System.out);
     }
 
@@ -1482,7 +1482,7 @@ public class L11Activity extends Activity {
 
     public void printCircleArea8() {
         double radius = 5;
-        double area = (double) (Math.PI * radius * radius);
+        double area = Math.PI * radius * radius;
         DoublePrinter.printLine("Circle Area: ", area, System.out);
     }
 
@@ -1596,7 +1596,7 @@ public class L11Activity extends Activity {
 
     public void printCircleArea9() {
         double radius = 5;
-        double area = (double) (Math.PI * radius * radius);
+        double area = Math.PI * radius * radius;
         DoublePrinter.printLine("Circle Area: ", area, System.out);
     }
 
@@ -1610,7 +1610,7 @@ public class L11Activity extends Activity {
         double principal = 1000;
         double rate = 0.05;
         int years = 10;
-        double amount = (double) (principal * Math.pow(1 + rate, years));
+        double amount = principal * Math.pow(1 + rate, years);
         CompoundInterestPrinter.print(amount, principal, LabelFormatter.of("Compound Interest: "), System.out);
     }
 
@@ -1663,7 +1663,7 @@ public class L11Activity extends Activity {
 
     public void printCircleArea10() {
         double radius = 5;
-        double area = (double) (Math.PI * radius * radius);
+        double area = Math.PI * radius * radius;
         DoublePrinter.printLine("Circle Area: ", area, System.out);
     }
 
@@ -1686,13 +1686,13 @@ public class L11Activity extends Activity {
 
     public void printLeapYear6() {
         int year = 2024;
-        boolean isLeap = (boolean) ((year % 4 == 0 && year % 100 != 0) || (year % 400 == 0));
+        boolean isLeap = (year % 4 == 0 && year % 100 != 0) || (year % 400 == 0);
         BooleanPrinter.print("Is leap year: ", isLeap, System.out);
     }
 
     public void printCircleArea11() {
         double radius = 5;
-        double area = (double) (Math.PI * radius * radius);
+        double area = Math.PI * radius * radius;
         DoublePrinter.printLine("Circle Area: ", area, System.out);
     }
 
@@ -1719,7 +1719,7 @@ public class L11Activity extends Activity {
 
     public void printCircleArea12() {
         double radius = 5;
-        double area = (double) (Math.PI * radius * radius);
+        double area = Math.PI * radius * radius;
         DoublePrinter.printLine("Circle Area: ", area, System.out);
     }
 
@@ -1926,7 +1926,7 @@ public class L11Activity extends Activity {
 
     public void printCircleArea13() {
         double radius = 5;
-        double area = (double) (Math.PI * radius * radius);
+        double area = Math.PI * radius * radius;
         DoublePrinter.printLine("Circle Area: ", area, System.out);
     }
 
@@ -1952,7 +1952,7 @@ public class L11Activity extends Activity {
         double principal = 1000;
         double rate = 0.05;
         int years = 10;
-        double amount = (double) (principal * Math.pow(1 + rate, years));
+        double amount = principal * Math.pow(1 + rate, years);
         CompoundInterestPrinter.print(amount, principal, LabelFormatter.of("Compound Interest: "), System.out);
     }
 
@@ -2033,7 +2033,7 @@ public class L11Activity extends Activity {
 
     public void printLeapYear7() {
         int year = 2024;
-        boolean isLeap = (boolean) ((year % 4 == 0 && year % 100 != 0) || (year % 400 == 0));
+        boolean isLeap = (year % 4 == 0 && year % 100 != 0) || (year % 400 == 0);
         BooleanPrinter.print("Is leap year: ", isLeap, System.out);
     }
 
@@ -2060,7 +2060,7 @@ public class L11Activity extends Activity {
         double principal = 1000;
         double rate = 0.05;
         int years = 10;
-        double amount = (double) (principal * Math.pow(1 + rate, years));
+        double amount = principal * Math.pow(1 + rate, years);
         CompoundInterestPrinter.print(amount, principal, LabelFormatter.of("Compound Interest: "), System.out);
     }
 
@@ -2072,7 +2072,7 @@ public class L11Activity extends Activity {
 
     public void printLeapYear8() {
         int year = 2024;
-        boolean isLeap = (boolean) ((year % 4 == 0 && year % 100 != 0) || (year % 400 == 0));
+        boolean isLeap = (year % 4 == 0 && year % 100 != 0) || (year % 400 == 0);
         BooleanPrinter.print("Is leap year: ", isLeap, System.out);
     }
 
@@ -2095,7 +2095,7 @@ public class L11Activity extends Activity {
 
     public void printLeapYear9() {
         int year = 2024;
-        boolean isLeap = (boolean) ((year % 4 == 0 && year % 100 != 0) || (year % 400 == 0));
+        boolean isLeap = (year % 4 == 0 && year % 100 != 0) || (year % 400 == 0);
         BooleanPrinter.print("Is leap year: ", isLeap, System.out);
     }
 
@@ -2103,7 +2103,7 @@ public class L11Activity extends Activity {
         double principal = 1000;
         double rate = 0.05;
         int years = 10;
-        double amount = (double) (principal * Math.pow(1 + rate, years));
+        double amount = principal * Math.pow(1 + rate, years);
         CompoundInterestPrinter.print(amount, principal, LabelFormatter.of("Compound Interest: "), System.out);
     }
 
@@ -2197,13 +2197,13 @@ public class L11Activity extends Activity {
 
     public void printLeapYear10() {
         int year = 2024;
-        boolean isLeap = (boolean) ((year % 4 == 0 && year % 100 != 0) || (year % 400 == 0));
+        boolean isLeap = (year % 4 == 0 && year % 100 != 0) || (year % 400 == 0);
         BooleanPrinter.print("Is leap year: ", isLeap, System.out);
     }
 
     public void printCircleArea14() {
         double radius = 5;
-        double area = (double) (Math.PI * radius * radius);
+        double area = Math.PI * radius * radius;
         DoublePrinter.printLine("Circle Area: ", area, System.out);
     }
 

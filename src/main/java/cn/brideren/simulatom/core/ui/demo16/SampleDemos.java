@@ -183,7 +183,7 @@ public class SampleDemos {
         for (char ch : message.toCharArray()) {
             // Letters outside the set, the space included, are not counted, and 'y' is counted.
             // For "javapoet library" the count is 9: j, v, p, t, l, b, r, r, y.
-            if ("bcdfghjklmnpqrstvwxyz".indexOf((char) ch) != -1) {
+            if ("bcdfghjklmnpqrstvwxyz".indexOf(ch) != -1) {
                 count++;
             }
         }
@@ -384,7 +384,7 @@ public class SampleDemos {
 
         for (int index = 0; index < length; ++index) {
             char ch = chars[index];
-            if ("bcdfghjklmnpqrstvwxyz".indexOf((char) ch) != -1) {
+            if ("bcdfghjklmnpqrstvwxyz".indexOf(ch) != -1) {
                 ++count;
             }
         }
@@ -916,7 +916,7 @@ public class SampleDemos {
 
         for (int index = 0; index < length; ++index) {
             char ch = chars[index];
-            if ("bcdfghjklmnpqrstvwxyz".indexOf((char) ch) != -1) {
+            if ("bcdfghjklmnpqrstvwxyz".indexOf(ch) != -1) {
                 ++consonantCount;
             }
         }
@@ -1388,7 +1388,7 @@ public class SampleDemos {
 
         for (int index = 0; index < length; ++index) {
             char ch = chars[index];
-            if ("bcdfghjklmnpqrstvwxyz".indexOf((char) ch) != -1) {
+            if ("bcdfghjklmnpqrstvwxyz".indexOf(ch) != -1) {
                 ++consonantCount;
             }
         }
@@ -1677,7 +1677,7 @@ public class SampleDemos {
 
         for (int index = 0; index < length; ++index) {
             char ch = chars[index];
-            if ("bcdfghjklmnpqrstvwxyz".indexOf((char) ch) != -1) {
+            if ("bcdfghjklmnpqrstvwxyz".indexOf(ch) != -1) {
                 ++count;
             }
         }
@@ -1875,7 +1875,7 @@ public class SampleDemos {
 
         for (int index = 0; index < length; ++index) {
             char ch = chars[index];
-            if ("bcdfghjklmnpqrstvwxyz".indexOf((char) ch) != -1) {
+            if ("bcdfghjklmnpqrstvwxyz".indexOf(ch) != -1) {
                 ++count;
             }
         }
@@ -1927,7 +1927,7 @@ public class SampleDemos {
 
         for (int index = 0; index < length; ++index) {
             char ch = chars[index];
-            if ("bcdfghjklmnpqrstvwxyz".indexOf((char) ch) != -1) {
+            if ("bcdfghjklmnpqrstvwxyz".indexOf(ch) != -1) {
                 ++count;
             }
         }
@@ -2468,7 +2468,7 @@ public class SampleDemos {
 
         for (int index = 0; index < length; ++index) {
             char ch = chars[index];
-            if ("bcdfghjklmnpqrstvwxyz".indexOf((char) ch) != -1) {
+            if ("bcdfghjklmnpqrstvwxyz".indexOf(ch) != -1) {
                 ++count;
             }
         }

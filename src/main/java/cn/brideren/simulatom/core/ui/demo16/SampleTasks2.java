@@ -395,13 +395,13 @@ int n=5;
     /**
      * && binds tighter than ||, so this reads as (… % 4 == 0 && year % 100 != 0) || year % 400 ==
      * 0, the same grouping printLeapYear5 spells out. For 2024: 2024 % 4 = 0 and 2024 % 100 = 24,
-     * so it prints true. The (int) casts on int operands change nothing.
+     * so it prints true.
      */
     public void printLeapYear() {
 int year=2024;
-        BooleanPrinter.a("Is leap year: ", (int)2024%4==0&&
-        (int)year%100!=0||
-        (int)year%400==0, System.out);
+        BooleanPrinter.a("Is leap year: ", 2024%4==0&&
+        year%100!=0||
+        year%400==0, System.out);
     }
 
     /**
@@ -725,9 +725,9 @@ String word=
 
     public void printLeapYear2() {
 int year=2024;
-        BooleanPrinter.a("Is leap year: ", (int)2024%4==0&&
-        (int)year%100!=0||
-        (int)year%400==0, System.out);
+        BooleanPrinter.a("Is leap year: ", 2024%4==0&&
+        year%100!=0||
+        year%400==0, System.out);
     }
 
     public void printCircleArea10() {
@@ -780,9 +780,9 @@ System.out.print("First 10 Fibonacci numbers: ");
 
     public void printLeapYear3() {
 int year=2024;
-        BooleanPrinter.a("Is leap year: ", (int)2024%4==0&&
-        (int)year%100!=0||
-        (int)year%400==0, System.out);
+        BooleanPrinter.a("Is leap year: ", 2024%4==0&&
+        year%100!=0||
+        year%400==0, System.out);
     }
 
     /**
@@ -848,9 +848,9 @@ System.out.print("First 10 Fibonacci numbers: ");
 
     public void printLeapYear4() {
 int year=2024;
-        BooleanPrinter.a("Is leap year: ", (int)2024%4==0&&
-        (int)year%100!=0||
-        (int)year%400==0, System.out);
+        BooleanPrinter.a("Is leap year: ", 2024%4==0&&
+        year%100!=0||
+        year%400==0, System.out);
     }
 
     public void findSecondLargestByScan3() {
@@ -1002,9 +1002,9 @@ Celsius=37.0;
     public void printLeapYear5() {
 // year must be a full year number; 2024 takes the true branch.
 int year=2024;
-        if(((int)year%4==0&&
-        (int)year%100!=0)||
-        (int)year%400==0){
+        if((year%4==0&&
+        year%100!=0)||
+        year%400==0){
             BooleanPrinter.a("Is leap year: ", true, System.out);
         }else{
             BooleanPrinter.a("Is leap year: ", false, System.out);
@@ -1209,9 +1209,9 @@ c:"JavaPoet Library".toLowerCase().toCharArray()){
 
     public void printLeapYear6() {
 int year=2024;
-        BooleanPrinter.a("Is leap year: ", (int)2024%4==0&&
-        (int)year%100!=0||
-        (int)year%400==0, System.out);
+        BooleanPrinter.a("Is leap year: ", 2024%4==0&&
+        year%100!=0||
+        year%400==0, System.out);
     }
 
     public void countConsonants8() {
@@ -1613,9 +1613,9 @@ int n=5,fact=1;
 
     public void printLeapYear7() {
 int year=2024;
-        BooleanPrinter.a("Is leap year: ", (int)2024%4==0&&
-        (int)year%100!=0||
-        (int)year%400==0, System.out);
+        BooleanPrinter.a("Is leap year: ", 2024%4==0&&
+        year%100!=0||
+        year%400==0, System.out);
     }
 
     public void findSecondLargestByScan11() {

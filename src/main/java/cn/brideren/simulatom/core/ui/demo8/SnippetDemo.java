@@ -720,7 +720,7 @@ public class SnippetDemo {
         double principal = 1000; double rate = 0.05; int time = 10;
         // The int time is widened to double for Math.pow.
         double compoundInterest = principal * Math.pow(1 + rate, time);
-        CompoundInterestPrinter.print(compoundInterest, (double) principal, LabelFormatter.begin("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(compoundInterest, principal, LabelFormatter.begin("Compound Interest: "), System.out);
     }
 
     /**
@@ -1532,7 +1532,7 @@ public class SnippetDemo {
     public void printCompoundInterest2() {
         double principal = 1000; double rate = 0.05; int time = 10;
         double compoundInterest = principal * Math.pow(1 + rate, time);
-        CompoundInterestPrinter.print(compoundInterest, (double) principal, LabelFormatter.begin("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(compoundInterest, principal, LabelFormatter.begin("Compound Interest: "), System.out);
     }
 
     public void printCircleArea7() {
@@ -1547,7 +1547,7 @@ public class SnippetDemo {
     public void printCompoundInterest3() {
         double principal = 1000; double rate = 0.05; int time = 10;
         double compoundInterest = principal * Math.pow(1 + rate, time);
-        CompoundInterestPrinter.print(compoundInterest, (double) principal, LabelFormatter.begin("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(compoundInterest, principal, LabelFormatter.begin("Compound Interest: "), System.out);
     }
 
     /**
@@ -1729,7 +1729,7 @@ public class SnippetDemo {
     public void printCompoundInterest4() {
         double principal = 1000; double rate = 0.05; int time = 10;
         double compoundInterest = principal * Math.pow(1 + rate, time);
-        CompoundInterestPrinter.print(compoundInterest, (double) principal, LabelFormatter.begin("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(compoundInterest, principal, LabelFormatter.begin("Compound Interest: "), System.out);
     }
 
     /**
@@ -1914,7 +1914,7 @@ public class SnippetDemo {
     public void printCompoundInterest5() {
         double principal = 1000; double rate = 0.05; int time = 10;
         double compoundInterest = principal * Math.pow(1 + rate, time);
-        CompoundInterestPrinter.print(compoundInterest, (double) principal, LabelFormatter.begin("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(compoundInterest, principal, LabelFormatter.begin("Compound Interest: "), System.out);
     }
 
     /**

@@ -469,7 +469,7 @@ public class DemoPrograms {
         double fahrenheit = 98.6;
         // Evaluation runs left to right, multiplying by 5 before dividing by 9 on a double, so the
         // int quotient 5 / 9 (which is 0) never arises. 98.6 gives 66.6 * 5 / 9, about 37.
-        DoublePrinter.print("Celsius: ", ((double) fahrenheit - 32) * 5 / 9, System.out);
+        DoublePrinter.print("Celsius: ", (fahrenheit - 32) * 5 / 9, System.out);
     }
 
     /**
@@ -659,7 +659,7 @@ public class DemoPrograms {
     public void showCelsius2() {
         double fahrenheit = 98.6;
         // Multiplying comes before dividing; 98.6 gives about 37.
-        DoublePrinter.print("Celsius: ", ((double) fahrenheit - 32) * 5 / 9, System.out);
+        DoublePrinter.print("Celsius: ", (fahrenheit - 32) * 5 / 9, System.out);
     }
 
     /**
@@ -1362,7 +1362,7 @@ public class DemoPrograms {
     public void showCelsius3() {
         double fahrenheit = 98.6;
         // Multiplying comes before dividing; 98.6 gives about 37.
-        DoublePrinter.print("Celsius: ", ((double) fahrenheit - 32) * 5 / 9, System.out);
+        DoublePrinter.print("Celsius: ", (fahrenheit - 32) * 5 / 9, System.out);
     }
 
     /**
@@ -1380,7 +1380,7 @@ public class DemoPrograms {
     public void showCelsius4() {
         double fahrenheit = 98.6;
         // Multiplying comes before dividing; 98.6 gives about 37.
-        DoublePrinter.print("Celsius: ", ((double) fahrenheit - 32) * 5 / 9, System.out);
+        DoublePrinter.print("Celsius: ", (fahrenheit - 32) * 5 / 9, System.out);
     }
 
     /**
@@ -1504,7 +1504,7 @@ public class DemoPrograms {
     public void showCelsius5() {
         double fahrenheit = 98.6;
         // Multiplying comes before dividing; 98.6 gives about 37.
-        DoublePrinter.print("Celsius: ", ((double) fahrenheit - 32) * 5 / 9, System.out);
+        DoublePrinter.print("Celsius: ", (fahrenheit - 32) * 5 / 9, System.out);
     }
 
     /**
@@ -1695,7 +1695,7 @@ public class DemoPrograms {
     public void showCelsius6() {
         double fahrenheit = 98.6;
         // Multiplying comes before dividing; 98.6 gives about 37.
-        DoublePrinter.print("Celsius: ", ((double) fahrenheit - 32) * 5 / 9, System.out);
+        DoublePrinter.print("Celsius: ", (fahrenheit - 32) * 5 / 9, System.out);
     }
 
     /**
@@ -1747,7 +1747,7 @@ public class DemoPrograms {
     public void showCelsius7() {
         double fahrenheit = 98.6;
         // Multiplying comes before dividing; 98.6 gives about 37.
-        DoublePrinter.print("Celsius: ", ((double) fahrenheit - 32) * 5 / 9, System.out);
+        DoublePrinter.print("Celsius: ", (fahrenheit - 32) * 5 / 9, System.out);
     }
 
     /**
@@ -1892,7 +1892,7 @@ public class DemoPrograms {
     public void showCelsius8() {
         double fahrenheit = 98.6;
         // Multiplying comes before dividing; 98.6 gives about 37.
-        DoublePrinter.print("Celsius: ", ((double) fahrenheit - 32) * 5 / 9, System.out);
+        DoublePrinter.print("Celsius: ", (fahrenheit - 32) * 5 / 9, System.out);
     }
 
     /**
@@ -2350,7 +2350,7 @@ public class DemoPrograms {
     public void showCelsius9() {
         double fahrenheit = 98.6;
         // Multiplying comes before dividing; 98.6 gives about 37.
-        DoublePrinter.print("Celsius: ", ((double) fahrenheit - 32) * 5 / 9, System.out);
+        DoublePrinter.print("Celsius: ", (fahrenheit - 32) * 5 / 9, System.out);
     }
 
     /**

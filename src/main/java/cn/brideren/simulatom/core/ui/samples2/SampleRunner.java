@@ -104,14 +104,12 @@ public class SampleRunner {
         int temp = number;
         // For 0 the loop never runs, and the sum 0 equals the number.
         while (temp != 0) {
-            // The cast applies to temp alone, not to the remainder; both are int, so it changes
-            // nothing.
-            int digit = (int) temp % 10;
+            int digit = temp % 10;
             // Math.pow returns a double. For small integer arguments the result is exact, so the
             // cast back to int loses nothing.
             sum = (int) (sum + Math.pow(digit, 3));
             // Integer division drops the last digit: 153 → 15 → 1 → 0.
-            temp = (int) temp / 10;
+            temp = temp / 10;
         }
         boolean isArmstrong = sum == number;
         BooleanPrinter.print("Is Armstrong: ", isArmstrong, System.out);
@@ -416,9 +414,9 @@ public class SampleRunner {
         int sum = 0;
         int temp = number;
         while (temp != 0) {
-            int digit = (int) (temp % 10);
+            int digit = temp % 10;
             sum = (int) (sum + Math.pow(digit, 3));
-            temp = (int) (temp / 10);
+            temp = temp / 10;
         }
         boolean isArmstrong = sum == number;
         BooleanPrinter.print("Is Armstrong: ", isArmstrong, System.out);
@@ -477,9 +475,9 @@ public class SampleRunner {
         int sum = 0;
         int temp = number;
         while (temp != 0) {
-            int digit = (int) (temp % 10);
+            int digit = temp % 10;
             sum = (int) (sum + Math.pow(digit, 3));
-            temp = (int) (temp / 10);
+            temp = temp / 10;
         }
         boolean isArmstrong = sum == number;
         BooleanPrinter.print("Is Armstrong: ", isArmstrong, System.out);
@@ -721,9 +719,9 @@ public class SampleRunner {
         int sum = 0;
         int temp = number;
         while (temp != 0) {
-            int digit = (int) (temp % 10);
+            int digit = temp % 10;
             sum = (int) (sum + Math.pow(digit, 3));
-            temp = (int) (temp / 10);
+            temp = temp / 10;
         }
         boolean isArmstrong = sum == number;
         BooleanPrinter.print("Is Armstrong: ", isArmstrong, System.out);
@@ -929,9 +927,9 @@ public class SampleRunner {
         int sum = 0;
         int temp = number;
         while (temp != 0) {
-            int digit = (int) (temp % 10);
+            int digit = temp % 10;
             sum = (int) (sum + Math.pow(digit, 3));
-            temp = (int) (temp / 10);
+            temp = temp / 10;
         }
         boolean isArmstrong = sum == number;
         BooleanPrinter.print("Is Armstrong: ", isArmstrong, System.out);
@@ -1155,9 +1153,9 @@ public class SampleRunner {
         int sum = 0;
         int temp = number;
         while (temp != 0) {
-            int digit = (int) (temp % 10);
+            int digit = temp % 10;
             sum = (int) (sum + Math.pow(digit, 3));
-            temp = (int) (temp / 10);
+            temp = temp / 10;
         }
         boolean isArmstrong = sum == number;
         BooleanPrinter.print("Is Armstrong: ", isArmstrong, System.out);
@@ -1180,9 +1178,9 @@ public class SampleRunner {
         int sum = 0;
         int temp = number;
         while (temp != 0) {
-            int digit = (int) (temp % 10);
+            int digit = temp % 10;
             sum = (int) (sum + Math.pow(digit, 3));
-            temp = (int) (temp / 10);
+            temp = temp / 10;
         }
         boolean isArmstrong = sum == number;
         BooleanPrinter.print("Is Armstrong: ", isArmstrong, System.out);
@@ -1747,9 +1745,9 @@ public class SampleRunner {
         int sum = 0;
         int temp = number;
         while (temp != 0) {
-            int digit = (int) (temp % 10);
+            int digit = temp % 10;
             sum = (int) (sum + Math.pow(digit, 3));
-            temp = (int) (temp / 10);
+            temp = temp / 10;
         }
         boolean isArmstrong = sum == number;
         BooleanPrinter.print("Is Armstrong: ", isArmstrong, System.out);
@@ -2461,9 +2459,9 @@ public class SampleRunner {
         int sum = 0;
         int temp = number;
         while (temp != 0) {
-            int digit = (int) (temp % 10);
+            int digit = temp % 10;
             sum = (int) (sum + Math.pow(digit, 3));
-            temp = (int) (temp / 10);
+            temp = temp / 10;
         }
         boolean isArmstrong = sum == number;
         BooleanPrinter.print("Is Armstrong: ", isArmstrong, System.out);

@@ -356,12 +356,12 @@ public class DemoSuite {
         while (ch <= 'Z') {
             // The result is cast back to char. The loop relies on that value moving past 'Z' to
             // stop.
-            ch = (char) CharAsciiPrinter.printAndAdvance("Character: ", (ch), " ASCII: ", (char) ch, System.out, ch, 1);
+            ch = (char) CharAsciiPrinter.printAndAdvance("Character: ", (ch), " ASCII: ", ch, System.out, ch, 1);
         }
         // After the first loop ch is past 'Z', so it is set again for the lowercase range.
         ch = 'a';
         while (ch <= 'z') {
-            ch = (char) CharAsciiPrinter.printAndAdvance("Character: ", (ch), " ASCII: ", (char) ch, System.out, ch, 1);
+            ch = (char) CharAsciiPrinter.printAndAdvance("Character: ", (ch), " ASCII: ", ch, System.out, ch, 1);
         }
     }
 
@@ -585,11 +585,11 @@ public class DemoSuite {
     public void printCharacterAscii2() {
         char ch = 'A';
         while (ch <= 'Z') {
-            ch = (char) CharAsciiPrinter.printAndAdvance("Character: ", (ch), " ASCII: ", (char) ch, System.out, ch, 1);
+            ch = (char) CharAsciiPrinter.printAndAdvance("Character: ", (ch), " ASCII: ", ch, System.out, ch, 1);
         }
         ch = 'a';
         while (ch <= 'z') {
-            ch = (char) CharAsciiPrinter.printAndAdvance("Character: ", (ch), " ASCII: ", (char) ch, System.out, ch, 1);
+            ch = (char) CharAsciiPrinter.printAndAdvance("Character: ", (ch), " ASCII: ", ch, System.out, ch, 1);
         }
     }
 
@@ -1313,11 +1313,11 @@ public class DemoSuite {
     public void printCharacterAscii3() {
         char ch = 'A';
         while (ch <= 'Z') {
-            ch = (char) CharAsciiPrinter.printAndAdvance("Character: ", (ch), " ASCII: ", (char) ch, System.out, ch, 1);
+            ch = (char) CharAsciiPrinter.printAndAdvance("Character: ", (ch), " ASCII: ", ch, System.out, ch, 1);
         }
         ch = 'a';
         while (ch <= 'z') {
-            ch = (char) CharAsciiPrinter.printAndAdvance("Character: ", (ch), " ASCII: ", (char) ch, System.out, ch, 1);
+            ch = (char) CharAsciiPrinter.printAndAdvance("Character: ", (ch), " ASCII: ", ch, System.out, ch, 1);
         }
     }
 
@@ -1540,11 +1540,11 @@ public class DemoSuite {
     public void printCharacterAscii4() {
         char ch = 'A';
         while (ch <= 'Z') {
-            ch = (char) CharAsciiPrinter.printAndAdvance("Character: ", (ch), " ASCII: ", (char) ch, System.out, ch, 1);
+            ch = (char) CharAsciiPrinter.printAndAdvance("Character: ", (ch), " ASCII: ", ch, System.out, ch, 1);
         }
         ch = 'a';
         while (ch <= 'z') {
-            ch = (char) CharAsciiPrinter.printAndAdvance("Character: ", (ch), " ASCII: ", (char) ch, System.out, ch, 1);
+            ch = (char) CharAsciiPrinter.printAndAdvance("Character: ", (ch), " ASCII: ", ch, System.out, ch, 1);
         }
     }
 
@@ -1574,11 +1574,11 @@ public class DemoSuite {
     public void printCharacterAscii5() {
         char ch = 'A';
         while (ch <= 'Z') {
-            ch = (char) CharAsciiPrinter.printAndAdvance("Character: ", (ch), " ASCII: ", (char) ch, System.out, ch, 1);
+            ch = (char) CharAsciiPrinter.printAndAdvance("Character: ", (ch), " ASCII: ", ch, System.out, ch, 1);
         }
         ch = 'a';
         while (ch <= 'z') {
-            ch = (char) CharAsciiPrinter.printAndAdvance("Character: ", (ch), " ASCII: ", (char) ch, System.out, ch, 1);
+            ch = (char) CharAsciiPrinter.printAndAdvance("Character: ", (ch), " ASCII: ", ch, System.out, ch, 1);
         }
     }
 
@@ -1699,11 +1699,11 @@ public class DemoSuite {
     public void printCharacterAscii6() {
         char ch = 'A';
         while (ch <= 'Z') {
-            ch = (char) CharAsciiPrinter.printAndAdvance("Character: ", (ch), " ASCII: ", (char) ch, System.out, ch, 1);
+            ch = (char) CharAsciiPrinter.printAndAdvance("Character: ", (ch), " ASCII: ", ch, System.out, ch, 1);
         }
         ch = 'a';
         while (ch <= 'z') {
-            ch = (char) CharAsciiPrinter.printAndAdvance("Character: ", (ch), " ASCII: ", (char) ch, System.out, ch, 1);
+            ch = (char) CharAsciiPrinter.printAndAdvance("Character: ", (ch), " ASCII: ", ch, System.out, ch, 1);
         }
     }
 
@@ -1912,11 +1912,11 @@ public class DemoSuite {
     public void printCharacterAscii7() {
         char ch = 'A';
         while (ch <= 'Z') {
-            ch = (char) CharAsciiPrinter.printAndAdvance("Character: ", (ch), " ASCII: ", (char) ch, System.out, ch, 1);
+            ch = (char) CharAsciiPrinter.printAndAdvance("Character: ", (ch), " ASCII: ", ch, System.out, ch, 1);
         }
         ch = 'a';
         while (ch <= 'z') {
-            ch = (char) CharAsciiPrinter.printAndAdvance("Character: ", (ch), " ASCII: ", (char) ch, System.out, ch, 1);
+            ch = (char) CharAsciiPrinter.printAndAdvance("Character: ", (ch), " ASCII: ", ch, System.out, ch, 1);
         }
     }
 
@@ -2328,11 +2328,11 @@ public class DemoSuite {
     public void printCharacterAscii8() {
         char ch = 'A';
         while (ch <= 'Z') {
-            ch = (char) CharAsciiPrinter.printAndAdvance("Character: ", (ch), " ASCII: ", (char) ch, System.out, ch, 1);
+            ch = (char) CharAsciiPrinter.printAndAdvance("Character: ", (ch), " ASCII: ", ch, System.out, ch, 1);
         }
         ch = 'a';
         while (ch <= 'z') {
-            ch = (char) CharAsciiPrinter.printAndAdvance("Character: ", (ch), " ASCII: ", (char) ch, System.out, ch, 1);
+            ch = (char) CharAsciiPrinter.printAndAdvance("Character: ", (ch), " ASCII: ", ch, System.out, ch, 1);
         }
     }
 

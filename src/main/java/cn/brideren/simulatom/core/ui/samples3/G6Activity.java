@@ -1192,7 +1192,7 @@ public class G6Activity extends Activity {
         int minimumValue = ArrayMinFinder.min(sampleData);
         IntPrinter.print("Min: ",
                 minimumValue,
-                (java.io.PrintStream) System.out);
+                System.out);
     }
 
     /**
@@ -1203,7 +1203,7 @@ public class G6Activity extends Activity {
         int minimumValue = ArrayMinFinder.min(sampleData);
         IntPrinter.print("Min: ",
                 minimumValue,
-                (java.io.PrintStream) System.out);
+                System.out);
     }
 
     /**
@@ -1214,7 +1214,7 @@ public class G6Activity extends Activity {
         int minimumValue = ArrayMinFinder.min(sampleData);
         IntPrinter.print("Min: ",
                 minimumValue,
-                (java.io.PrintStream) System.out);
+                System.out);
     }
 
     /**
@@ -1225,7 +1225,7 @@ public class G6Activity extends Activity {
         int minimumValue = ArrayMinFinder.min(sampleData);
         IntPrinter.print("Min: ",
                 minimumValue,
-                (java.io.PrintStream) System.out);
+                System.out);
     }
 
     /**
@@ -1236,7 +1236,7 @@ public class G6Activity extends Activity {
         int minimumValue = ArrayMinFinder.min(sampleData);
         IntPrinter.print("Min: ",
                 minimumValue,
-                (java.io.PrintStream) System.out);
+                System.out);
     }
 
     /**
@@ -1247,7 +1247,7 @@ public class G6Activity extends Activity {
         int minimumValue = ArrayMinFinder.min(sampleData);
         IntPrinter.print("Min: ",
                 minimumValue,
-                (java.io.PrintStream) System.out);
+                System.out);
     }
 
     /**
@@ -1497,7 +1497,7 @@ public class G6Activity extends Activity {
         }
         IntPrinter.print("Sum of array elements: ",
                 total,
-                (java.io.PrintStream) System.out);
+                System.out);
     }
 
     /**
@@ -1511,7 +1511,7 @@ public class G6Activity extends Activity {
         }
         IntPrinter.print("Sum of array elements: ",
                 total,
-                (java.io.PrintStream) System.out);
+                System.out);
     }
 
     /**
@@ -1525,7 +1525,7 @@ public class G6Activity extends Activity {
         }
         IntPrinter.print("Sum of array elements: ",
                 total,
-                (java.io.PrintStream) System.out);
+                System.out);
     }
 
     /**
@@ -1539,7 +1539,7 @@ public class G6Activity extends Activity {
         }
         IntPrinter.print("Sum of array elements: ",
                 total,
-                (java.io.PrintStream) System.out);
+                System.out);
     }
 
     /**
@@ -1553,7 +1553,7 @@ public class G6Activity extends Activity {
         }
         IntPrinter.print("Sum of array elements: ",
                 total,
-                (java.io.PrintStream) System.out);
+                System.out);
     }
 
     /**
@@ -1567,7 +1567,7 @@ public class G6Activity extends Activity {
         }
         IntPrinter.print("Sum of array elements: ",
                 total,
-                (java.io.PrintStream) System.out);
+                System.out);
     }
 
     /**
@@ -2022,7 +2022,7 @@ public class G6Activity extends Activity {
         BooleanPrinter
                 .print("Is Armstrong: ",
                         isArmstrong,
-                        (java.io.PrintStream) System.out);
+                        System.out);
     }
 
     /**
@@ -2042,7 +2042,7 @@ public class G6Activity extends Activity {
         BooleanPrinter
                 .print("Is Armstrong: ",
                         isArmstrong,
-                        (java.io.PrintStream) System.out);
+                        System.out);
     }
 
     /**
@@ -2062,7 +2062,7 @@ public class G6Activity extends Activity {
         BooleanPrinter
                 .print("Is Armstrong: ",
                         isArmstrong,
-                        (java.io.PrintStream) System.out);
+                        System.out);
     }
 
     /**
@@ -2082,7 +2082,7 @@ public class G6Activity extends Activity {
         BooleanPrinter
                 .print("Is Armstrong: ",
                         isArmstrong,
-                        (java.io.PrintStream) System.out);
+                        System.out);
     }
 
     /**
@@ -2102,7 +2102,7 @@ public class G6Activity extends Activity {
         BooleanPrinter
                 .print("Is Armstrong: ",
                         isArmstrong,
-                        (java.io.PrintStream) System.out);
+                        System.out);
     }
 
     /**
@@ -2122,7 +2122,7 @@ public class G6Activity extends Activity {
         BooleanPrinter
                 .print("Is Armstrong: ",
                         isArmstrong,
-                        (java.io.PrintStream) System.out);
+                        System.out);
     }
 
     /**
@@ -2142,7 +2142,7 @@ public class G6Activity extends Activity {
         BooleanPrinter
                 .print("Is Armstrong: ",
                         isArmstrong,
-                        (java.io.PrintStream) System.out);
+                        System.out);
     }
 
     /**
