@@ -111,7 +111,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter, MainActivity> i
         // Logged-out work is queried under the literal id "tmp". Keep this in step with
         // showLoggedOut.
         String userId = UserSession.isLoggedIn() ? UserSession.getUserId() : "tmp";
-        ((HomePresenter) this.mPresenter).loadSimulations(userId);
+        this.mPresenter.loadSimulations(userId);
     }
 
     @Override
@@ -168,8 +168,8 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter, MainActivity> i
         this.llLogin.setVisibility(View.VISIBLE);
         this.llNoLogin.setVisibility(View.GONE);
         this.llContainerVipcard.setVisibility(View.VISIBLE);
-        ((HomePresenter) this.mPresenter).loadSimulations(UserSession.getUserId());
-        ((HomePresenter) this.mPresenter).loadUserInfo();
+        this.mPresenter.loadSimulations(UserSession.getUserId());
+        this.mPresenter.loadUserInfo();
     }
 
     @Override
@@ -179,7 +179,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter, MainActivity> i
         this.llLogin.setVisibility(View.GONE);
         this.llNoLogin.setVisibility(View.VISIBLE);
         this.llContainerVipcard.setVisibility(View.GONE);
-        ((HomePresenter) this.mPresenter).loadSimulations("tmp");
+        this.mPresenter.loadSimulations("tmp");
     }
 
     @Override
@@ -318,7 +318,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter, MainActivity> i
             @Override
             public void onConfirm() {
                 HomeFragment.this.deleteDialog.dismiss();
-                ((HomePresenter)HomeFragment.this.mPresenter).deleteSimulation(simulationId, position);
+                HomeFragment.this.mPresenter.deleteSimulation(simulationId, position);
             }
         });
         this.deleteDialog.show();
@@ -345,7 +345,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter, MainActivity> i
                     HomeFragment.this.showToast("请输入电路名称");
                 } else {
                     dialog.dismiss();
-                    ((HomePresenter)HomeFragment.this.mPresenter).renameSimulation(simulation.getId(), content, position);
+                    HomeFragment.this.mPresenter.renameSimulation(simulation.getId(), content, position);
                     // The in-memory item takes the new name at once, without waiting for the
                     // update's result.
                     simulation.setName(content);

@@ -41,7 +41,7 @@ public class HomePresenter extends BasePresenter<HomeContract.View2> implements 
             public void onNext(UserDetailBean userDetailBean) {
                 UserPrefs.saveUserDetail(userDetailBean);
                 RxBus.getInstance().post(new UpdataUserInfoEvent());
-                ((HomeContract.View2)HomePresenter.this.mView).updateUserInfo();
+                HomePresenter.this.mView.updateUserInfo();
             }
 
             @Override
@@ -60,13 +60,13 @@ public class HomePresenter extends BasePresenter<HomeContract.View2> implements 
         }).compose(RxHelper.ioMain()).subscribeWith(new BaseObserver<List<Simulation>>(this.mView) {
             @Override
             public void onNext(List<Simulation> simulations) {
-                ((HomeContract.View2)HomePresenter.this.mView).showSimulations(simulations);
+                HomePresenter.this.mView.showSimulations(simulations);
             }
 
             @Override
             public void onError(Throwable throwable) {
                 super.onError(throwable);
-                ((HomeContract.View2)HomePresenter.this.mView).showToast("获取数据失败");
+                HomePresenter.this.mView.showToast("获取数据失败");
             }
         }));
     }
@@ -80,7 +80,7 @@ public class HomePresenter extends BasePresenter<HomeContract.View2> implements 
             emitter.onNext(true);
             emitter.onComplete();
         }).compose(RxHelper.ioMain()).subscribe((r) -> {
-            ((HomeContract.View2)this.mView).notifyItemChanged(position);
+            this.mView.notifyItemChanged(position);
         }, (e) -> {
             mView.showToast("电路名称修改失败");
         }));
@@ -95,13 +95,13 @@ public class HomePresenter extends BasePresenter<HomeContract.View2> implements 
         }).compose(RxHelper.ioMain()).subscribeWith(new BaseObserver<Boolean>(this.mView) {
             @Override
             public void onNext(Boolean aBoolean) {
-                ((HomeContract.View2)HomePresenter.this.mView).removeSimulation(position);
+                HomePresenter.this.mView.removeSimulation(position);
             }
 
             @Override
             public void onError(Throwable throwable) {
                 super.onError(throwable);
-                ((HomeContract.View2)HomePresenter.this.mView).showToast("删除失败");
+                HomePresenter.this.mView.showToast("删除失败");
             }
         }));
     }
@@ -115,19 +115,19 @@ public class HomePresenter extends BasePresenter<HomeContract.View2> implements 
 
     private void subscribeEvents() {
         this.addDisposable(RxBus.getInstance().toObservable(LocalDataChangeEvent.class).observeOn(AndroidSchedulers.mainThread()).subscribe((e) -> {
-            ((HomeContract.View2)this.mView).reloadLocalData();
+            this.mView.reloadLocalData();
         }));
         this.addDisposable(RxBus.getInstance().toObservable(LoginEvent.class).observeOn(AndroidSchedulers.mainThread()).subscribe((e) -> {
-            ((HomeContract.View2)this.mView).showLoggedIn();
+            this.mView.showLoggedIn();
         }));
         this.addDisposable(RxBus.getInstance().toObservable(UpdataUserInfoEvent.class).observeOn(AndroidSchedulers.mainThread()).subscribe((e) -> {
-            ((HomeContract.View2)this.mView).updateUserInfo();
+            this.mView.updateUserInfo();
         }));
         this.addDisposable(RxBus.getInstance().toObservable(LogoutEvent.class).observeOn(AndroidSchedulers.mainThread()).subscribe((e) -> {
-            ((HomeContract.View2)this.mView).showLoggedOut();
+            this.mView.showLoggedOut();
         }));
         this.addDisposable(RxBus.getInstance().toObservable(AppHaveNewVersionEvent.class).observeOn(AndroidSchedulers.mainThread()).subscribe((e) -> {
-            ((HomeContract.View2)this.mView).updateRedDot();
+            this.mView.updateRedDot();
         }));
     }
 }
