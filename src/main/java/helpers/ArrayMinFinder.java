@@ -15,10 +15,6 @@ public class ArrayMinFinder {
         return min;
     }
 
-    public static int a(int[] values) {
-        return findMin(values);
-    }
-
     public static int apply(int[] values) {
         return findMin(values);
     }

@@ -12,10 +12,6 @@ public class CharAsciiPrinter {
         return current + step;
     }
 
-    public static int a(CharSequence label, char c, CharSequence codeLabel, int code, PrintStream out, int current, int step) {
-        return printChar(label, c, codeLabel, code, out, current, step);
-    }
-
     public static int apply(CharSequence label, char c, CharSequence codeLabel, int code, PrintStream out, int current, int step) {
         return printChar(label, c, codeLabel, code, out, current, step);
     }

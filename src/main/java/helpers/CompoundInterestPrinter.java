@@ -11,10 +11,6 @@ public class CompoundInterestPrinter {
         StringPrinter.print(label, amount - principal, out);
     }
 
-    public static void a(double amount, double principal, CharSequence label, PrintStream out) {
-        print(amount, principal, label, out);
-    }
-
     public static void apply(double amount, double principal, CharSequence label, PrintStream out) {
         print(amount, principal, label, out);
     }

@@ -12,10 +12,6 @@ public class FibonacciStepper {
         return previous + current;
     }
 
-    public static int a(int term, String separator, PrintStream out, int previous, int current) {
-        return step(term, separator, out, previous, current);
-    }
-
     public static int advance(int term, String separator, PrintStream out, int previous, int current) {
         return step(term, separator, out, previous, current);
     }

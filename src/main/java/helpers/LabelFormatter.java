@@ -9,10 +9,6 @@ public class LabelFormatter {
         return text;
     }
 
-    public static String a(String text) {
-        return format(text);
-    }
-
     public static String apply(String text) {
         return format(text);
     }

@@ -11,10 +11,6 @@ public class PalindromePrinter {
         StringPrinter.print(label, text.equals(reversed), out);
     }
 
-    public static void a(String text, String reversed, CharSequence label, PrintStream out) {
-        print(text, reversed, label, out);
-    }
-
     public static void apply(String text, String reversed, CharSequence label, PrintStream out) {
         print(text, reversed, label, out);
     }

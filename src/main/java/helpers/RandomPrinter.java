@@ -13,10 +13,6 @@ public class RandomPrinter {
         return count + step;
     }
 
-    public static int a(Random random, int bound, PrintStream out, int count, int step) {
-        return printRandom(random, bound, out, count, step);
-    }
-
     public static int apply(Random random, int bound, PrintStream out, int count, int step) {
         return printRandom(random, bound, out, count, step);
     }

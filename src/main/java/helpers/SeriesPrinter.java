@@ -12,10 +12,6 @@ public class SeriesPrinter {
         return index + step;
     }
 
-    public static int a(String separator, int term, PrintStream out, int index, int step) {
-        return printSeries(separator, term, out, index, step);
-    }
-
     public static int append(String separator, int term, PrintStream out, int index, int step) {
         return printSeries(separator, term, out, index, step);
     }

@@ -9,10 +9,6 @@ public class StringBuilderFactory {
         return new StringBuilder(text);
     }
 
-    public static StringBuilder a(String text) {
-        return create(text);
-    }
-
     public static StringBuilder apply(String text) {
         return create(text);
     }

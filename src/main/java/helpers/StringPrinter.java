@@ -11,10 +11,6 @@ public class StringPrinter {
         out.println(String.valueOf(label) + value);
     }
 
-    public static void a(CharSequence label, Object value, PrintStream out) {
-        print(label, value, out);
-    }
-
     public static void apply(CharSequence label, Object value, PrintStream out) {
         print(label, value, out);
     }

@@ -9,10 +9,6 @@ public class StringReverser {
         return new StringBuilder(text).reverse().toString();
     }
 
-    public static String a(String text) {
-        return reverse(text);
-    }
-
     public static String apply(String text) {
         return reverse(text);
     }

@@ -13,10 +13,6 @@ public class TableCellPrinter {
         return current + step;
     }
 
-    public static int a(int row, int column, StringBuilder cell, String separator, PrintStream out, int current, int step) {
-        return printCell(row, column, cell, separator, out, current, step);
-    }
-
     public static int advance(int row, int column, StringBuilder cell, String separator, PrintStream out, int current, int step) {
         return printCell(row, column, cell, separator, out, current, step);
     }

@@ -12,10 +12,6 @@ public class UppercaseStep {
         return index + step;
     }
 
-    public static int a(CharSequence label, String entry, PrintStream out, int index, int step) {
-        return step(label, entry, out, index, step);
-    }
-
     public static int advance(CharSequence label, String entry, PrintStream out, int index, int step) {
         return step(label, entry, out, index, step);
     }

@@ -38,19 +38,19 @@ public class E4Activity extends Activity {
 
         // 2 · 8.0 = 16.0; the 8.0 makes the product double
         double perimeter = (2 * 8.0) ;
-        DoublePrinter.a("Perimeter: ", perimeter, System.out);
+        DoublePrinter.print("Perimeter: ", perimeter, System.out);
     }
     public void printCircleArea() {
 
         // area of a circle with radius 5
         double area = (78.53981633974483) ;
-        DoublePrinter.a("Circle Area: ", area, System.out);
+        DoublePrinter.print("Circle Area: ", area, System.out);
     }
     public void printMinValue() {
 
         // the minimum of {5, 2, 9, 1, 7} is 1
-        int min = (ArrayMinFinder.a(new int[]{5, 2, 9, 1, 7})) ;
-        IntPrinter.a("Min: ", min, System.out);
+        int min = (ArrayMinFinder.findMin(new int[]{5, 2, 9, 1, 7})) ;
+        IntPrinter.print("Min: ", min, System.out);
     }
     public void sortArrayBubble() {
         int[] numbers = {5, 2, 9, 1, 5, 6};
@@ -85,7 +85,7 @@ public class E4Activity extends Activity {
         // it ends only once that value reaches printCount, 4 here
         final int printCount = words.length;
         // the printer returns the next loop index
-        for (int i = 0; i < printCount; i = UppercaseStep.a("Uppercase: ", words[i], System.out, i, 1)) {
+        for (int i = 0; i < printCount; i = UppercaseStep.step("Uppercase: ", words[i], System.out, i, 1)) {
         }
     }
     public void printLeapYear() {
@@ -93,7 +93,7 @@ public class E4Activity extends Activity {
         // divisible by 4 but not by 100, or divisible by 400; 2024 passes the first test, 1900
         // would fail both, 2000 passes the second
         boolean leapYear = (((2024 % 4 == 0 && 2024 % 100 != 0) || 2024 % 400 == 0)) ;
-        BooleanPrinter.a("Is leap year: ", leapYear, System.out);
+        BooleanPrinter.print("Is leap year: ", leapYear, System.out);
     }
     public void printCompoundInterest() {
 
@@ -102,7 +102,7 @@ public class E4Activity extends Activity {
         double total = amount;
         // the total and the 1000 principal are passed separately; the label goes through
         // LabelFormatter first
-        CompoundInterestPrinter.a(total, 1000, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(total, 1000, LabelFormatter.format("Compound Interest: "), System.out);
     }
     /**
      * uppercases the four words in place, then prints each through the index-returning loop
@@ -115,7 +115,7 @@ public class E4Activity extends Activity {
         }
         final int printCount = words.length;
         // the printer returns the next loop index
-        for (int i = 0; i < printCount; i = UppercaseStep.a("Uppercase: ", words[i], System.out, i, 1)) {
+        for (int i = 0; i < printCount; i = UppercaseStep.step("Uppercase: ", words[i], System.out, i, 1)) {
         }
     }
     /**
@@ -125,7 +125,7 @@ public class E4Activity extends Activity {
 
         double amount = (1000 * Math.pow(1 + 0.05, 10)) ;
         double total = amount;
-        CompoundInterestPrinter.a(total, 1000, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(total, 1000, LabelFormatter.format("Compound Interest: "), System.out);
     }
     /**
      * uppercases the four words in place, then prints each through the index-returning loop
@@ -138,7 +138,7 @@ public class E4Activity extends Activity {
         }
         final int printCount = words.length;
         // the printer returns the next loop index
-        for (int i = 0; i < printCount; i = UppercaseStep.a("Uppercase: ", words[i], System.out, i, 1)) {
+        for (int i = 0; i < printCount; i = UppercaseStep.step("Uppercase: ", words[i], System.out, i, 1)) {
         }
     }
     public void printAverage() {
@@ -146,7 +146,7 @@ public class E4Activity extends Activity {
         // the sum 550 and the division by 10 are int arithmetic done before widening: 55, then
         // 55.0; a sum not divisible by 10 would lose its fraction here
         double average = ((10 + 20 + 30 + 40 + 50 + 60 + 70 + 80 + 90 + 100) / 10) ;
-        DoublePrinter.a("The average is: ", average, System.out);
+        DoublePrinter.print("The average is: ", average, System.out);
     }
     /**
      * fixed area 25π ≈ 78.54 for radius 5
@@ -155,12 +155,12 @@ public class E4Activity extends Activity {
 
         // area of a circle with radius 5
         double area = (78.53981633974483) ;
-        DoublePrinter.a("Circle Area: ", area, System.out);
+        DoublePrinter.print("Circle Area: ", area, System.out);
     }
     public void printPerimeterVariant2() {
 
         double perimeter = (2 * 8.0) ;
-        DoublePrinter.a("Perimeter: ", perimeter, System.out);
+        DoublePrinter.print("Perimeter: ", perimeter, System.out);
     }
     public void printFactorial() {
 
@@ -173,14 +173,14 @@ public class E4Activity extends Activity {
         for (int i = 1; i <= last; i++) {
             factorial = factorial * i;
         }
-        IntPrinter.a("Factorial: ", factorial, System.out);
+        IntPrinter.print("Factorial: ", factorial, System.out);
     }
     public void printCelsius() {
 
         // (98.6 - 32) · 5 / 9 = 66.6 · 5 / 9 ≈ 37.0; 98.6 makes the whole expression double, so
         // nothing truncates, though the last digits may show binary rounding
         double celsius = (5 * (98.6 - 32) / 9) ;
-        DoublePrinter.a("Celsius: ", celsius, System.out);
+        DoublePrinter.print("Celsius: ", celsius, System.out);
     }
     public void printFibonacciSeries() {
         // terms 0 and 1 go out up front; the loop prints only the later terms, each behind a
@@ -193,7 +193,7 @@ public class E4Activity extends Activity {
         // 3, 5, 8, 13, 21 and 34 at index 9, ten terms in all
         int current = (1) ;
         // the printer returns the next loop index
-        for (int index = 2; index < 10; index = SeriesPrinter.a(", ", current, System.out, index, 1)) {
+        for (int index = 2; index < 10; index = SeriesPrinter.printSeries(", ", current, System.out, index, 1)) {
 
             int next = (previous + current) ;
             // previous must take the old current before current is overwritten; swapping these two
@@ -210,21 +210,21 @@ public class E4Activity extends Activity {
         // letters run 65 to 90
         final char upperEnd = 'Z';
         // the printer returns the next character
-        for (char c = upperStart; c <= upperEnd; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1)) {
+        for (char c = upperStart; c <= upperEnd; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)) {
         }
 
         // a separate loop because codes 91 to 96 between 'Z' and 'a' are not letters; this pass
         // covers 97 to 122
         char lowerStart = ('a') ;
         final char lowerEnd = 'z';
-        for (char c = lowerStart; c <= lowerEnd; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1)) {
+        for (char c = lowerStart; c <= lowerEnd; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)) {
         }
     }
     public void printLowercasePoet() {
 
         // toLowerCase() without a Locale uses the default locale; 'JAVA POET' becomes 'java poet'
         String lower = ("JAVA POET".toLowerCase()) ;
-        StringPrinter.a("Lowercase: ", lower, System.out);
+        StringPrinter.print("Lowercase: ", lower, System.out);
     }
     /**
      * 'A' to 'Z' (65 to 90), then 'a' to 'z' (97 to 122), skipping the gap between
@@ -234,12 +234,12 @@ public class E4Activity extends Activity {
         char upperStart = ('A') ;
         final char upperEnd = 'Z';
         // the printer returns the next character
-        for (char c = upperStart; c <= upperEnd; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1)) {
+        for (char c = upperStart; c <= upperEnd; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)) {
         }
 
         char lowerStart = ('a') ;
         final char lowerEnd = 'z';
-        for (char c = lowerStart; c <= lowerEnd; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1)) {
+        for (char c = lowerStart; c <= lowerEnd; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)) {
         }
     }
     /**
@@ -268,7 +268,7 @@ public class E4Activity extends Activity {
         for (int i = 0; i < length; i++) {
             sum = sum + values[i];
         }
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
     /**
      * converts 98.6: 66.6 · 5 / 9 ≈ 37.0
@@ -276,7 +276,7 @@ public class E4Activity extends Activity {
     public void printCelsiusVariant2() {
 
         double celsius = (5 * (98.6 - 32) / 9) ;
-        DoublePrinter.a("Celsius: ", celsius, System.out);
+        DoublePrinter.print("Celsius: ", celsius, System.out);
     }
     /**
      * 'A' to 'Z' (65 to 90), then 'a' to 'z' (97 to 122), skipping the gap between
@@ -286,12 +286,12 @@ public class E4Activity extends Activity {
         char upperStart = ('A') ;
         final char upperEnd = 'Z';
         // the printer returns the next character
-        for (char c = upperStart; c <= upperEnd; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1)) {
+        for (char c = upperStart; c <= upperEnd; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)) {
         }
 
         char lowerStart = ('a') ;
         final char lowerEnd = 'z';
-        for (char c = lowerStart; c <= lowerEnd; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1)) {
+        for (char c = lowerStart; c <= lowerEnd; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)) {
         }
     }
     public void printPalindromeCheck() {
@@ -300,7 +300,7 @@ public class E4Activity extends Activity {
         // original is the same String object; Strings are immutable, so reversing cannot change
         // word. 'radar' reverses to itself
         String original = word;
-        PalindromePrinter.a(word, StringReverser.a(original), LabelFormatter.a("Is palindrome: "), System.out);
+        PalindromePrinter.print(word, StringReverser.reverse(original), LabelFormatter.format("Is palindrome: "), System.out);
     }
     /**
      * uppercases the four words in place, then prints each through the index-returning loop
@@ -313,18 +313,18 @@ public class E4Activity extends Activity {
         }
         final int printCount = words.length;
         // the printer returns the next loop index
-        for (int i = 0; i < printCount; i = UppercaseStep.a("Uppercase: ", words[i], System.out, i, 1)) {
+        for (int i = 0; i < printCount; i = UppercaseStep.step("Uppercase: ", words[i], System.out, i, 1)) {
         }
     }
     public void printPerimeterVariant3() {
 
         double perimeter = (2 * 8.0) ;
-        DoublePrinter.a("Perimeter: ", perimeter, System.out);
+        DoublePrinter.print("Perimeter: ", perimeter, System.out);
     }
     public void printLowercasePoetVariant2() {
 
         String lower = ("JAVA POET".toLowerCase()) ;
-        StringPrinter.a("Lowercase: ", lower, System.out);
+        StringPrinter.print("Lowercase: ", lower, System.out);
     }
     /**
      * converts 98.6: 66.6 · 5 / 9 ≈ 37.0
@@ -332,7 +332,7 @@ public class E4Activity extends Activity {
     public void printCelsiusVariant3() {
 
         double celsius = (5 * (98.6 - 32) / 9) ;
-        DoublePrinter.a("Celsius: ", celsius, System.out);
+        DoublePrinter.print("Celsius: ", celsius, System.out);
     }
     public void printFibonacciTen() {
 
@@ -345,7 +345,7 @@ public class E4Activity extends Activity {
 
             // the returned value becomes current, so it must be the sum of the two values passed
             // for the sequence to continue
-            int next = FibonacciStepper.a(previous, " ", System.out, previous, current);
+            int next = FibonacciStepper.step(previous, " ", System.out, previous, current);
             previous = current;
             current = next;
         }
@@ -362,7 +362,7 @@ public class E4Activity extends Activity {
         final int terms = 10;
         for (int term = 1; term <= terms; term++) {
 
-            int next = FibonacciStepper.a(previous, " ", System.out, previous, current);
+            int next = FibonacciStepper.step(previous, " ", System.out, previous, current);
             previous = current;
             current = next;
         }
@@ -378,7 +378,7 @@ public class E4Activity extends Activity {
         final int terms = 10;
         for (int term = 1; term <= terms; term++) {
 
-            int next = FibonacciStepper.a(previous, " ", System.out, previous, current);
+            int next = FibonacciStepper.step(previous, " ", System.out, previous, current);
             previous = current;
             current = next;
         }
@@ -397,7 +397,7 @@ public class E4Activity extends Activity {
         }
         // armstrong stays false and is only the fallback; the result is true exactly when the cube
         // sum equals 153
-        BooleanPrinter.a("Is Armstrong: ", (digitCubeSum == 153 ? true : armstrong), System.out);
+        BooleanPrinter.print("Is Armstrong: ", (digitCubeSum == 153 ? true : armstrong), System.out);
     }
     /**
      * 'A' to 'Z' (65 to 90), then 'a' to 'z' (97 to 122), skipping the gap between
@@ -407,12 +407,12 @@ public class E4Activity extends Activity {
         char upperStart = ('A') ;
         final char upperEnd = 'Z';
         // the printer returns the next character
-        for (char c = upperStart; c <= upperEnd; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1)) {
+        for (char c = upperStart; c <= upperEnd; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)) {
         }
 
         char lowerStart = ('a') ;
         final char lowerEnd = 'z';
-        for (char c = lowerStart; c <= lowerEnd; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1)) {
+        for (char c = lowerStart; c <= lowerEnd; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)) {
         }
     }
     public void printSecondLargestScan() {
@@ -435,7 +435,7 @@ public class E4Activity extends Activity {
                 second = values[i];
             }
         }
-        IntPrinter.a("Second Largest: ", second, System.out);
+        IntPrinter.print("Second Largest: ", second, System.out);
     }
     /**
      * prints 5! = 120; int wraps from 13! on
@@ -449,7 +449,7 @@ public class E4Activity extends Activity {
         for (int i = 1; i <= last; i++) {
             factorial = factorial * i;
         }
-        IntPrinter.a("Factorial: ", factorial, System.out);
+        IntPrinter.print("Factorial: ", factorial, System.out);
     }
     public void printSecondLargestSorted() {
 
@@ -459,7 +459,7 @@ public class E4Activity extends Activity {
         // the second to last slot holds the second largest, 7 here; a repeated maximum is returned
         // as is ({9, 9} gives 9), and an array shorter than two throws
         // ArrayIndexOutOfBoundsException
-        IntPrinter.a("Second Largest: ", values[values.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", values[values.length - 2], System.out);
     }
     /**
      * 2024 is divisible by 4 and not by 100, so true
@@ -467,12 +467,12 @@ public class E4Activity extends Activity {
     public void printLeapYearVariant2() {
 
         boolean leapYear = (((2024 % 4 == 0 && 2024 % 100 != 0) || 2024 % 400 == 0)) ;
-        BooleanPrinter.a("Is leap year: ", leapYear, System.out);
+        BooleanPrinter.print("Is leap year: ", leapYear, System.out);
     }
     public void printUppercasePoet() {
 
         String upper = ("java poet".toUpperCase()) ;
-        StringPrinter.a("Uppercase: ", upper, System.out);
+        StringPrinter.print("Uppercase: ", upper, System.out);
     }
     /**
      * uppercases the four words in place, then prints each through the index-returning loop
@@ -485,7 +485,7 @@ public class E4Activity extends Activity {
         }
         final int printCount = words.length;
         // the printer returns the next loop index
-        for (int i = 0; i < printCount; i = UppercaseStep.a("Uppercase: ", words[i], System.out, i, 1)) {
+        for (int i = 0; i < printCount; i = UppercaseStep.step("Uppercase: ", words[i], System.out, i, 1)) {
         }
     }
     public void printFirstTenFibonacci() {
@@ -497,7 +497,7 @@ public class E4Activity extends Activity {
         final int terms = 10;
         for (int term = 1; term <= terms; term++) {
 
-            int next = FibonacciStepper.a(previous, " ", System.out, previous, current);
+            int next = FibonacciStepper.step(previous, " ", System.out, previous, current);
             previous = current;
             current = next;
         }
@@ -514,7 +514,7 @@ public class E4Activity extends Activity {
         for (int i = 0; i < length; i++) {
             sum = sum + values[i];
         }
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
     /**
      * label first, then terms 0 through 34 on the same line
@@ -527,7 +527,7 @@ public class E4Activity extends Activity {
         final int terms = 10;
         for (int term = 1; term <= terms; term++) {
 
-            int next = FibonacciStepper.a(previous, " ", System.out, previous, current);
+            int next = FibonacciStepper.step(previous, " ", System.out, previous, current);
             previous = current;
             current = next;
         }
@@ -557,7 +557,7 @@ public class E4Activity extends Activity {
 
         int[] values = (new int[]{5, 2, 9, 1, 7}) ;
         Arrays.sort(values);
-        IntPrinter.a("Second Largest: ", values[values.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", values[values.length - 2], System.out);
     }
     /**
      * one pass keeps the top two distinct values; gives 34 from a maximum of 35
@@ -575,7 +575,7 @@ public class E4Activity extends Activity {
                 second = values[i];
             }
         }
-        IntPrinter.a("Second Largest: ", second, System.out);
+        IntPrinter.print("Second Largest: ", second, System.out);
     }
     /**
      * 1³ + 5³ + 3³ = 153, so the check prints true
@@ -587,7 +587,7 @@ public class E4Activity extends Activity {
         for (int remaining = 153; remaining != 0; remaining = remaining / 10) {
             digitCubeSum = (int) (Math.pow(remaining % 10, 3) + digitCubeSum);
         }
-        BooleanPrinter.a("Is Armstrong: ", (digitCubeSum == 153 ? true : armstrong), System.out);
+        BooleanPrinter.print("Is Armstrong: ", (digitCubeSum == 153 ? true : armstrong), System.out);
     }
     public void printRandomNumbers() {
 
@@ -595,7 +595,7 @@ public class E4Activity extends Activity {
         // numbers; the loop ends once the printer's returned index reaches 5
         Random random = new Random();
         // the printer returns the next loop index
-        for (int i = 0; i < 5; i = RandomPrinter.a(random, 100, System.out, i, 1)) {
+        for (int i = 0; i < 5; i = RandomPrinter.printRandom(random, 100, System.out, i, 1)) {
         }
     }
     /**
@@ -605,7 +605,7 @@ public class E4Activity extends Activity {
 
         String word = ("radar") ;
         String original = word;
-        PalindromePrinter.a(word, StringReverser.a(original), LabelFormatter.a("Is palindrome: "), System.out);
+        PalindromePrinter.print(word, StringReverser.reverse(original), LabelFormatter.format("Is palindrome: "), System.out);
     }
     /**
      * converts 98.6: 66.6 · 5 / 9 ≈ 37.0
@@ -613,7 +613,7 @@ public class E4Activity extends Activity {
     public void printCelsiusVariant4() {
 
         double celsius = (5 * (98.6 - 32) / 9) ;
-        DoublePrinter.a("Celsius: ", celsius, System.out);
+        DoublePrinter.print("Celsius: ", celsius, System.out);
     }
     /**
      * sorts to {1, 2, 5, 7, 9} and reads index 3, giving 7
@@ -622,7 +622,7 @@ public class E4Activity extends Activity {
 
         int[] values = (new int[]{5, 2, 9, 1, 7}) ;
         Arrays.sort(values);
-        IntPrinter.a("Second Largest: ", values[values.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", values[values.length - 2], System.out);
     }
     /**
      * 1³ + 5³ + 3³ = 153, so the check prints true
@@ -634,11 +634,11 @@ public class E4Activity extends Activity {
         for (int remaining = 153; remaining != 0; remaining = remaining / 10) {
             digitCubeSum = (int) (Math.pow(remaining % 10, 3) + digitCubeSum);
         }
-        BooleanPrinter.a("Is Armstrong: ", (digitCubeSum == 153 ? true : armstrong), System.out);
+        BooleanPrinter.print("Is Armstrong: ", (digitCubeSum == 153 ? true : armstrong), System.out);
     }
     public void printJavaPoetBuilder() {
 
-        StringBuilder builder = StringBuilderFactory.a("JavaPoet");
+        StringBuilder builder = StringBuilderFactory.create("JavaPoet");
         // println(Object) prints the builder through toString(), i.e. its current content
         System.out.println(builder);
     }
@@ -649,12 +649,12 @@ public class E4Activity extends Activity {
 
         int[] values = (new int[]{5, 2, 9, 1, 7}) ;
         Arrays.sort(values);
-        IntPrinter.a("Second Largest: ", values[values.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", values[values.length - 2], System.out);
     }
     public void printLowercasePoetVariant3() {
 
         String lower = ("JAVA POET".toLowerCase()) ;
-        StringPrinter.a("Lowercase: ", lower, System.out);
+        StringPrinter.print("Lowercase: ", lower, System.out);
     }
     /**
      * converts 98.6: 66.6 · 5 / 9 ≈ 37.0
@@ -662,7 +662,7 @@ public class E4Activity extends Activity {
     public void printCelsiusVariant5() {
 
         double celsius = (5 * (98.6 - 32) / 9) ;
-        DoublePrinter.a("Celsius: ", celsius, System.out);
+        DoublePrinter.print("Celsius: ", celsius, System.out);
     }
     /**
      * hands 0 through 34 to the stepper, ten terms, then ends the line
@@ -674,7 +674,7 @@ public class E4Activity extends Activity {
         final int terms = 10;
         for (int term = 1; term <= terms; term++) {
 
-            int next = FibonacciStepper.a(previous, " ", System.out, previous, current);
+            int next = FibonacciStepper.step(previous, " ", System.out, previous, current);
             previous = current;
             current = next;
         }
@@ -687,7 +687,7 @@ public class E4Activity extends Activity {
 
         // area of a circle with radius 5
         double area = (78.53981633974483) ;
-        DoublePrinter.a("Circle Area: ", area, System.out);
+        DoublePrinter.print("Circle Area: ", area, System.out);
     }
     /**
      * 1³ + 5³ + 3³ = 153, so the check prints true
@@ -699,7 +699,7 @@ public class E4Activity extends Activity {
         for (int remaining = 153; remaining != 0; remaining = remaining / 10) {
             digitCubeSum = (int) (Math.pow(remaining % 10, 3) + digitCubeSum);
         }
-        BooleanPrinter.a("Is Armstrong: ", (digitCubeSum == 153 ? true : armstrong), System.out);
+        BooleanPrinter.print("Is Armstrong: ", (digitCubeSum == 153 ? true : armstrong), System.out);
     }
     /**
      * 2024 is divisible by 4 and not by 100, so true
@@ -707,7 +707,7 @@ public class E4Activity extends Activity {
     public void printLeapYearVariant3() {
 
         boolean leapYear = (((2024 % 4 == 0 && 2024 % 100 != 0) || 2024 % 400 == 0)) ;
-        BooleanPrinter.a("Is leap year: ", leapYear, System.out);
+        BooleanPrinter.print("Is leap year: ", leapYear, System.out);
     }
     /**
      * hands 0 through 34 to the stepper, ten terms, then ends the line
@@ -719,7 +719,7 @@ public class E4Activity extends Activity {
         final int terms = 10;
         for (int term = 1; term <= terms; term++) {
 
-            int next = FibonacciStepper.a(previous, " ", System.out, previous, current);
+            int next = FibonacciStepper.step(previous, " ", System.out, previous, current);
             previous = current;
             current = next;
         }
@@ -732,18 +732,18 @@ public class E4Activity extends Activity {
 
         Random random = new Random();
         // the printer returns the next loop index
-        for (int i = 0; i < 5; i = RandomPrinter.a(random, 100, System.out, i, 1)) {
+        for (int i = 0; i < 5; i = RandomPrinter.printRandom(random, 100, System.out, i, 1)) {
         }
     }
     public void printLowercasePoetVariant4() {
 
         String lower = ("JAVA POET".toLowerCase()) ;
-        StringPrinter.a("Lowercase: ", lower, System.out);
+        StringPrinter.print("Lowercase: ", lower, System.out);
     }
     public void printLowercasePoetVariant5() {
 
         String lower = ("JAVA POET".toLowerCase()) ;
-        StringPrinter.a("Lowercase: ", lower, System.out);
+        StringPrinter.print("Lowercase: ", lower, System.out);
     }
     /**
      * label first, then terms 0 through 34 on the same line
@@ -756,7 +756,7 @@ public class E4Activity extends Activity {
         final int terms = 10;
         for (int term = 1; term <= terms; term++) {
 
-            int next = FibonacciStepper.a(previous, " ", System.out, previous, current);
+            int next = FibonacciStepper.step(previous, " ", System.out, previous, current);
             previous = current;
             current = next;
         }
@@ -769,12 +769,12 @@ public class E4Activity extends Activity {
 
         String word = ("radar") ;
         String original = word;
-        PalindromePrinter.a(word, StringReverser.a(original), LabelFormatter.a("Is palindrome: "), System.out);
+        PalindromePrinter.print(word, StringReverser.reverse(original), LabelFormatter.format("Is palindrome: "), System.out);
     }
     public void printLowercasePoetVariant6() {
 
         String lower = ("JAVA POET".toLowerCase()) ;
-        StringPrinter.a("Lowercase: ", lower, System.out);
+        StringPrinter.print("Lowercase: ", lower, System.out);
     }
     /**
      * sorts {5, 2, 9, 1, 5, 6} to [1, 2, 5, 5, 6, 9] in five passes
@@ -801,7 +801,7 @@ public class E4Activity extends Activity {
             // StringBuilder for every cell
             final int columns = 10;
             // the printer returns the next column
-            for (int column = 1; column <= columns; column = TableCellPrinter.a(row, column, new StringBuilder(), " ", System.out, column, 1)) {
+            for (int column = 1; column <= columns; column = TableCellPrinter.printCell(row, column, new StringBuilder(), " ", System.out, column, 1)) {
             }
             // ends the row after its ten cells
             System.out.println();
@@ -813,12 +813,12 @@ public class E4Activity extends Activity {
     public void printCelsiusVariant6() {
 
         double celsius = (5 * (98.6 - 32) / 9) ;
-        DoublePrinter.a("Celsius: ", celsius, System.out);
+        DoublePrinter.print("Celsius: ", celsius, System.out);
     }
     public void printUppercasePoetVariant2() {
 
         String upper = ("java poet".toUpperCase()) ;
-        StringPrinter.a("Uppercase: ", upper, System.out);
+        StringPrinter.print("Uppercase: ", upper, System.out);
     }
     /**
      * label first, then terms 0 through 34 on the same line
@@ -831,7 +831,7 @@ public class E4Activity extends Activity {
         final int terms = 10;
         for (int term = 1; term <= terms; term++) {
 
-            int next = FibonacciStepper.a(previous, " ", System.out, previous, current);
+            int next = FibonacciStepper.step(previous, " ", System.out, previous, current);
             previous = current;
             current = next;
         }
@@ -847,7 +847,7 @@ public class E4Activity extends Activity {
         for (int remaining = 153; remaining != 0; remaining = remaining / 10) {
             digitCubeSum = (int) (Math.pow(remaining % 10, 3) + digitCubeSum);
         }
-        BooleanPrinter.a("Is Armstrong: ", (digitCubeSum == 153 ? true : armstrong), System.out);
+        BooleanPrinter.print("Is Armstrong: ", (digitCubeSum == 153 ? true : armstrong), System.out);
     }
     /**
      * runs the examples in this fixed order; each keeps its state in locals, so reordering only
@@ -1062,7 +1062,7 @@ public class E4Activity extends Activity {
 
         double amount = (1000 * Math.pow(1 + 0.05, 10)) ;
         double total = amount;
-        CompoundInterestPrinter.a(total, 1000, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(total, 1000, LabelFormatter.format("Compound Interest: "), System.out);
     }
     /**
      * prints 5! = 120; int wraps from 13! on
@@ -1076,7 +1076,7 @@ public class E4Activity extends Activity {
         for (int i = 1; i <= last; i++) {
             factorial = factorial * i;
         }
-        IntPrinter.a("Factorial: ", factorial, System.out);
+        IntPrinter.print("Factorial: ", factorial, System.out);
     }
     /**
      * fixed area 25π ≈ 78.54 for radius 5
@@ -1085,7 +1085,7 @@ public class E4Activity extends Activity {
 
         // area of a circle with radius 5
         double area = (78.53981633974483) ;
-        DoublePrinter.a("Circle Area: ", area, System.out);
+        DoublePrinter.print("Circle Area: ", area, System.out);
     }
     /**
      * converts 98.6: 66.6 · 5 / 9 ≈ 37.0
@@ -1093,12 +1093,12 @@ public class E4Activity extends Activity {
     public void printCelsiusVariant7() {
 
         double celsius = (5 * (98.6 - 32) / 9) ;
-        DoublePrinter.a("Celsius: ", celsius, System.out);
+        DoublePrinter.print("Celsius: ", celsius, System.out);
     }
     public void printLowercasePoetVariant7() {
 
         String lower = ("JAVA POET".toLowerCase()) ;
-        StringPrinter.a("Lowercase: ", lower, System.out);
+        StringPrinter.print("Lowercase: ", lower, System.out);
     }
     /**
      * int division before widening: 550 / 10 gives 55.0
@@ -1106,7 +1106,7 @@ public class E4Activity extends Activity {
     public void printAverageVariant2() {
 
         double average = ((10 + 20 + 30 + 40 + 50 + 60 + 70 + 80 + 90 + 100) / 10) ;
-        DoublePrinter.a("The average is: ", average, System.out);
+        DoublePrinter.print("The average is: ", average, System.out);
     }
     /**
      * a fresh Random per call, so the five values differ on every run
@@ -1115,7 +1115,7 @@ public class E4Activity extends Activity {
 
         Random random = new Random();
         // the printer returns the next loop index
-        for (int i = 0; i < 5; i = RandomPrinter.a(random, 100, System.out, i, 1)) {
+        for (int i = 0; i < 5; i = RandomPrinter.printRandom(random, 100, System.out, i, 1)) {
         }
     }
     /**
@@ -1125,7 +1125,7 @@ public class E4Activity extends Activity {
 
         double amount = (1000 * Math.pow(1 + 0.05, 10)) ;
         double total = amount;
-        CompoundInterestPrinter.a(total, 1000, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(total, 1000, LabelFormatter.format("Compound Interest: "), System.out);
     }
     /**
      * label first, then terms 0 through 34 on the same line
@@ -1138,7 +1138,7 @@ public class E4Activity extends Activity {
         final int terms = 10;
         for (int term = 1; term <= terms; term++) {
 
-            int next = FibonacciStepper.a(previous, " ", System.out, previous, current);
+            int next = FibonacciStepper.step(previous, " ", System.out, previous, current);
             previous = current;
             current = next;
         }
@@ -1150,7 +1150,7 @@ public class E4Activity extends Activity {
     public void printLeapYearVariant4() {
 
         boolean leapYear = (((2024 % 4 == 0 && 2024 % 100 != 0) || 2024 % 400 == 0)) ;
-        BooleanPrinter.a("Is leap year: ", leapYear, System.out);
+        BooleanPrinter.print("Is leap year: ", leapYear, System.out);
     }
     /**
      * label first, then terms 0 through 34 on the same line
@@ -1163,7 +1163,7 @@ public class E4Activity extends Activity {
         final int terms = 10;
         for (int term = 1; term <= terms; term++) {
 
-            int next = FibonacciStepper.a(previous, " ", System.out, previous, current);
+            int next = FibonacciStepper.step(previous, " ", System.out, previous, current);
             previous = current;
             current = next;
         }
@@ -1172,7 +1172,7 @@ public class E4Activity extends Activity {
     public void printUppercasePoetVariant3() {
 
         String upper = ("java poet".toUpperCase()) ;
-        StringPrinter.a("Uppercase: ", upper, System.out);
+        StringPrinter.print("Uppercase: ", upper, System.out);
     }
     public void countConsonants() {
 
@@ -1188,7 +1188,7 @@ public class E4Activity extends Activity {
                 consonants++;
             }
         }
-        IntPrinter.a("Consonant Count: ", consonants, System.out);
+        IntPrinter.print("Consonant Count: ", consonants, System.out);
     }
     /**
      * int division before widening: 550 / 10 gives 55.0
@@ -1196,7 +1196,7 @@ public class E4Activity extends Activity {
     public void printAverageVariant3() {
 
         double average = ((10 + 20 + 30 + 40 + 50 + 60 + 70 + 80 + 90 + 100) / 10) ;
-        DoublePrinter.a("The average is: ", average, System.out);
+        DoublePrinter.print("The average is: ", average, System.out);
     }
     /**
      * converts 98.6: 66.6 · 5 / 9 ≈ 37.0
@@ -1204,12 +1204,12 @@ public class E4Activity extends Activity {
     public void printCelsiusVariant8() {
 
         double celsius = (5 * (98.6 - 32) / 9) ;
-        DoublePrinter.a("Celsius: ", celsius, System.out);
+        DoublePrinter.print("Celsius: ", celsius, System.out);
     }
     public void printMinValueVariant2() {
 
-        int min = (ArrayMinFinder.a(new int[]{5, 2, 9, 1, 7})) ;
-        IntPrinter.a("Min: ", min, System.out);
+        int min = (ArrayMinFinder.findMin(new int[]{5, 2, 9, 1, 7})) ;
+        IntPrinter.print("Min: ", min, System.out);
     }
     /**
      * a 10 × 10 grid; each row ends with its own newline
@@ -1220,7 +1220,7 @@ public class E4Activity extends Activity {
         for (int row = 1; row <= rows; row++) {
             final int columns = 10;
             // the printer returns the next column
-            for (int column = 1; column <= columns; column = TableCellPrinter.a(row, column, new StringBuilder(), " ", System.out, column, 1)) {
+            for (int column = 1; column <= columns; column = TableCellPrinter.printCell(row, column, new StringBuilder(), " ", System.out, column, 1)) {
             }
             System.out.println();
         }
@@ -1235,11 +1235,11 @@ public class E4Activity extends Activity {
         for (int remaining = 153; remaining != 0; remaining = remaining / 10) {
             digitCubeSum = (int) (Math.pow(remaining % 10, 3) + digitCubeSum);
         }
-        BooleanPrinter.a("Is Armstrong: ", (digitCubeSum == 153 ? true : armstrong), System.out);
+        BooleanPrinter.print("Is Armstrong: ", (digitCubeSum == 153 ? true : armstrong), System.out);
     }
     public void printJavaPoetBuilderVariant2() {
 
-        StringBuilder builder = StringBuilderFactory.a("JavaPoet");
+        StringBuilder builder = StringBuilderFactory.create("JavaPoet");
         System.out.println(builder);
     }
     /**
@@ -1250,18 +1250,18 @@ public class E4Activity extends Activity {
         char upperStart = ('A') ;
         final char upperEnd = 'Z';
         // the printer returns the next character
-        for (char c = upperStart; c <= upperEnd; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1)) {
+        for (char c = upperStart; c <= upperEnd; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)) {
         }
 
         char lowerStart = ('a') ;
         final char lowerEnd = 'z';
-        for (char c = lowerStart; c <= lowerEnd; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1)) {
+        for (char c = lowerStart; c <= lowerEnd; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)) {
         }
     }
     public void printMinValueVariant3() {
 
-        int min = (ArrayMinFinder.a(new int[]{5, 2, 9, 1, 7})) ;
-        IntPrinter.a("Min: ", min, System.out);
+        int min = (ArrayMinFinder.findMin(new int[]{5, 2, 9, 1, 7})) ;
+        IntPrinter.print("Min: ", min, System.out);
     }
     /**
      * 2024 is divisible by 4 and not by 100, so true
@@ -1269,7 +1269,7 @@ public class E4Activity extends Activity {
     public void printLeapYearVariant5() {
 
         boolean leapYear = (((2024 % 4 == 0 && 2024 % 100 != 0) || 2024 % 400 == 0)) ;
-        BooleanPrinter.a("Is leap year: ", leapYear, System.out);
+        BooleanPrinter.print("Is leap year: ", leapYear, System.out);
     }
     /**
      * the header prints 0 and 1; the loop, whose body runs before each print, adds 1 through 34
@@ -1280,7 +1280,7 @@ public class E4Activity extends Activity {
         int previous = (0) ;
         int current = (1) ;
         // the printer returns the next loop index
-        for (int index = 2; index < 10; index = SeriesPrinter.a(", ", current, System.out, index, 1)) {
+        for (int index = 2; index < 10; index = SeriesPrinter.printSeries(", ", current, System.out, index, 1)) {
 
             int next = (previous + current) ;
             previous = current;
@@ -1297,7 +1297,7 @@ public class E4Activity extends Activity {
         int previous = (0) ;
         int current = (1) ;
         // the printer returns the next loop index
-        for (int index = 2; index < 10; index = SeriesPrinter.a(", ", current, System.out, index, 1)) {
+        for (int index = 2; index < 10; index = SeriesPrinter.printSeries(", ", current, System.out, index, 1)) {
 
             int next = (previous + current) ;
             previous = current;
@@ -1328,7 +1328,7 @@ public class E4Activity extends Activity {
     public void printCelsiusVariant9() {
 
         double celsius = (5 * (98.6 - 32) / 9) ;
-        DoublePrinter.a("Celsius: ", celsius, System.out);
+        DoublePrinter.print("Celsius: ", celsius, System.out);
     }
     /**
      * 2024 is divisible by 4 and not by 100, so true
@@ -1336,7 +1336,7 @@ public class E4Activity extends Activity {
     public void printLeapYearVariant6() {
 
         boolean leapYear = (((2024 % 4 == 0 && 2024 % 100 != 0) || 2024 % 400 == 0)) ;
-        BooleanPrinter.a("Is leap year: ", leapYear, System.out);
+        BooleanPrinter.print("Is leap year: ", leapYear, System.out);
     }
     /**
      * 1³ + 5³ + 3³ = 153, so the check prints true
@@ -1348,7 +1348,7 @@ public class E4Activity extends Activity {
         for (int remaining = 153; remaining != 0; remaining = remaining / 10) {
             digitCubeSum = (int) (Math.pow(remaining % 10, 3) + digitCubeSum);
         }
-        BooleanPrinter.a("Is Armstrong: ", (digitCubeSum == 153 ? true : armstrong), System.out);
+        BooleanPrinter.print("Is Armstrong: ", (digitCubeSum == 153 ? true : armstrong), System.out);
     }
     /**
      * label first, then terms 0 through 34 on the same line
@@ -1361,7 +1361,7 @@ public class E4Activity extends Activity {
         final int terms = 10;
         for (int term = 1; term <= terms; term++) {
 
-            int next = FibonacciStepper.a(previous, " ", System.out, previous, current);
+            int next = FibonacciStepper.step(previous, " ", System.out, previous, current);
             previous = current;
             current = next;
         }
@@ -1379,7 +1379,7 @@ public class E4Activity extends Activity {
         for (int i = 1; i <= last; i++) {
             factorial = factorial * i;
         }
-        IntPrinter.a("Factorial: ", factorial, System.out);
+        IntPrinter.print("Factorial: ", factorial, System.out);
     }
     /**
      * sorts to {1, 2, 5, 7, 9} and reads index 3, giving 7
@@ -1388,7 +1388,7 @@ public class E4Activity extends Activity {
 
         int[] values = (new int[]{5, 2, 9, 1, 7}) ;
         Arrays.sort(values);
-        IntPrinter.a("Second Largest: ", values[values.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", values[values.length - 2], System.out);
     }
     /**
      * sums to 15; an empty array would print 0
@@ -1401,12 +1401,12 @@ public class E4Activity extends Activity {
         for (int i = 0; i < length; i++) {
             sum = sum + values[i];
         }
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
     public void printPerimeterVariant4() {
 
         double perimeter = (2 * 8.0) ;
-        DoublePrinter.a("Perimeter: ", perimeter, System.out);
+        DoublePrinter.print("Perimeter: ", perimeter, System.out);
     }
     /**
      * converts 98.6: 66.6 · 5 / 9 ≈ 37.0
@@ -1414,11 +1414,11 @@ public class E4Activity extends Activity {
     public void printCelsiusVariant10() {
 
         double celsius = (5 * (98.6 - 32) / 9) ;
-        DoublePrinter.a("Celsius: ", celsius, System.out);
+        DoublePrinter.print("Celsius: ", celsius, System.out);
     }
     public void printJavaPoetBuilderVariant3() {
 
-        StringBuilder builder = StringBuilderFactory.a("JavaPoet");
+        StringBuilder builder = StringBuilderFactory.create("JavaPoet");
         System.out.println(builder);
     }
     /**
@@ -1427,7 +1427,7 @@ public class E4Activity extends Activity {
     public void printLeapYearVariant7() {
 
         boolean leapYear = (((2024 % 4 == 0 && 2024 % 100 != 0) || 2024 % 400 == 0)) ;
-        BooleanPrinter.a("Is leap year: ", leapYear, System.out);
+        BooleanPrinter.print("Is leap year: ", leapYear, System.out);
     }
     /**
      * sums to 15; an empty array would print 0
@@ -1440,11 +1440,11 @@ public class E4Activity extends Activity {
         for (int i = 0; i < length; i++) {
             sum = sum + values[i];
         }
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
     public void printJavaPoetBuilderVariant4() {
 
-        StringBuilder builder = StringBuilderFactory.a("JavaPoet");
+        StringBuilder builder = StringBuilderFactory.create("JavaPoet");
         System.out.println(builder);
     }
     /**
@@ -1457,7 +1457,7 @@ public class E4Activity extends Activity {
         for (int remaining = 153; remaining != 0; remaining = remaining / 10) {
             digitCubeSum = (int) (Math.pow(remaining % 10, 3) + digitCubeSum);
         }
-        BooleanPrinter.a("Is Armstrong: ", (digitCubeSum == 153 ? true : armstrong), System.out);
+        BooleanPrinter.print("Is Armstrong: ", (digitCubeSum == 153 ? true : armstrong), System.out);
     }
     /**
      * converts 98.6: 66.6 · 5 / 9 ≈ 37.0
@@ -1465,7 +1465,7 @@ public class E4Activity extends Activity {
     public void printCelsiusVariant11() {
 
         double celsius = (5 * (98.6 - 32) / 9) ;
-        DoublePrinter.a("Celsius: ", celsius, System.out);
+        DoublePrinter.print("Celsius: ", celsius, System.out);
     }
     /**
      * prints 5! = 120; int wraps from 13! on
@@ -1479,7 +1479,7 @@ public class E4Activity extends Activity {
         for (int i = 1; i <= last; i++) {
             factorial = factorial * i;
         }
-        IntPrinter.a("Factorial: ", factorial, System.out);
+        IntPrinter.print("Factorial: ", factorial, System.out);
     }
     /**
      * int division before widening: 550 / 10 gives 55.0
@@ -1487,7 +1487,7 @@ public class E4Activity extends Activity {
     public void printAverageVariant4() {
 
         double average = ((10 + 20 + 30 + 40 + 50 + 60 + 70 + 80 + 90 + 100) / 10) ;
-        DoublePrinter.a("The average is: ", average, System.out);
+        DoublePrinter.print("The average is: ", average, System.out);
     }
     /**
      * 1³ + 5³ + 3³ = 153, so the check prints true
@@ -1499,7 +1499,7 @@ public class E4Activity extends Activity {
         for (int remaining = 153; remaining != 0; remaining = remaining / 10) {
             digitCubeSum = (int) (Math.pow(remaining % 10, 3) + digitCubeSum);
         }
-        BooleanPrinter.a("Is Armstrong: ", (digitCubeSum == 153 ? true : armstrong), System.out);
+        BooleanPrinter.print("Is Armstrong: ", (digitCubeSum == 153 ? true : armstrong), System.out);
     }
     /**
      * 'A' to 'Z' (65 to 90), then 'a' to 'z' (97 to 122), skipping the gap between
@@ -1509,12 +1509,12 @@ public class E4Activity extends Activity {
         char upperStart = ('A') ;
         final char upperEnd = 'Z';
         // the printer returns the next character
-        for (char c = upperStart; c <= upperEnd; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1)) {
+        for (char c = upperStart; c <= upperEnd; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)) {
         }
 
         char lowerStart = ('a') ;
         final char lowerEnd = 'z';
-        for (char c = lowerStart; c <= lowerEnd; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1)) {
+        for (char c = lowerStart; c <= lowerEnd; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)) {
         }
     }
     /**
@@ -1524,12 +1524,12 @@ public class E4Activity extends Activity {
 
         double amount = (1000 * Math.pow(1 + 0.05, 10)) ;
         double total = amount;
-        CompoundInterestPrinter.a(total, 1000, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(total, 1000, LabelFormatter.format("Compound Interest: "), System.out);
     }
     public void printPerimeterVariant5() {
 
         double perimeter = (2 * 8.0) ;
-        DoublePrinter.a("Perimeter: ", perimeter, System.out);
+        DoublePrinter.print("Perimeter: ", perimeter, System.out);
     }
     /**
      * sums to 15; an empty array would print 0
@@ -1542,7 +1542,7 @@ public class E4Activity extends Activity {
         for (int i = 0; i < length; i++) {
             sum = sum + values[i];
         }
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
     /**
      * converts 98.6: 66.6 · 5 / 9 ≈ 37.0
@@ -1550,7 +1550,7 @@ public class E4Activity extends Activity {
     public void printCelsiusVariant12() {
 
         double celsius = (5 * (98.6 - 32) / 9) ;
-        DoublePrinter.a("Celsius: ", celsius, System.out);
+        DoublePrinter.print("Celsius: ", celsius, System.out);
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -1582,7 +1582,7 @@ public class E4Activity extends Activity {
                 second = values[i];
             }
         }
-        IntPrinter.a("Second Largest: ", second, System.out);
+        IntPrinter.print("Second Largest: ", second, System.out);
     }
     /**
      * prints 5! = 120; int wraps from 13! on
@@ -1596,7 +1596,7 @@ public class E4Activity extends Activity {
         for (int i = 1; i <= last; i++) {
             factorial = factorial * i;
         }
-        IntPrinter.a("Factorial: ", factorial, System.out);
+        IntPrinter.print("Factorial: ", factorial, System.out);
     }
     /**
      * prints 5! = 120; int wraps from 13! on
@@ -1610,7 +1610,7 @@ public class E4Activity extends Activity {
         for (int i = 1; i <= last; i++) {
             factorial = factorial * i;
         }
-        IntPrinter.a("Factorial: ", factorial, System.out);
+        IntPrinter.print("Factorial: ", factorial, System.out);
     }
     /**
      * uppercases the four words in place, then prints each through the index-returning loop
@@ -1623,7 +1623,7 @@ public class E4Activity extends Activity {
         }
         final int printCount = words.length;
         // the printer returns the next loop index
-        for (int i = 0; i < printCount; i = UppercaseStep.a("Uppercase: ", words[i], System.out, i, 1)) {
+        for (int i = 0; i < printCount; i = UppercaseStep.step("Uppercase: ", words[i], System.out, i, 1)) {
         }
     }
     /**
@@ -1633,12 +1633,12 @@ public class E4Activity extends Activity {
 
         String word = ("radar") ;
         String original = word;
-        PalindromePrinter.a(word, StringReverser.a(original), LabelFormatter.a("Is palindrome: "), System.out);
+        PalindromePrinter.print(word, StringReverser.reverse(original), LabelFormatter.format("Is palindrome: "), System.out);
     }
     public void printUppercasePoetVariant4() {
 
         String upper = ("java poet".toUpperCase()) ;
-        StringPrinter.a("Uppercase: ", upper, System.out);
+        StringPrinter.print("Uppercase: ", upper, System.out);
     }
     /**
      * a fresh Random per call, so the five values differ on every run
@@ -1647,7 +1647,7 @@ public class E4Activity extends Activity {
 
         Random random = new Random();
         // the printer returns the next loop index
-        for (int i = 0; i < 5; i = RandomPrinter.a(random, 100, System.out, i, 1)) {
+        for (int i = 0; i < 5; i = RandomPrinter.printRandom(random, 100, System.out, i, 1)) {
         }
     }
     /**
@@ -1658,12 +1658,12 @@ public class E4Activity extends Activity {
         char upperStart = ('A') ;
         final char upperEnd = 'Z';
         // the printer returns the next character
-        for (char c = upperStart; c <= upperEnd; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1)) {
+        for (char c = upperStart; c <= upperEnd; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)) {
         }
 
         char lowerStart = ('a') ;
         final char lowerEnd = 'z';
-        for (char c = lowerStart; c <= lowerEnd; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1)) {
+        for (char c = lowerStart; c <= lowerEnd; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)) {
         }
     }
     /**
@@ -1675,7 +1675,7 @@ public class E4Activity extends Activity {
         for (int row = 1; row <= rows; row++) {
             final int columns = 10;
             // the printer returns the next column
-            for (int column = 1; column <= columns; column = TableCellPrinter.a(row, column, new StringBuilder(), " ", System.out, column, 1)) {
+            for (int column = 1; column <= columns; column = TableCellPrinter.printCell(row, column, new StringBuilder(), " ", System.out, column, 1)) {
             }
             System.out.println();
         }
@@ -1683,12 +1683,12 @@ public class E4Activity extends Activity {
     public void printUppercasePoetVariant5() {
 
         String upper = ("java poet".toUpperCase()) ;
-        StringPrinter.a("Uppercase: ", upper, System.out);
+        StringPrinter.print("Uppercase: ", upper, System.out);
     }
     public void printMinValueVariant4() {
 
-        int min = (ArrayMinFinder.a(new int[]{5, 2, 9, 1, 7})) ;
-        IntPrinter.a("Min: ", min, System.out);
+        int min = (ArrayMinFinder.findMin(new int[]{5, 2, 9, 1, 7})) ;
+        IntPrinter.print("Min: ", min, System.out);
     }
     /**
      * prints from a total of 1000 · 1.05^10 ≈ 1628.89
@@ -1697,7 +1697,7 @@ public class E4Activity extends Activity {
 
         double amount = (1000 * Math.pow(1 + 0.05, 10)) ;
         double total = amount;
-        CompoundInterestPrinter.a(total, 1000, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(total, 1000, LabelFormatter.format("Compound Interest: "), System.out);
     }
     /**
      * 1³ + 5³ + 3³ = 153, so the check prints true
@@ -1709,7 +1709,7 @@ public class E4Activity extends Activity {
         for (int remaining = 153; remaining != 0; remaining = remaining / 10) {
             digitCubeSum = (int) (Math.pow(remaining % 10, 3) + digitCubeSum);
         }
-        BooleanPrinter.a("Is Armstrong: ", (digitCubeSum == 153 ? true : armstrong), System.out);
+        BooleanPrinter.print("Is Armstrong: ", (digitCubeSum == 153 ? true : armstrong), System.out);
     }
     /**
      * 'radar' equals its own reverse
@@ -1718,7 +1718,7 @@ public class E4Activity extends Activity {
 
         String word = ("radar") ;
         String original = word;
-        PalindromePrinter.a(word, StringReverser.a(original), LabelFormatter.a("Is palindrome: "), System.out);
+        PalindromePrinter.print(word, StringReverser.reverse(original), LabelFormatter.format("Is palindrome: "), System.out);
     }
     /**
      * fixed area 25π ≈ 78.54 for radius 5
@@ -1727,7 +1727,7 @@ public class E4Activity extends Activity {
 
         // area of a circle with radius 5
         double area = (78.53981633974483) ;
-        DoublePrinter.a("Circle Area: ", area, System.out);
+        DoublePrinter.print("Circle Area: ", area, System.out);
     }
     /**
      * sorts {5, 2, 9, 1, 5, 6} to [1, 2, 5, 5, 6, 9] in five passes
@@ -1756,7 +1756,7 @@ public class E4Activity extends Activity {
         final int terms = 10;
         for (int term = 1; term <= terms; term++) {
 
-            int next = FibonacciStepper.a(previous, " ", System.out, previous, current);
+            int next = FibonacciStepper.step(previous, " ", System.out, previous, current);
             previous = current;
             current = next;
         }
@@ -1765,7 +1765,7 @@ public class E4Activity extends Activity {
     public void printUppercasePoetVariant6() {
 
         String upper = ("java poet".toUpperCase()) ;
-        StringPrinter.a("Uppercase: ", upper, System.out);
+        StringPrinter.print("Uppercase: ", upper, System.out);
     }
     /**
      * converts 98.6: 66.6 · 5 / 9 ≈ 37.0
@@ -1773,7 +1773,7 @@ public class E4Activity extends Activity {
     public void printCelsiusVariant13() {
 
         double celsius = (5 * (98.6 - 32) / 9) ;
-        DoublePrinter.a("Celsius: ", celsius, System.out);
+        DoublePrinter.print("Celsius: ", celsius, System.out);
     }
     /**
      * the header prints 0 and 1; the loop, whose body runs before each print, adds 1 through 34
@@ -1784,7 +1784,7 @@ public class E4Activity extends Activity {
         int previous = (0) ;
         int current = (1) ;
         // the printer returns the next loop index
-        for (int index = 2; index < 10; index = SeriesPrinter.a(", ", current, System.out, index, 1)) {
+        for (int index = 2; index < 10; index = SeriesPrinter.printSeries(", ", current, System.out, index, 1)) {
 
             int next = (previous + current) ;
             previous = current;
@@ -1799,7 +1799,7 @@ public class E4Activity extends Activity {
 
         int[] values = (new int[]{5, 2, 9, 1, 7}) ;
         Arrays.sort(values);
-        IntPrinter.a("Second Largest: ", values[values.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", values[values.length - 2], System.out);
     }
     /**
      * prints 5! = 120; int wraps from 13! on
@@ -1813,7 +1813,7 @@ public class E4Activity extends Activity {
         for (int i = 1; i <= last; i++) {
             factorial = factorial * i;
         }
-        IntPrinter.a("Factorial: ", factorial, System.out);
+        IntPrinter.print("Factorial: ", factorial, System.out);
     }
     /**
      * label first, then terms 0 through 34 on the same line
@@ -1826,7 +1826,7 @@ public class E4Activity extends Activity {
         final int terms = 10;
         for (int term = 1; term <= terms; term++) {
 
-            int next = FibonacciStepper.a(previous, " ", System.out, previous, current);
+            int next = FibonacciStepper.step(previous, " ", System.out, previous, current);
             previous = current;
             current = next;
         }
@@ -1848,7 +1848,7 @@ public class E4Activity extends Activity {
                 second = values[i];
             }
         }
-        IntPrinter.a("Second Largest: ", second, System.out);
+        IntPrinter.print("Second Largest: ", second, System.out);
     }
     /**
      * 1³ + 5³ + 3³ = 153, so the check prints true
@@ -1860,7 +1860,7 @@ public class E4Activity extends Activity {
         for (int remaining = 153; remaining != 0; remaining = remaining / 10) {
             digitCubeSum = (int) (Math.pow(remaining % 10, 3) + digitCubeSum);
         }
-        BooleanPrinter.a("Is Armstrong: ", (digitCubeSum == 153 ? true : armstrong), System.out);
+        BooleanPrinter.print("Is Armstrong: ", (digitCubeSum == 153 ? true : armstrong), System.out);
     }
     /**
      * a fresh Random per call, so the five values differ on every run
@@ -1869,7 +1869,7 @@ public class E4Activity extends Activity {
 
         Random random = new Random();
         // the printer returns the next loop index
-        for (int i = 0; i < 5; i = RandomPrinter.a(random, 100, System.out, i, 1)) {
+        for (int i = 0; i < 5; i = RandomPrinter.printRandom(random, 100, System.out, i, 1)) {
         }
     }
     /**
@@ -1879,22 +1879,22 @@ public class E4Activity extends Activity {
 
         String word = ("radar") ;
         String original = word;
-        PalindromePrinter.a(word, StringReverser.a(original), LabelFormatter.a("Is palindrome: "), System.out);
+        PalindromePrinter.print(word, StringReverser.reverse(original), LabelFormatter.format("Is palindrome: "), System.out);
     }
     public void printLowercasePoetVariant8() {
 
         String lower = ("JAVA POET".toLowerCase()) ;
-        StringPrinter.a("Lowercase: ", lower, System.out);
+        StringPrinter.print("Lowercase: ", lower, System.out);
     }
     public void printMinValueVariant5() {
 
-        int min = (ArrayMinFinder.a(new int[]{5, 2, 9, 1, 7})) ;
-        IntPrinter.a("Min: ", min, System.out);
+        int min = (ArrayMinFinder.findMin(new int[]{5, 2, 9, 1, 7})) ;
+        IntPrinter.print("Min: ", min, System.out);
     }
     public void printUppercasePoetVariant7() {
 
         String upper = ("java poet".toUpperCase()) ;
-        StringPrinter.a("Uppercase: ", upper, System.out);
+        StringPrinter.print("Uppercase: ", upper, System.out);
     }
     /**
      * sorts {5, 2, 9, 1, 5, 6} to [1, 2, 5, 5, 6, 9] in five passes
@@ -1929,7 +1929,7 @@ public class E4Activity extends Activity {
                 second = values[i];
             }
         }
-        IntPrinter.a("Second Largest: ", second, System.out);
+        IntPrinter.print("Second Largest: ", second, System.out);
     }
     /**
      * hands 0 through 34 to the stepper, ten terms, then ends the line
@@ -1941,7 +1941,7 @@ public class E4Activity extends Activity {
         final int terms = 10;
         for (int term = 1; term <= terms; term++) {
 
-            int next = FibonacciStepper.a(previous, " ", System.out, previous, current);
+            int next = FibonacciStepper.step(previous, " ", System.out, previous, current);
             previous = current;
             current = next;
         }
@@ -1958,7 +1958,7 @@ public class E4Activity extends Activity {
         final int terms = 10;
         for (int term = 1; term <= terms; term++) {
 
-            int next = FibonacciStepper.a(previous, " ", System.out, previous, current);
+            int next = FibonacciStepper.step(previous, " ", System.out, previous, current);
             previous = current;
             current = next;
         }
@@ -1970,12 +1970,12 @@ public class E4Activity extends Activity {
     public void printLeapYearVariant8() {
 
         boolean leapYear = (((2024 % 4 == 0 && 2024 % 100 != 0) || 2024 % 400 == 0)) ;
-        BooleanPrinter.a("Is leap year: ", leapYear, System.out);
+        BooleanPrinter.print("Is leap year: ", leapYear, System.out);
     }
     public void printLowercasePoetVariant9() {
 
         String lower = ("JAVA POET".toLowerCase()) ;
-        StringPrinter.a("Lowercase: ", lower, System.out);
+        StringPrinter.print("Lowercase: ", lower, System.out);
     }
     /**
      * the header prints 0 and 1; the loop, whose body runs before each print, adds 1 through 34
@@ -1986,7 +1986,7 @@ public class E4Activity extends Activity {
         int previous = (0) ;
         int current = (1) ;
         // the printer returns the next loop index
-        for (int index = 2; index < 10; index = SeriesPrinter.a(", ", current, System.out, index, 1)) {
+        for (int index = 2; index < 10; index = SeriesPrinter.printSeries(", ", current, System.out, index, 1)) {
 
             int next = (previous + current) ;
             previous = current;
@@ -1996,8 +1996,8 @@ public class E4Activity extends Activity {
     }
     public void printMinValueVariant6() {
 
-        int min = (ArrayMinFinder.a(new int[]{5, 2, 9, 1, 7})) ;
-        IntPrinter.a("Min: ", min, System.out);
+        int min = (ArrayMinFinder.findMin(new int[]{5, 2, 9, 1, 7})) ;
+        IntPrinter.print("Min: ", min, System.out);
     }
     /**
      * counts 9 consonants in 'javapoet library', y included
@@ -2013,12 +2013,12 @@ public class E4Activity extends Activity {
                 consonants++;
             }
         }
-        IntPrinter.a("Consonant Count: ", consonants, System.out);
+        IntPrinter.print("Consonant Count: ", consonants, System.out);
     }
     public void printUppercasePoetVariant8() {
 
         String upper = ("java poet".toUpperCase()) ;
-        StringPrinter.a("Uppercase: ", upper, System.out);
+        StringPrinter.print("Uppercase: ", upper, System.out);
     }
     /**
      * prints 5! = 120; int wraps from 13! on
@@ -2032,7 +2032,7 @@ public class E4Activity extends Activity {
         for (int i = 1; i <= last; i++) {
             factorial = factorial * i;
         }
-        IntPrinter.a("Factorial: ", factorial, System.out);
+        IntPrinter.print("Factorial: ", factorial, System.out);
     }
     /**
      * 'A' to 'Z' (65 to 90), then 'a' to 'z' (97 to 122), skipping the gap between
@@ -2042,12 +2042,12 @@ public class E4Activity extends Activity {
         char upperStart = ('A') ;
         final char upperEnd = 'Z';
         // the printer returns the next character
-        for (char c = upperStart; c <= upperEnd; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1)) {
+        for (char c = upperStart; c <= upperEnd; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)) {
         }
 
         char lowerStart = ('a') ;
         final char lowerEnd = 'z';
-        for (char c = lowerStart; c <= lowerEnd; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1)) {
+        for (char c = lowerStart; c <= lowerEnd; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)) {
         }
     }
     /**
@@ -2064,12 +2064,12 @@ public class E4Activity extends Activity {
                 consonants++;
             }
         }
-        IntPrinter.a("Consonant Count: ", consonants, System.out);
+        IntPrinter.print("Consonant Count: ", consonants, System.out);
     }
     public void printLowercasePoetVariant10() {
 
         String lower = ("JAVA POET".toLowerCase()) ;
-        StringPrinter.a("Lowercase: ", lower, System.out);
+        StringPrinter.print("Lowercase: ", lower, System.out);
     }
     /**
      * converts 98.6: 66.6 · 5 / 9 ≈ 37.0
@@ -2077,7 +2077,7 @@ public class E4Activity extends Activity {
     public void printCelsiusVariant14() {
 
         double celsius = (5 * (98.6 - 32) / 9) ;
-        DoublePrinter.a("Celsius: ", celsius, System.out);
+        DoublePrinter.print("Celsius: ", celsius, System.out);
     }
     /**
      * a fresh Random per call, so the five values differ on every run
@@ -2086,7 +2086,7 @@ public class E4Activity extends Activity {
 
         Random random = new Random();
         // the printer returns the next loop index
-        for (int i = 0; i < 5; i = RandomPrinter.a(random, 100, System.out, i, 1)) {
+        for (int i = 0; i < 5; i = RandomPrinter.printRandom(random, 100, System.out, i, 1)) {
         }
     }
     /**
@@ -2098,7 +2098,7 @@ public class E4Activity extends Activity {
         int previous = (0) ;
         int current = (1) ;
         // the printer returns the next loop index
-        for (int index = 2; index < 10; index = SeriesPrinter.a(", ", current, System.out, index, 1)) {
+        for (int index = 2; index < 10; index = SeriesPrinter.printSeries(", ", current, System.out, index, 1)) {
 
             int next = (previous + current) ;
             previous = current;
@@ -2109,7 +2109,7 @@ public class E4Activity extends Activity {
     public void printUppercasePoetVariant9() {
 
         String upper = ("java poet".toUpperCase()) ;
-        StringPrinter.a("Uppercase: ", upper, System.out);
+        StringPrinter.print("Uppercase: ", upper, System.out);
     }
     /**
      * prints from a total of 1000 · 1.05^10 ≈ 1628.89
@@ -2118,7 +2118,7 @@ public class E4Activity extends Activity {
 
         double amount = (1000 * Math.pow(1 + 0.05, 10)) ;
         double total = amount;
-        CompoundInterestPrinter.a(total, 1000, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(total, 1000, LabelFormatter.format("Compound Interest: "), System.out);
     }
     /**
      * prints from a total of 1000 · 1.05^10 ≈ 1628.89
@@ -2127,7 +2127,7 @@ public class E4Activity extends Activity {
 
         double amount = (1000 * Math.pow(1 + 0.05, 10)) ;
         double total = amount;
-        CompoundInterestPrinter.a(total, 1000, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(total, 1000, LabelFormatter.format("Compound Interest: "), System.out);
     }
     /**
      * uppercases the four words in place, then prints each through the index-returning loop
@@ -2140,7 +2140,7 @@ public class E4Activity extends Activity {
         }
         final int printCount = words.length;
         // the printer returns the next loop index
-        for (int i = 0; i < printCount; i = UppercaseStep.a("Uppercase: ", words[i], System.out, i, 1)) {
+        for (int i = 0; i < printCount; i = UppercaseStep.step("Uppercase: ", words[i], System.out, i, 1)) {
         }
     }
     /**
@@ -2150,7 +2150,7 @@ public class E4Activity extends Activity {
 
         String word = ("radar") ;
         String original = word;
-        PalindromePrinter.a(word, StringReverser.a(original), LabelFormatter.a("Is palindrome: "), System.out);
+        PalindromePrinter.print(word, StringReverser.reverse(original), LabelFormatter.format("Is palindrome: "), System.out);
     }
     /**
      * sums to 15; an empty array would print 0
@@ -2163,7 +2163,7 @@ public class E4Activity extends Activity {
         for (int i = 0; i < length; i++) {
             sum = sum + values[i];
         }
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
     /**
      * label first, then terms 0 through 34 on the same line
@@ -2176,7 +2176,7 @@ public class E4Activity extends Activity {
         final int terms = 10;
         for (int term = 1; term <= terms; term++) {
 
-            int next = FibonacciStepper.a(previous, " ", System.out, previous, current);
+            int next = FibonacciStepper.step(previous, " ", System.out, previous, current);
             previous = current;
             current = next;
         }
@@ -2190,12 +2190,12 @@ public class E4Activity extends Activity {
         char upperStart = ('A') ;
         final char upperEnd = 'Z';
         // the printer returns the next character
-        for (char c = upperStart; c <= upperEnd; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1)) {
+        for (char c = upperStart; c <= upperEnd; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)) {
         }
 
         char lowerStart = ('a') ;
         final char lowerEnd = 'z';
-        for (char c = lowerStart; c <= lowerEnd; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1)) {
+        for (char c = lowerStart; c <= lowerEnd; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)) {
         }
     }
     /**
@@ -2204,7 +2204,7 @@ public class E4Activity extends Activity {
     public void printAverageVariant5() {
 
         double average = ((10 + 20 + 30 + 40 + 50 + 60 + 70 + 80 + 90 + 100) / 10) ;
-        DoublePrinter.a("The average is: ", average, System.out);
+        DoublePrinter.print("The average is: ", average, System.out);
     }
     /**
      * a fresh Random per call, so the five values differ on every run
@@ -2213,7 +2213,7 @@ public class E4Activity extends Activity {
 
         Random random = new Random();
         // the printer returns the next loop index
-        for (int i = 0; i < 5; i = RandomPrinter.a(random, 100, System.out, i, 1)) {
+        for (int i = 0; i < 5; i = RandomPrinter.printRandom(random, 100, System.out, i, 1)) {
         }
     }
     /**
@@ -2223,7 +2223,7 @@ public class E4Activity extends Activity {
 
         // area of a circle with radius 5
         double area = (78.53981633974483) ;
-        DoublePrinter.a("Circle Area: ", area, System.out);
+        DoublePrinter.print("Circle Area: ", area, System.out);
     }
     /**
      * int division before widening: 550 / 10 gives 55.0
@@ -2231,7 +2231,7 @@ public class E4Activity extends Activity {
     public void printAverageVariant6() {
 
         double average = ((10 + 20 + 30 + 40 + 50 + 60 + 70 + 80 + 90 + 100) / 10) ;
-        DoublePrinter.a("The average is: ", average, System.out);
+        DoublePrinter.print("The average is: ", average, System.out);
     }
     /**
      * one pass keeps the top two distinct values; gives 34 from a maximum of 35
@@ -2249,7 +2249,7 @@ public class E4Activity extends Activity {
                 second = values[i];
             }
         }
-        IntPrinter.a("Second Largest: ", second, System.out);
+        IntPrinter.print("Second Largest: ", second, System.out);
     }
     /**
      * 2024 is divisible by 4 and not by 100, so true
@@ -2257,7 +2257,7 @@ public class E4Activity extends Activity {
     public void printLeapYearVariant9() {
 
         boolean leapYear = (((2024 % 4 == 0 && 2024 % 100 != 0) || 2024 % 400 == 0)) ;
-        BooleanPrinter.a("Is leap year: ", leapYear, System.out);
+        BooleanPrinter.print("Is leap year: ", leapYear, System.out);
     }
     /**
      * 'A' to 'Z' (65 to 90), then 'a' to 'z' (97 to 122), skipping the gap between
@@ -2267,18 +2267,18 @@ public class E4Activity extends Activity {
         char upperStart = ('A') ;
         final char upperEnd = 'Z';
         // the printer returns the next character
-        for (char c = upperStart; c <= upperEnd; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1)) {
+        for (char c = upperStart; c <= upperEnd; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)) {
         }
 
         char lowerStart = ('a') ;
         final char lowerEnd = 'z';
-        for (char c = lowerStart; c <= lowerEnd; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1)) {
+        for (char c = lowerStart; c <= lowerEnd; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)) {
         }
     }
     public void printPerimeterVariant6() {
 
         double perimeter = (2 * 8.0) ;
-        DoublePrinter.a("Perimeter: ", perimeter, System.out);
+        DoublePrinter.print("Perimeter: ", perimeter, System.out);
     }
     /**
      * a 10 × 10 grid; each row ends with its own newline
@@ -2289,7 +2289,7 @@ public class E4Activity extends Activity {
         for (int row = 1; row <= rows; row++) {
             final int columns = 10;
             // the printer returns the next column
-            for (int column = 1; column <= columns; column = TableCellPrinter.a(row, column, new StringBuilder(), " ", System.out, column, 1)) {
+            for (int column = 1; column <= columns; column = TableCellPrinter.printCell(row, column, new StringBuilder(), " ", System.out, column, 1)) {
             }
             System.out.println();
         }
@@ -2305,7 +2305,7 @@ public class E4Activity extends Activity {
         for (int i = 0; i < length; i++) {
             sum = sum + values[i];
         }
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
     /**
      * 'radar' equals its own reverse
@@ -2314,7 +2314,7 @@ public class E4Activity extends Activity {
 
         String word = ("radar") ;
         String original = word;
-        PalindromePrinter.a(word, StringReverser.a(original), LabelFormatter.a("Is palindrome: "), System.out);
+        PalindromePrinter.print(word, StringReverser.reverse(original), LabelFormatter.format("Is palindrome: "), System.out);
     }
     /**
      * sorts to {1, 2, 5, 7, 9} and reads index 3, giving 7
@@ -2323,12 +2323,12 @@ public class E4Activity extends Activity {
 
         int[] values = (new int[]{5, 2, 9, 1, 7}) ;
         Arrays.sort(values);
-        IntPrinter.a("Second Largest: ", values[values.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", values[values.length - 2], System.out);
     }
     public void printUppercasePoetVariant10() {
 
         String upper = ("java poet".toUpperCase()) ;
-        StringPrinter.a("Uppercase: ", upper, System.out);
+        StringPrinter.print("Uppercase: ", upper, System.out);
     }
     /**
      * converts 98.6: 66.6 · 5 / 9 ≈ 37.0
@@ -2336,7 +2336,7 @@ public class E4Activity extends Activity {
     public void printCelsiusVariant15() {
 
         double celsius = (5 * (98.6 - 32) / 9) ;
-        DoublePrinter.a("Celsius: ", celsius, System.out);
+        DoublePrinter.print("Celsius: ", celsius, System.out);
     }
     /**
      * 'radar' equals its own reverse
@@ -2345,12 +2345,12 @@ public class E4Activity extends Activity {
 
         String word = ("radar") ;
         String original = word;
-        PalindromePrinter.a(word, StringReverser.a(original), LabelFormatter.a("Is palindrome: "), System.out);
+        PalindromePrinter.print(word, StringReverser.reverse(original), LabelFormatter.format("Is palindrome: "), System.out);
     }
     public void printUppercasePoetVariant11() {
 
         String upper = ("java poet".toUpperCase()) ;
-        StringPrinter.a("Uppercase: ", upper, System.out);
+        StringPrinter.print("Uppercase: ", upper, System.out);
     }
     /**
      * converts 98.6: 66.6 · 5 / 9 ≈ 37.0
@@ -2358,7 +2358,7 @@ public class E4Activity extends Activity {
     public void printCelsiusVariant16() {
 
         double celsius = (5 * (98.6 - 32) / 9) ;
-        DoublePrinter.a("Celsius: ", celsius, System.out);
+        DoublePrinter.print("Celsius: ", celsius, System.out);
     }
     /**
      * sorts to {1, 2, 5, 7, 9} and reads index 3, giving 7
@@ -2367,17 +2367,17 @@ public class E4Activity extends Activity {
 
         int[] values = (new int[]{5, 2, 9, 1, 7}) ;
         Arrays.sort(values);
-        IntPrinter.a("Second Largest: ", values[values.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", values[values.length - 2], System.out);
     }
     public void printLowercasePoetVariant11() {
 
         String lower = ("JAVA POET".toLowerCase()) ;
-        StringPrinter.a("Lowercase: ", lower, System.out);
+        StringPrinter.print("Lowercase: ", lower, System.out);
     }
     public void printLowercasePoetVariant12() {
 
         String lower = ("JAVA POET".toLowerCase()) ;
-        StringPrinter.a("Lowercase: ", lower, System.out);
+        StringPrinter.print("Lowercase: ", lower, System.out);
     }
     /**
      * one pass keeps the top two distinct values; gives 34 from a maximum of 35
@@ -2395,7 +2395,7 @@ public class E4Activity extends Activity {
                 second = values[i];
             }
         }
-        IntPrinter.a("Second Largest: ", second, System.out);
+        IntPrinter.print("Second Largest: ", second, System.out);
     }
     /**
      * uppercases the four words in place, then prints each through the index-returning loop
@@ -2408,7 +2408,7 @@ public class E4Activity extends Activity {
         }
         final int printCount = words.length;
         // the printer returns the next loop index
-        for (int i = 0; i < printCount; i = UppercaseStep.a("Uppercase: ", words[i], System.out, i, 1)) {
+        for (int i = 0; i < printCount; i = UppercaseStep.step("Uppercase: ", words[i], System.out, i, 1)) {
         }
     }
     /**
@@ -2427,11 +2427,11 @@ public class E4Activity extends Activity {
                 second = values[i];
             }
         }
-        IntPrinter.a("Second Largest: ", second, System.out);
+        IntPrinter.print("Second Largest: ", second, System.out);
     }
     public void printLowercasePoetVariant13() {
 
         String lower = ("JAVA POET".toLowerCase()) ;
-        StringPrinter.a("Lowercase: ", lower, System.out);
+        StringPrinter.print("Lowercase: ", lower, System.out);
     }
 }

@@ -33,122 +33,122 @@ public class S18Activity extends Activity {
         String original = "JAVA POET";
         // toLowerCase returns a new string, "java poet"; original keeps its capitals.
         String lower = original.toLowerCase();
-        StringPrinter.a("Lowercase: ", lower, System.out);
+        StringPrinter.print("Lowercase: ", lower, System.out);
     }
 
     public void uppercasePoetText1() {
         String original = "java poet";
         // toUpperCase returns a new string, "JAVA POET"; original is unchanged.
         String upper = original.toUpperCase();
-        StringPrinter.a("Uppercase: ", upper, System.out);
+        StringPrinter.print("Uppercase: ", upper, System.out);
     }
 
     public void lowercasePoetText2() {
         String original = "JAVA POET";
         String lower = original.toLowerCase();
-        StringPrinter.a("Lowercase: ", lower, System.out);
+        StringPrinter.print("Lowercase: ", lower, System.out);
     }
 
     public void uppercasePoetText2() {
         String original = "java poet";
         String upper = original.toUpperCase();
-        StringPrinter.a("Uppercase: ", upper, System.out);
+        StringPrinter.print("Uppercase: ", upper, System.out);
     }
 
     public void lowercasePoetText3() {
         String original = "JAVA POET";
         String lower = original.toLowerCase();
-        StringPrinter.a("Lowercase: ", lower, System.out);
+        StringPrinter.print("Lowercase: ", lower, System.out);
     }
 
     public void uppercasePoetText3() {
         String original = "java poet";
         String upper = original.toUpperCase();
-        StringPrinter.a("Uppercase: ", upper, System.out);
+        StringPrinter.print("Uppercase: ", upper, System.out);
     }
 
     public void lowercasePoetText4() {
         String original = "JAVA POET";
         String lower = original.toLowerCase();
-        StringPrinter.a("Lowercase: ", lower, System.out);
+        StringPrinter.print("Lowercase: ", lower, System.out);
     }
 
     public void uppercasePoetText4() {
         String original = "java poet";
         String upper = original.toUpperCase();
-        StringPrinter.a("Uppercase: ", upper, System.out);
+        StringPrinter.print("Uppercase: ", upper, System.out);
     }
 
     public void lowercasePoetText5() {
         String original = "JAVA POET";
         String lower = original.toLowerCase();
-        StringPrinter.a("Lowercase: ", lower, System.out);
+        StringPrinter.print("Lowercase: ", lower, System.out);
     }
 
     public void uppercasePoetText5() {
         String original = "java poet";
         String upper = original.toUpperCase();
-        StringPrinter.a("Uppercase: ", upper, System.out);
+        StringPrinter.print("Uppercase: ", upper, System.out);
     }
 
     public void lowercasePoetText6() {
         String original = "JAVA POET";
         String lower = original.toLowerCase();
-        StringPrinter.a("Lowercase: ", lower, System.out);
+        StringPrinter.print("Lowercase: ", lower, System.out);
     }
 
     public void uppercasePoetText6() {
         String original = "java poet";
         String upper = original.toUpperCase();
-        StringPrinter.a("Uppercase: ", upper, System.out);
+        StringPrinter.print("Uppercase: ", upper, System.out);
     }
 
     public void lowercasePoetText7() {
         String original = "JAVA POET";
         String lower = original.toLowerCase();
-        StringPrinter.a("Lowercase: ", lower, System.out);
+        StringPrinter.print("Lowercase: ", lower, System.out);
     }
 
     public void uppercasePoetText7() {
         String original = "java poet";
         String upper = original.toUpperCase();
-        StringPrinter.a("Uppercase: ", upper, System.out);
+        StringPrinter.print("Uppercase: ", upper, System.out);
     }
 
     public void lowercasePoetText8() {
         String original = "JAVA POET";
         String lower = original.toLowerCase();
-        StringPrinter.a("Lowercase: ", lower, System.out);
+        StringPrinter.print("Lowercase: ", lower, System.out);
     }
 
     public void uppercasePoetText8() {
         String original = "java poet";
         String upper = original.toUpperCase();
-        StringPrinter.a("Uppercase: ", upper, System.out);
+        StringPrinter.print("Uppercase: ", upper, System.out);
     }
 
     public void lowercasePoetText9() {
         String original = "JAVA POET";
         String lower = original.toLowerCase();
-        StringPrinter.a("Lowercase: ", lower, System.out);
+        StringPrinter.print("Lowercase: ", lower, System.out);
     }
 
     public void uppercasePoetText9() {
         String original = "java poet";
         String upper = original.toUpperCase();
-        StringPrinter.a("Uppercase: ", upper, System.out);
+        StringPrinter.print("Uppercase: ", upper, System.out);
     }
 
     public void lowercasePoetText10() {
         String original = "JAVA POET";
         String lower = original.toLowerCase();
-        StringPrinter.a("Lowercase: ", lower, System.out);
+        StringPrinter.print("Lowercase: ", lower, System.out);
     }
 
     public void lowercasePoetText11() {
         String original = "JAVA POET";
         String lower = original.toLowerCase();
-        StringPrinter.a("Lowercase: ", lower, System.out);
+        StringPrinter.print("Lowercase: ", lower, System.out);
     }
 
     /**
@@ -168,7 +168,7 @@ public class S18Activity extends Activity {
                 count++;
             }
         }
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
 
     /**
@@ -183,7 +183,7 @@ public class S18Activity extends Activity {
                 count++;
             }
         }
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
 
     public void countConsonants3() {
@@ -195,7 +195,7 @@ public class S18Activity extends Activity {
                 count++;
             }
         }
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
 
     public void countConsonants4() {
@@ -207,7 +207,7 @@ public class S18Activity extends Activity {
                 count++;
             }
         }
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
 
     public void countConsonants5() {
@@ -219,7 +219,7 @@ public class S18Activity extends Activity {
                 count++;
             }
         }
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
 
     public void countConsonants6() {
@@ -231,7 +231,7 @@ public class S18Activity extends Activity {
                 count++;
             }
         }
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
 
     public void countConsonants7() {
@@ -243,7 +243,7 @@ public class S18Activity extends Activity {
                 count++;
             }
         }
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
 
     public void countConsonants8() {
@@ -255,7 +255,7 @@ public class S18Activity extends Activity {
                 count++;
             }
         }
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
 
     public void countConsonants9() {
@@ -267,7 +267,7 @@ public class S18Activity extends Activity {
                 count++;
             }
         }
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
 
     public void countConsonants10() {
@@ -279,7 +279,7 @@ public class S18Activity extends Activity {
                 count++;
             }
         }
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
 
     public void countConsonants11() {
@@ -291,7 +291,7 @@ public class S18Activity extends Activity {
                 count++;
             }
         }
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
 
     public void countConsonants12() {
@@ -303,7 +303,7 @@ public class S18Activity extends Activity {
                 count++;
             }
         }
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
 
     public void countConsonants13() {
@@ -315,7 +315,7 @@ public class S18Activity extends Activity {
                 count++;
             }
         }
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
 
     public void countConsonants14() {
@@ -327,7 +327,7 @@ public class S18Activity extends Activity {
                 count++;
             }
         }
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
 
     public void countConsonants15() {
@@ -339,7 +339,7 @@ public class S18Activity extends Activity {
                 count++;
             }
         }
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
 
     /**
@@ -359,7 +359,7 @@ public class S18Activity extends Activity {
             // nothing is lost in the narrowing.
             sum += Math.pow(digit, 3);
         }
-        BooleanPrinter.a("Is Armstrong: ", sum == num, System.out);
+        BooleanPrinter.print("Is Armstrong: ", sum == num, System.out);
     }
 
     public void checkArmstrongNumber2() {
@@ -371,7 +371,7 @@ public class S18Activity extends Activity {
             i /= 10;
             sum += Math.pow(digit, 3);
         }
-        BooleanPrinter.a("Is Armstrong: ", sum == num, System.out);
+        BooleanPrinter.print("Is Armstrong: ", sum == num, System.out);
     }
 
     public void checkArmstrongNumber3() {
@@ -382,7 +382,7 @@ public class S18Activity extends Activity {
             i /= 10;
             sum += Math.pow(digit, 3);
         }
-        BooleanPrinter.a("Is Armstrong: ", sum == num, System.out);
+        BooleanPrinter.print("Is Armstrong: ", sum == num, System.out);
     }
 
     public void checkArmstrongNumber4() {
@@ -393,7 +393,7 @@ public class S18Activity extends Activity {
             i /= 10;
             sum += Math.pow(digit, 3);
         }
-        BooleanPrinter.a("Is Armstrong: ", sum == num, System.out);
+        BooleanPrinter.print("Is Armstrong: ", sum == num, System.out);
     }
 
     public void checkArmstrongNumber5() {
@@ -404,7 +404,7 @@ public class S18Activity extends Activity {
             i /= 10;
             sum += Math.pow(digit, 3);
         }
-        BooleanPrinter.a("Is Armstrong: ", sum == num, System.out);
+        BooleanPrinter.print("Is Armstrong: ", sum == num, System.out);
     }
 
     public void checkArmstrongNumber6() {
@@ -415,32 +415,32 @@ public class S18Activity extends Activity {
             i /= 10;
             sum += Math.pow(digit, 3);
         }
-        BooleanPrinter.a("Is Armstrong: ", sum == num, System.out);
+        BooleanPrinter.print("Is Armstrong: ", sum == num, System.out);
     }
 
     public void printRectanglePerimeter1() {
         double l = 5, b = 3;
         // 2 * (5 + 3) = 16.0.
         double perimeter = 2 * (l + b);
-        DoublePrinter.a("Perimeter: ", perimeter, System.out);
+        DoublePrinter.print("Perimeter: ", perimeter, System.out);
     }
 
     public void printRectanglePerimeter2() {
         double l = 5, b = 3;
         double perimeter = 2 * (l + b);
-        DoublePrinter.a("Perimeter: ", perimeter, System.out);
+        DoublePrinter.print("Perimeter: ", perimeter, System.out);
     }
 
     public void printRectanglePerimeter3() {
         double l = 5, b = 3;
         double perimeter = 2 * (l + b);
-        DoublePrinter.a("Perimeter: ", perimeter, System.out);
+        DoublePrinter.print("Perimeter: ", perimeter, System.out);
     }
 
     public void printRectanglePerimeter4() {
         double l = 5, b = 3;
         double perimeter = 2 * (l + b);
-        DoublePrinter.a("Perimeter: ", perimeter, System.out);
+        DoublePrinter.print("Perimeter: ", perimeter, System.out);
     }
 
     /**
@@ -451,49 +451,49 @@ public class S18Activity extends Activity {
         // A year divisible by 100 passes only through the % 400 branch. && binds tighter than ||;
         // the parentheses just make that grouping explicit.
         boolean isLeap = (year % 4 == 0 && year % 100 != 0) || (year % 400 == 0);
-        BooleanPrinter.a("Is leap year: ", isLeap, System.out);
+        BooleanPrinter.print("Is leap year: ", isLeap, System.out);
     }
 
     public void printLeapYearCheck2() {
         int year = 2024;
         boolean isLeap = (year % 4 == 0 && year % 100 != 0) || (year % 400 == 0);
-        BooleanPrinter.a("Is leap year: ", isLeap, System.out);
+        BooleanPrinter.print("Is leap year: ", isLeap, System.out);
     }
 
     public void printLeapYearCheck3() {
         int year = 2024;
         boolean isLeap = (year % 4 == 0 && year % 100 != 0) || (year % 400 == 0);
-        BooleanPrinter.a("Is leap year: ", isLeap, System.out);
+        BooleanPrinter.print("Is leap year: ", isLeap, System.out);
     }
 
     public void printLeapYearCheck4() {
         int year = 2024;
         boolean isLeap = (year % 4 == 0 && year % 100 != 0) || (year % 400 == 0);
-        BooleanPrinter.a("Is leap year: ", isLeap, System.out);
+        BooleanPrinter.print("Is leap year: ", isLeap, System.out);
     }
 
     public void printLeapYearCheck5() {
         int year = 2024;
         boolean isLeap = (year % 4 == 0 && year % 100 != 0) || (year % 400 == 0);
-        BooleanPrinter.a("Is leap year: ", isLeap, System.out);
+        BooleanPrinter.print("Is leap year: ", isLeap, System.out);
     }
 
     public void printLeapYearCheck6() {
         int year = 2024;
         boolean isLeap = (year % 4 == 0 && year % 100 != 0) || (year % 400 == 0);
-        BooleanPrinter.a("Is leap year: ", isLeap, System.out);
+        BooleanPrinter.print("Is leap year: ", isLeap, System.out);
     }
 
     public void printLeapYearCheck7() {
         int year = 2024;
         boolean isLeap = (year % 4 == 0 && year % 100 != 0) || (year % 400 == 0);
-        BooleanPrinter.a("Is leap year: ", isLeap, System.out);
+        BooleanPrinter.print("Is leap year: ", isLeap, System.out);
     }
 
     public void printLeapYearCheck8() {
         int year = 2024;
         boolean isLeap = (year % 4 == 0 && year % 100 != 0) || (year % 400 == 0);
-        BooleanPrinter.a("Is leap year: ", isLeap, System.out);
+        BooleanPrinter.print("Is leap year: ", isLeap, System.out);
     }
 
     public void printMultiplicationTable1() {
@@ -504,7 +504,7 @@ public class S18Activity extends Activity {
             // exceeds 10.
             while (j <= 10) {
                 // prints one cell of the row and returns the next column
-                j = TableCellPrinter.a(i, j, new StringBuilder(), " ", System.out, j, 1);
+                j = TableCellPrinter.printCell(i, j, new StringBuilder(), " ", System.out, j, 1);
             }
             // Placed after the inner loop, so it runs once per row and each row ends its own line.
             System.out.println();
@@ -515,7 +515,7 @@ public class S18Activity extends Activity {
         for (int i = 1; i <= 10; i++) {
             int j = 1;
             while (j <= 10) {
-                j = TableCellPrinter.a(i, j, new StringBuilder(), " ", System.out, j, 1);
+                j = TableCellPrinter.printCell(i, j, new StringBuilder(), " ", System.out, j, 1);
             }
             System.out.println();
         }
@@ -525,7 +525,7 @@ public class S18Activity extends Activity {
         for (int i = 1; i <= 10; i++) {
             int j = 1;
             while (j <= 10) {
-                j = TableCellPrinter.a(i, j, new StringBuilder(), " ", System.out, j, 1);
+                j = TableCellPrinter.printCell(i, j, new StringBuilder(), " ", System.out, j, 1);
             }
             System.out.println();
         }
@@ -535,7 +535,7 @@ public class S18Activity extends Activity {
         for (int i = 1; i <= 10; i++) {
             int j = 1;
             while (j <= 10) {
-                j = TableCellPrinter.a(i, j, new StringBuilder(), " ", System.out, j, 1);
+                j = TableCellPrinter.printCell(i, j, new StringBuilder(), " ", System.out, j, 1);
             }
             System.out.println();
         }
@@ -545,7 +545,7 @@ public class S18Activity extends Activity {
         for (int i = 1; i <= 10; i++) {
             int j = 1;
             while (j <= 10) {
-                j = TableCellPrinter.a(i, j, new StringBuilder(), " ", System.out, j, 1);
+                j = TableCellPrinter.printCell(i, j, new StringBuilder(), " ", System.out, j, 1);
             }
             System.out.println();
         }
@@ -555,7 +555,7 @@ public class S18Activity extends Activity {
         for (int i = 1; i <= 10; i++) {
             int j = 1;
             while (j <= 10) {
-                j = TableCellPrinter.a(i, j, new StringBuilder(), " ", System.out, j, 1);
+                j = TableCellPrinter.printCell(i, j, new StringBuilder(), " ", System.out, j, 1);
             }
             System.out.println();
         }
@@ -565,7 +565,7 @@ public class S18Activity extends Activity {
         for (int i = 1; i <= 10; i++) {
             int j = 1;
             while (j <= 10) {
-                j = TableCellPrinter.a(i, j, new StringBuilder(), " ", System.out, j, 1);
+                j = TableCellPrinter.printCell(i, j, new StringBuilder(), " ", System.out, j, 1);
             }
             System.out.println();
         }
@@ -575,7 +575,7 @@ public class S18Activity extends Activity {
         for (int i = 1; i <= 10; i++) {
             int j = 1;
             while (j <= 10) {
-                j = TableCellPrinter.a(i, j, new StringBuilder(), " ", System.out, j, 1);
+                j = TableCellPrinter.printCell(i, j, new StringBuilder(), " ", System.out, j, 1);
             }
             System.out.println();
         }
@@ -597,7 +597,7 @@ public class S18Activity extends Activity {
         // arr.length, 4 here.
         while (i < arr.length) {
             // prints one word and returns the next index
-            i = UppercaseStep.a("Uppercase: ", arr[i], System.out, i, 1);
+            i = UppercaseStep.step("Uppercase: ", arr[i], System.out, i, 1);
         }
     }
 
@@ -608,7 +608,7 @@ public class S18Activity extends Activity {
         }
         int i = 0;
         while (i < arr.length) {
-            i = UppercaseStep.a("Uppercase: ", arr[i], System.out, i, 1);
+            i = UppercaseStep.step("Uppercase: ", arr[i], System.out, i, 1);
         }
     }
 
@@ -619,7 +619,7 @@ public class S18Activity extends Activity {
         }
         int i = 0;
         while (i < arr.length) {
-            i = UppercaseStep.a("Uppercase: ", arr[i], System.out, i, 1);
+            i = UppercaseStep.step("Uppercase: ", arr[i], System.out, i, 1);
         }
     }
 
@@ -630,7 +630,7 @@ public class S18Activity extends Activity {
         }
         int i = 0;
         while (i < arr.length) {
-            i = UppercaseStep.a("Uppercase: ", arr[i], System.out, i, 1);
+            i = UppercaseStep.step("Uppercase: ", arr[i], System.out, i, 1);
         }
     }
 
@@ -641,7 +641,7 @@ public class S18Activity extends Activity {
         }
         int i = 0;
         while (i < arr.length) {
-            i = UppercaseStep.a("Uppercase: ", arr[i], System.out, i, 1);
+            i = UppercaseStep.step("Uppercase: ", arr[i], System.out, i, 1);
         }
     }
 
@@ -652,7 +652,7 @@ public class S18Activity extends Activity {
         }
         int i = 0;
         while (i < arr.length) {
-            i = UppercaseStep.a("Uppercase: ", arr[i], System.out, i, 1);
+            i = UppercaseStep.step("Uppercase: ", arr[i], System.out, i, 1);
         }
     }
 
@@ -663,7 +663,7 @@ public class S18Activity extends Activity {
         }
         int i = 0;
         while (i < arr.length) {
-            i = UppercaseStep.a("Uppercase: ", arr[i], System.out, i, 1);
+            i = UppercaseStep.step("Uppercase: ", arr[i], System.out, i, 1);
         }
     }
 
@@ -674,7 +674,7 @@ public class S18Activity extends Activity {
         }
         int i = 0;
         while (i < arr.length) {
-            i = UppercaseStep.a("Uppercase: ", arr[i], System.out, i, 1);
+            i = UppercaseStep.step("Uppercase: ", arr[i], System.out, i, 1);
         }
     }
 
@@ -685,7 +685,7 @@ public class S18Activity extends Activity {
         }
         int i = 0;
         while (i < arr.length) {
-            i = UppercaseStep.a("Uppercase: ", arr[i], System.out, i, 1);
+            i = UppercaseStep.step("Uppercase: ", arr[i], System.out, i, 1);
         }
     }
 
@@ -696,7 +696,7 @@ public class S18Activity extends Activity {
         }
         int i = 0;
         while (i < arr.length) {
-            i = UppercaseStep.a("Uppercase: ", arr[i], System.out, i, 1);
+            i = UppercaseStep.step("Uppercase: ", arr[i], System.out, i, 1);
         }
     }
 
@@ -707,7 +707,7 @@ public class S18Activity extends Activity {
         }
         int i = 0;
         while (i < arr.length) {
-            i = UppercaseStep.a("Uppercase: ", arr[i], System.out, i, 1);
+            i = UppercaseStep.step("Uppercase: ", arr[i], System.out, i, 1);
         }
     }
 
@@ -718,7 +718,7 @@ public class S18Activity extends Activity {
         }
         int i = 0;
         while (i < arr.length) {
-            i = UppercaseStep.a("Uppercase: ", arr[i], System.out, i, 1);
+            i = UppercaseStep.step("Uppercase: ", arr[i], System.out, i, 1);
         }
     }
 
@@ -729,7 +729,7 @@ public class S18Activity extends Activity {
         }
         int i = 0;
         while (i < arr.length) {
-            i = UppercaseStep.a("Uppercase: ", arr[i], System.out, i, 1);
+            i = UppercaseStep.step("Uppercase: ", arr[i], System.out, i, 1);
         }
     }
 
@@ -740,7 +740,7 @@ public class S18Activity extends Activity {
         }
         int i = 0;
         while (i < arr.length) {
-            i = UppercaseStep.a("Uppercase: ", arr[i], System.out, i, 1);
+            i = UppercaseStep.step("Uppercase: ", arr[i], System.out, i, 1);
         }
     }
 
@@ -907,50 +907,50 @@ public class S18Activity extends Activity {
     public void printMinOfArray1() {
         // The smallest value here is 1, at index 3.
         int[] arr = {5, 2, 9, 1, 7};
-        int min = ArrayMinFinder.a(arr);
-        IntPrinter.a("Min: ", min, System.out);
+        int min = ArrayMinFinder.findMin(arr);
+        IntPrinter.print("Min: ", min, System.out);
     }
 
     public void printMinOfArray2() {
         int[] arr = {5, 2, 9, 1, 7};
-        int min = ArrayMinFinder.a(arr);
-        IntPrinter.a("Min: ", min, System.out);
+        int min = ArrayMinFinder.findMin(arr);
+        IntPrinter.print("Min: ", min, System.out);
     }
 
     public void printMinOfArray3() {
         int[] arr = {5, 2, 9, 1, 7};
-        int min = ArrayMinFinder.a(arr);
-        IntPrinter.a("Min: ", min, System.out);
+        int min = ArrayMinFinder.findMin(arr);
+        IntPrinter.print("Min: ", min, System.out);
     }
 
     public void printMinOfArray4() {
         int[] arr = {5, 2, 9, 1, 7};
-        int min = ArrayMinFinder.a(arr);
-        IntPrinter.a("Min: ", min, System.out);
+        int min = ArrayMinFinder.findMin(arr);
+        IntPrinter.print("Min: ", min, System.out);
     }
 
     public void printMinOfArray5() {
         int[] arr = {5, 2, 9, 1, 7};
-        int min = ArrayMinFinder.a(arr);
-        IntPrinter.a("Min: ", min, System.out);
+        int min = ArrayMinFinder.findMin(arr);
+        IntPrinter.print("Min: ", min, System.out);
     }
 
     public void printMinOfArray6() {
         int[] arr = {5, 2, 9, 1, 7};
-        int min = ArrayMinFinder.a(arr);
-        IntPrinter.a("Min: ", min, System.out);
+        int min = ArrayMinFinder.findMin(arr);
+        IntPrinter.print("Min: ", min, System.out);
     }
 
     public void printMinOfArray7() {
         int[] arr = {5, 2, 9, 1, 7};
-        int min = ArrayMinFinder.a(arr);
-        IntPrinter.a("Min: ", min, System.out);
+        int min = ArrayMinFinder.findMin(arr);
+        IntPrinter.print("Min: ", min, System.out);
     }
 
     public void printMinOfArray8() {
         int[] arr = {5, 2, 9, 1, 7};
-        int min = ArrayMinFinder.a(arr);
-        IntPrinter.a("Min: ", min, System.out);
+        int min = ArrayMinFinder.findMin(arr);
+        IntPrinter.print("Min: ", min, System.out);
     }
 
     /**
@@ -967,7 +967,7 @@ public class S18Activity extends Activity {
         // it, int division would drop any remainder. An empty array gives 0 / 0.0, which is NaN
         // rather than an exception.
         double average = (double) sum / arr.length;
-        DoublePrinter.a("The average is: ", average, System.out);
+        DoublePrinter.print("The average is: ", average, System.out);
     }
 
     public void printArrayAverage2() {
@@ -978,7 +978,7 @@ public class S18Activity extends Activity {
             sum += arr[i];
         }
         double average = (double) sum / arr.length;
-        DoublePrinter.a("The average is: ", average, System.out);
+        DoublePrinter.print("The average is: ", average, System.out);
     }
 
     public void printArrayAverage3() {
@@ -988,7 +988,7 @@ public class S18Activity extends Activity {
             sum += arr[i];
         }
         double average = (double) sum / arr.length;
-        DoublePrinter.a("The average is: ", average, System.out);
+        DoublePrinter.print("The average is: ", average, System.out);
     }
 
     public void printArrayAverage4() {
@@ -998,7 +998,7 @@ public class S18Activity extends Activity {
             sum += arr[i];
         }
         double average = (double) sum / arr.length;
-        DoublePrinter.a("The average is: ", average, System.out);
+        DoublePrinter.print("The average is: ", average, System.out);
     }
 
     public void printArrayAverage5() {
@@ -1008,7 +1008,7 @@ public class S18Activity extends Activity {
             sum += arr[i];
         }
         double average = (double) sum / arr.length;
-        DoublePrinter.a("The average is: ", average, System.out);
+        DoublePrinter.print("The average is: ", average, System.out);
     }
 
     public void printArrayAverage6() {
@@ -1018,7 +1018,7 @@ public class S18Activity extends Activity {
             sum += arr[i];
         }
         double average = (double) sum / arr.length;
-        DoublePrinter.a("The average is: ", average, System.out);
+        DoublePrinter.print("The average is: ", average, System.out);
     }
 
     public void printArrayAverage7() {
@@ -1028,7 +1028,7 @@ public class S18Activity extends Activity {
             sum += arr[i];
         }
         double average = (double) sum / arr.length;
-        DoublePrinter.a("The average is: ", average, System.out);
+        DoublePrinter.print("The average is: ", average, System.out);
     }
 
     public void printArrayAverage8() {
@@ -1038,7 +1038,7 @@ public class S18Activity extends Activity {
             sum += arr[i];
         }
         double average = (double) sum / arr.length;
-        DoublePrinter.a("The average is: ", average, System.out);
+        DoublePrinter.print("The average is: ", average, System.out);
     }
 
     public void printArrayAverage9() {
@@ -1048,7 +1048,7 @@ public class S18Activity extends Activity {
             sum += arr[i];
         }
         double average = (double) sum / arr.length;
-        DoublePrinter.a("The average is: ", average, System.out);
+        DoublePrinter.print("The average is: ", average, System.out);
     }
 
     public void printArrayAverage10() {
@@ -1058,7 +1058,7 @@ public class S18Activity extends Activity {
             sum += arr[i];
         }
         double average = (double) sum / arr.length;
-        DoublePrinter.a("The average is: ", average, System.out);
+        DoublePrinter.print("The average is: ", average, System.out);
     }
 
     public void printArrayAverage11() {
@@ -1068,7 +1068,7 @@ public class S18Activity extends Activity {
             sum += arr[i];
         }
         double average = (double) sum / arr.length;
-        DoublePrinter.a("The average is: ", average, System.out);
+        DoublePrinter.print("The average is: ", average, System.out);
     }
 
     public void printArrayAverage12() {
@@ -1078,7 +1078,7 @@ public class S18Activity extends Activity {
             sum += arr[i];
         }
         double average = (double) sum / arr.length;
-        DoublePrinter.a("The average is: ", average, System.out);
+        DoublePrinter.print("The average is: ", average, System.out);
     }
 
     /**
@@ -1090,7 +1090,7 @@ public class S18Activity extends Activity {
         for (int i = 0; i < arr.length; i++) {
             sum += arr[i];
         }
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     public void sumArrayElements2() {
@@ -1099,7 +1099,7 @@ public class S18Activity extends Activity {
         for (int i = 0; i < arr.length; i++) {
             sum += arr[i];
         }
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     public void sumArrayElements3() {
@@ -1108,7 +1108,7 @@ public class S18Activity extends Activity {
         for (int i = 0; i < arr.length; i++) {
             sum += arr[i];
         }
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     public void sumArrayElements4() {
@@ -1117,7 +1117,7 @@ public class S18Activity extends Activity {
         for (int i = 0; i < arr.length; i++) {
             sum += arr[i];
         }
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     public void sumArrayElements5() {
@@ -1126,7 +1126,7 @@ public class S18Activity extends Activity {
         for (int i = 0; i < arr.length; i++) {
             sum += arr[i];
         }
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     public void sumArrayElements6() {
@@ -1135,7 +1135,7 @@ public class S18Activity extends Activity {
         for (int i = 0; i < arr.length; i++) {
             sum += arr[i];
         }
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     public void sumArrayElements7() {
@@ -1144,7 +1144,7 @@ public class S18Activity extends Activity {
         for (int i = 0; i < arr.length; i++) {
             sum += arr[i];
         }
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     public void sumArrayElements8() {
@@ -1153,7 +1153,7 @@ public class S18Activity extends Activity {
         for (int i = 0; i < arr.length; i++) {
             sum += arr[i];
         }
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     public void sumArrayElements9() {
@@ -1162,7 +1162,7 @@ public class S18Activity extends Activity {
         for (int i = 0; i < arr.length; i++) {
             sum += arr[i];
         }
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     public void sumArrayElements10() {
@@ -1171,7 +1171,7 @@ public class S18Activity extends Activity {
         for (int i = 0; i < arr.length; i++) {
             sum += arr[i];
         }
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     public void sumArrayElements11() {
@@ -1180,7 +1180,7 @@ public class S18Activity extends Activity {
         for (int i = 0; i < arr.length; i++) {
             sum += arr[i];
         }
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     public void sumArrayElements12() {
@@ -1189,7 +1189,7 @@ public class S18Activity extends Activity {
         for (int i = 0; i < arr.length; i++) {
             sum += arr[i];
         }
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     public void printFirstTenFibonacci1() {
@@ -1203,7 +1203,7 @@ public class S18Activity extends Activity {
         // an index.
         while (i <= 10) {
             // prints the current term and returns the following one
-            int c = FibonacciStepper.a(a, " ", System.out, a, b);
+            int c = FibonacciStepper.step(a, " ", System.out, a, b);
             // a must take b before b is overwritten by c; swapping these two lines would set both
             // to c.
             a = b;
@@ -1218,7 +1218,7 @@ public class S18Activity extends Activity {
         int a = 0, b = 1;
         int i = 1;
         while (i <= 10) {
-            int c = FibonacciStepper.a(a, " ", System.out, a, b);
+            int c = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = c;
             i++;
@@ -1231,7 +1231,7 @@ public class S18Activity extends Activity {
         int a = 0, b = 1;
         int i = 1;
         while (i <= 10) {
-            int c = FibonacciStepper.a(a, " ", System.out, a, b);
+            int c = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = c;
             i++;
@@ -1244,7 +1244,7 @@ public class S18Activity extends Activity {
         int a = 0, b = 1;
         int i = 1;
         while (i <= 10) {
-            int c = FibonacciStepper.a(a, " ", System.out, a, b);
+            int c = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = c;
             i++;
@@ -1257,7 +1257,7 @@ public class S18Activity extends Activity {
         int a = 0, b = 1;
         int i = 1;
         while (i <= 10) {
-            int c = FibonacciStepper.a(a, " ", System.out, a, b);
+            int c = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = c;
             i++;
@@ -1270,7 +1270,7 @@ public class S18Activity extends Activity {
         int a = 0, b = 1;
         int i = 1;
         while (i <= 10) {
-            int c = FibonacciStepper.a(a, " ", System.out, a, b);
+            int c = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = c;
             i++;
@@ -1283,7 +1283,7 @@ public class S18Activity extends Activity {
         int a = 0, b = 1;
         int i = 1;
         while (i <= 10) {
-            int c = FibonacciStepper.a(a, " ", System.out, a, b);
+            int c = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = c;
             i++;
@@ -1295,7 +1295,7 @@ public class S18Activity extends Activity {
         int a = 0, b = 1;
         int i = 1;
         while (i <= 10) {
-            int c = FibonacciStepper.a(a, " ", System.out, a, b);
+            int c = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = c;
             i++;
@@ -1307,7 +1307,7 @@ public class S18Activity extends Activity {
         int a = 0, b = 1;
         int i = 1;
         while (i <= 10) {
-            int c = FibonacciStepper.a(a, " ", System.out, a, b);
+            int c = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = c;
             i++;
@@ -1319,7 +1319,7 @@ public class S18Activity extends Activity {
         int a = 0, b = 1;
         int i = 1;
         while (i <= 10) {
-            int c = FibonacciStepper.a(a, " ", System.out, a, b);
+            int c = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = c;
             i++;
@@ -1331,7 +1331,7 @@ public class S18Activity extends Activity {
         int a = 0, b = 1;
         int i = 1;
         while (i <= 10) {
-            int c = FibonacciStepper.a(a, " ", System.out, a, b);
+            int c = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = c;
             i++;
@@ -1343,19 +1343,19 @@ public class S18Activity extends Activity {
         double r = 5;
         // Math.PI * 5 * 5, about 78.54.
         double area = Math.PI * r * r;
-        DoublePrinter.a("Circle Area: ", area, System.out);
+        DoublePrinter.print("Circle Area: ", area, System.out);
     }
 
     public void printCircleArea2() {
         double r = 5;
         double area = Math.PI * r * r;
-        DoublePrinter.a("Circle Area: ", area, System.out);
+        DoublePrinter.print("Circle Area: ", area, System.out);
     }
 
     public void printCircleArea3() {
         double r = 5;
         double area = Math.PI * r * r;
-        DoublePrinter.a("Circle Area: ", area, System.out);
+        DoublePrinter.print("Circle Area: ", area, System.out);
     }
 
     /**
@@ -1366,57 +1366,57 @@ public class S18Activity extends Activity {
         for (char i = 'A'; i <= 'Z'; ) {
             // The for header has no update clause, so i moves only through the returned int. The
             // (char) cast keeps only its low 16 bits.
-            i = (char) CharAsciiPrinter.a("Character: ", i, " ASCII: ", i, System.out, i, 1);
+            i = (char) CharAsciiPrinter.printChar("Character: ", i, " ASCII: ", i, System.out, i, 1);
         }
         // A second loop rather than one span from 'A' to 'z', so the six symbols between 'Z' and
         // 'a' are skipped.
         for (char i = 'a'; i <= 'z'; ) {
-            i = (char) CharAsciiPrinter.a("Character: ", i, " ASCII: ", i, System.out, i, 1);
+            i = (char) CharAsciiPrinter.printChar("Character: ", i, " ASCII: ", i, System.out, i, 1);
         }
     }
 
     public void printAsciiCharacters2() {
         for (char i = 'A'; i <= 'Z'; ) {
-            i = (char) CharAsciiPrinter.a("Character: ", i, " ASCII: ", i, System.out, i, 1);
+            i = (char) CharAsciiPrinter.printChar("Character: ", i, " ASCII: ", i, System.out, i, 1);
         }
         for (char i = 'a'; i <= 'z'; ) {
-            i = (char) CharAsciiPrinter.a("Character: ", i, " ASCII: ", i, System.out, i, 1);
+            i = (char) CharAsciiPrinter.printChar("Character: ", i, " ASCII: ", i, System.out, i, 1);
         }
     }
 
     public void printAsciiCharacters3() {
         for (char i = 'A'; i <= 'Z'; ) {
-            i = (char) CharAsciiPrinter.a("Character: ", i, " ASCII: ", i, System.out, i, 1);
+            i = (char) CharAsciiPrinter.printChar("Character: ", i, " ASCII: ", i, System.out, i, 1);
         }
         for (char i = 'a'; i <= 'z'; ) {
-            i = (char) CharAsciiPrinter.a("Character: ", i, " ASCII: ", i, System.out, i, 1);
+            i = (char) CharAsciiPrinter.printChar("Character: ", i, " ASCII: ", i, System.out, i, 1);
         }
     }
 
     public void printAsciiCharacters4() {
         for (char i = 'A'; i <= 'Z'; ) {
-            i = (char) CharAsciiPrinter.a("Character: ", i, " ASCII: ", i, System.out, i, 1);
+            i = (char) CharAsciiPrinter.printChar("Character: ", i, " ASCII: ", i, System.out, i, 1);
         }
         for (char i = 'a'; i <= 'z'; ) {
-            i = (char) CharAsciiPrinter.a("Character: ", i, " ASCII: ", i, System.out, i, 1);
+            i = (char) CharAsciiPrinter.printChar("Character: ", i, " ASCII: ", i, System.out, i, 1);
         }
     }
 
     public void printAsciiCharacters5() {
         for (char i = 'A'; i <= 'Z'; ) {
-            i = (char) CharAsciiPrinter.a("Character: ", i, " ASCII: ", i, System.out, i, 1);
+            i = (char) CharAsciiPrinter.printChar("Character: ", i, " ASCII: ", i, System.out, i, 1);
         }
         for (char i = 'a'; i <= 'z'; ) {
-            i = (char) CharAsciiPrinter.a("Character: ", i, " ASCII: ", i, System.out, i, 1);
+            i = (char) CharAsciiPrinter.printChar("Character: ", i, " ASCII: ", i, System.out, i, 1);
         }
     }
 
     public void printAsciiCharacters6() {
         for (char i = 'A'; i <= 'Z'; ) {
-            i = (char) CharAsciiPrinter.a("Character: ", i, " ASCII: ", i, System.out, i, 1);
+            i = (char) CharAsciiPrinter.printChar("Character: ", i, " ASCII: ", i, System.out, i, 1);
         }
         for (char i = 'a'; i <= 'z'; ) {
-            i = (char) CharAsciiPrinter.a("Character: ", i, " ASCII: ", i, System.out, i, 1);
+            i = (char) CharAsciiPrinter.printChar("Character: ", i, " ASCII: ", i, System.out, i, 1);
         }
     }
 
@@ -1430,50 +1430,50 @@ public class S18Activity extends Activity {
         // printed value may differ from 37.0 in its last digits, since 98.6 has no exact binary
         // form.
         double c = (f - 32) * 5 / 9;
-        DoublePrinter.a("Celsius: ", c, System.out);
+        DoublePrinter.print("Celsius: ", c, System.out);
     }
 
     public void printCelsiusValue2() {
         // Same input as printCelsiusValue1, giving about 37.0.
         double f = 98.6;
         double c = (f - 32) * 5 / 9;
-        DoublePrinter.a("Celsius: ", c, System.out);
+        DoublePrinter.print("Celsius: ", c, System.out);
     }
 
     public void printCelsiusValue3() {
         double f = 98.6;
         double c = (f - 32) * 5 / 9;
-        DoublePrinter.a("Celsius: ", c, System.out);
+        DoublePrinter.print("Celsius: ", c, System.out);
     }
 
     public void printCelsiusValue4() {
         double f = 98.6;
         double c = (f - 32) * 5 / 9;
-        DoublePrinter.a("Celsius: ", c, System.out);
+        DoublePrinter.print("Celsius: ", c, System.out);
     }
 
     public void printCelsiusValue5() {
         double f = 98.6;
         double c = (f - 32) * 5 / 9;
-        DoublePrinter.a("Celsius: ", c, System.out);
+        DoublePrinter.print("Celsius: ", c, System.out);
     }
 
     public void printCelsiusValue6() {
         double f = 98.6;
         double c = (f - 32) * 5 / 9;
-        DoublePrinter.a("Celsius: ", c, System.out);
+        DoublePrinter.print("Celsius: ", c, System.out);
     }
 
     public void printCelsiusValue7() {
         double f = 98.6;
         double c = (f - 32) * 5 / 9;
-        DoublePrinter.a("Celsius: ", c, System.out);
+        DoublePrinter.print("Celsius: ", c, System.out);
     }
 
     public void printCelsiusValue8() {
         double f = 98.6;
         double c = (f - 32) * 5 / 9;
-        DoublePrinter.a("Celsius: ", c, System.out);
+        DoublePrinter.print("Celsius: ", c, System.out);
     }
 
     /**
@@ -1489,7 +1489,7 @@ public class S18Activity extends Activity {
             result *= i;
             i++;
         }
-        IntPrinter.a("Factorial: ", result, System.out);
+        IntPrinter.print("Factorial: ", result, System.out);
     }
 
     public void printFactorial2() {
@@ -1501,7 +1501,7 @@ public class S18Activity extends Activity {
             result *= i;
             i++;
         }
-        IntPrinter.a("Factorial: ", result, System.out);
+        IntPrinter.print("Factorial: ", result, System.out);
     }
 
     public void printFactorial3() {
@@ -1512,7 +1512,7 @@ public class S18Activity extends Activity {
             result *= i;
             i++;
         }
-        IntPrinter.a("Factorial: ", result, System.out);
+        IntPrinter.print("Factorial: ", result, System.out);
     }
 
     public void printFactorial4() {
@@ -1523,7 +1523,7 @@ public class S18Activity extends Activity {
             result *= i;
             i++;
         }
-        IntPrinter.a("Factorial: ", result, System.out);
+        IntPrinter.print("Factorial: ", result, System.out);
     }
 
     public void printFactorial5() {
@@ -1534,7 +1534,7 @@ public class S18Activity extends Activity {
             result *= i;
             i++;
         }
-        IntPrinter.a("Factorial: ", result, System.out);
+        IntPrinter.print("Factorial: ", result, System.out);
     }
 
     public void printFactorial6() {
@@ -1545,7 +1545,7 @@ public class S18Activity extends Activity {
             result *= i;
             i++;
         }
-        IntPrinter.a("Factorial: ", result, System.out);
+        IntPrinter.print("Factorial: ", result, System.out);
     }
 
     public void printFactorial7() {
@@ -1556,7 +1556,7 @@ public class S18Activity extends Activity {
             result *= i;
             i++;
         }
-        IntPrinter.a("Factorial: ", result, System.out);
+        IntPrinter.print("Factorial: ", result, System.out);
     }
 
     public void printFactorial8() {
@@ -1567,7 +1567,7 @@ public class S18Activity extends Activity {
             result *= i;
             i++;
         }
-        IntPrinter.a("Factorial: ", result, System.out);
+        IntPrinter.print("Factorial: ", result, System.out);
     }
 
     public void printFactorial9() {
@@ -1578,7 +1578,7 @@ public class S18Activity extends Activity {
             result *= i;
             i++;
         }
-        IntPrinter.a("Factorial: ", result, System.out);
+        IntPrinter.print("Factorial: ", result, System.out);
     }
 
     /**
@@ -1590,7 +1590,7 @@ public class S18Activity extends Activity {
         // i changes only through the returned value; the loop ends once that reaches 5.
         while (i < 5) {
             // prints one random value below 100 and returns the next index
-            i = RandomPrinter.a(rand, 100, System.out, i, 1);
+            i = RandomPrinter.printRandom(rand, 100, System.out, i, 1);
         }
     }
 
@@ -1598,7 +1598,7 @@ public class S18Activity extends Activity {
         Random rand = new Random();
         int i = 0;
         while (i < 5) {
-            i = RandomPrinter.a(rand, 100, System.out, i, 1);
+            i = RandomPrinter.printRandom(rand, 100, System.out, i, 1);
         }
     }
 
@@ -1606,7 +1606,7 @@ public class S18Activity extends Activity {
         Random rand = new Random();
         int i = 0;
         while (i < 5) {
-            i = RandomPrinter.a(rand, 100, System.out, i, 1);
+            i = RandomPrinter.printRandom(rand, 100, System.out, i, 1);
         }
     }
 
@@ -1614,7 +1614,7 @@ public class S18Activity extends Activity {
         Random rand = new Random();
         int i = 0;
         while (i < 5) {
-            i = RandomPrinter.a(rand, 100, System.out, i, 1);
+            i = RandomPrinter.printRandom(rand, 100, System.out, i, 1);
         }
     }
 
@@ -1622,7 +1622,7 @@ public class S18Activity extends Activity {
         Random rand = new Random();
         int i = 0;
         while (i < 5) {
-            i = RandomPrinter.a(rand, 100, System.out, i, 1);
+            i = RandomPrinter.printRandom(rand, 100, System.out, i, 1);
         }
     }
 
@@ -1630,7 +1630,7 @@ public class S18Activity extends Activity {
         Random rand = new Random();
         int i = 0;
         while (i < 5) {
-            i = RandomPrinter.a(rand, 100, System.out, i, 1);
+            i = RandomPrinter.printRandom(rand, 100, System.out, i, 1);
         }
     }
 
@@ -1638,7 +1638,7 @@ public class S18Activity extends Activity {
         Random rand = new Random();
         int i = 0;
         while (i < 5) {
-            i = RandomPrinter.a(rand, 100, System.out, i, 1);
+            i = RandomPrinter.printRandom(rand, 100, System.out, i, 1);
         }
     }
 
@@ -1646,7 +1646,7 @@ public class S18Activity extends Activity {
         Random rand = new Random();
         int i = 0;
         while (i < 5) {
-            i = RandomPrinter.a(rand, 100, System.out, i, 1);
+            i = RandomPrinter.printRandom(rand, 100, System.out, i, 1);
         }
     }
 
@@ -1654,7 +1654,7 @@ public class S18Activity extends Activity {
         Random rand = new Random();
         int i = 0;
         while (i < 5) {
-            i = RandomPrinter.a(rand, 100, System.out, i, 1);
+            i = RandomPrinter.printRandom(rand, 100, System.out, i, 1);
         }
     }
 
@@ -1662,7 +1662,7 @@ public class S18Activity extends Activity {
         Random rand = new Random();
         int i = 0;
         while (i < 5) {
-            i = RandomPrinter.a(rand, 100, System.out, i, 1);
+            i = RandomPrinter.printRandom(rand, 100, System.out, i, 1);
         }
     }
 
@@ -1670,7 +1670,7 @@ public class S18Activity extends Activity {
         Random rand = new Random();
         int i = 0;
         while (i < 5) {
-            i = RandomPrinter.a(rand, 100, System.out, i, 1);
+            i = RandomPrinter.printRandom(rand, 100, System.out, i, 1);
         }
     }
 
@@ -1684,68 +1684,68 @@ public class S18Activity extends Activity {
         // Index length - 2 needs at least two elements; with length 1 it is -1 and throws
         // ArrayIndexOutOfBoundsException. With a repeated maximum, as in {9, 9, 1}, this slot
         // holds the maximum again.
-        IntPrinter.a("Second Largest: ", arr[arr.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", arr[arr.length - 2], System.out);
     }
 
     public void findSecondLargestSorted2() {
         // Same array as findSecondLargestSorted1, so it also prints 7.
         int[] arr = {5, 2, 9, 1, 7};
         Arrays.sort(arr);
-        IntPrinter.a("Second Largest: ", arr[arr.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", arr[arr.length - 2], System.out);
     }
 
     public void findSecondLargestSorted3() {
         int[] arr = {5, 2, 9, 1, 7};
         Arrays.sort(arr);
-        IntPrinter.a("Second Largest: ", arr[arr.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", arr[arr.length - 2], System.out);
     }
 
     public void findSecondLargestSorted4() {
         int[] arr = {5, 2, 9, 1, 7};
         Arrays.sort(arr);
-        IntPrinter.a("Second Largest: ", arr[arr.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", arr[arr.length - 2], System.out);
     }
 
     public void findSecondLargestSorted5() {
         int[] arr = {5, 2, 9, 1, 7};
         Arrays.sort(arr);
-        IntPrinter.a("Second Largest: ", arr[arr.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", arr[arr.length - 2], System.out);
     }
 
     public void findSecondLargestSorted6() {
         int[] arr = {5, 2, 9, 1, 7};
         Arrays.sort(arr);
-        IntPrinter.a("Second Largest: ", arr[arr.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", arr[arr.length - 2], System.out);
     }
 
     public void findSecondLargestSorted7() {
         int[] arr = {5, 2, 9, 1, 7};
         Arrays.sort(arr);
-        IntPrinter.a("Second Largest: ", arr[arr.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", arr[arr.length - 2], System.out);
     }
 
     public void findSecondLargestSorted8() {
         int[] arr = {5, 2, 9, 1, 7};
         Arrays.sort(arr);
-        IntPrinter.a("Second Largest: ", arr[arr.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", arr[arr.length - 2], System.out);
     }
 
     public void findSecondLargestSorted9() {
         int[] arr = {5, 2, 9, 1, 7};
         Arrays.sort(arr);
-        IntPrinter.a("Second Largest: ", arr[arr.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", arr[arr.length - 2], System.out);
     }
 
     public void findSecondLargestSorted10() {
         int[] arr = {5, 2, 9, 1, 7};
         Arrays.sort(arr);
-        IntPrinter.a("Second Largest: ", arr[arr.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", arr[arr.length - 2], System.out);
     }
 
     public void findSecondLargestSorted11() {
         int[] arr = {5, 2, 9, 1, 7};
         Arrays.sort(arr);
-        IntPrinter.a("Second Largest: ", arr[arr.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", arr[arr.length - 2], System.out);
     }
 
     /**
@@ -1775,7 +1775,7 @@ public class S18Activity extends Activity {
             }
             i++;
         }
-        IntPrinter.a("Second Largest: ", secondLargest, System.out);
+        IntPrinter.print("Second Largest: ", secondLargest, System.out);
     }
 
     public void findSecondLargestScan2() {
@@ -1792,7 +1792,7 @@ public class S18Activity extends Activity {
             }
             i++;
         }
-        IntPrinter.a("Second Largest: ", secondLargest, System.out);
+        IntPrinter.print("Second Largest: ", secondLargest, System.out);
     }
 
     public void findSecondLargestScan3() {
@@ -1809,7 +1809,7 @@ public class S18Activity extends Activity {
             }
             i++;
         }
-        IntPrinter.a("Second Largest: ", secondLargest, System.out);
+        IntPrinter.print("Second Largest: ", secondLargest, System.out);
     }
 
     public void findSecondLargestScan4() {
@@ -1826,7 +1826,7 @@ public class S18Activity extends Activity {
             }
             i++;
         }
-        IntPrinter.a("Second Largest: ", secondLargest, System.out);
+        IntPrinter.print("Second Largest: ", secondLargest, System.out);
     }
 
     public void findSecondLargestScan5() {
@@ -1843,7 +1843,7 @@ public class S18Activity extends Activity {
             }
             i++;
         }
-        IntPrinter.a("Second Largest: ", secondLargest, System.out);
+        IntPrinter.print("Second Largest: ", secondLargest, System.out);
     }
 
     public void printFibonacciSeries1() {
@@ -1856,7 +1856,7 @@ public class S18Activity extends Activity {
             // c is the next term, taking the values 1, 2, 3, 5, 8, 13, 21, 34 in turn.
             int c = a + b;
             // prints the next term and returns the next index
-            i = SeriesPrinter.a(", ", c, System.out, i, 1);
+            i = SeriesPrinter.printSeries(", ", c, System.out, i, 1);
             // a and b shift only after c has been passed on. The loop ends once the index returned
             // by the call reaches 10.
             a = b;
@@ -1872,7 +1872,7 @@ public class S18Activity extends Activity {
         int i = 2;
         while (i < 10) {
             int c = a + b;
-            i = SeriesPrinter.a(", ", c, System.out, i, 1);
+            i = SeriesPrinter.printSeries(", ", c, System.out, i, 1);
             a = b;
             b = c;
         }
@@ -1885,7 +1885,7 @@ public class S18Activity extends Activity {
         int i = 2;
         while (i < 10) {
             int c = a + b;
-            i = SeriesPrinter.a(", ", c, System.out, i, 1);
+            i = SeriesPrinter.printSeries(", ", c, System.out, i, 1);
             a = b;
             b = c;
         }
@@ -1898,7 +1898,7 @@ public class S18Activity extends Activity {
         int i = 2;
         while (i < 10) {
             int c = a + b;
-            i = SeriesPrinter.a(", ", c, System.out, i, 1);
+            i = SeriesPrinter.printSeries(", ", c, System.out, i, 1);
             a = b;
             b = c;
         }
@@ -1911,7 +1911,7 @@ public class S18Activity extends Activity {
         int i = 2;
         while (i < 10) {
             int c = a + b;
-            i = SeriesPrinter.a(", ", c, System.out, i, 1);
+            i = SeriesPrinter.printSeries(", ", c, System.out, i, 1);
             a = b;
             b = c;
         }
@@ -1924,7 +1924,7 @@ public class S18Activity extends Activity {
         int i = 2;
         while (i < 10) {
             int c = a + b;
-            i = SeriesPrinter.a(", ", c, System.out, i, 1);
+            i = SeriesPrinter.printSeries(", ", c, System.out, i, 1);
             a = b;
             b = c;
         }
@@ -1937,7 +1937,7 @@ public class S18Activity extends Activity {
         int i = 2;
         while (i < 10) {
             int c = a + b;
-            i = SeriesPrinter.a(", ", c, System.out, i, 1);
+            i = SeriesPrinter.printSeries(", ", c, System.out, i, 1);
             a = b;
             b = c;
         }
@@ -1945,56 +1945,56 @@ public class S18Activity extends Activity {
     }
 
     public void printJavaPoetBuilder1() {
-        StringBuilder sb = StringBuilderFactory.a("JavaPoet");
+        StringBuilder sb = StringBuilderFactory.create("JavaPoet");
         // println(Object) prints the builder's toString() text.
         System.out.println(sb);
     }
 
     public void printJavaPoetBuilder2() {
-        StringBuilder sb = StringBuilderFactory.a("JavaPoet");
+        StringBuilder sb = StringBuilderFactory.create("JavaPoet");
         System.out.println(sb);
     }
 
     public void printJavaPoetBuilder3() {
-        StringBuilder sb = StringBuilderFactory.a("JavaPoet");
+        StringBuilder sb = StringBuilderFactory.create("JavaPoet");
         System.out.println(sb);
     }
 
     public void checkPalindrome1() {
         // "radar" reads the same in both directions.
         String s = "radar";
-        String rev = StringReverser.a(s);
-        PalindromePrinter.a(s, rev, LabelFormatter.a("Is palindrome: "), System.out);
+        String rev = StringReverser.reverse(s);
+        PalindromePrinter.print(s, rev, LabelFormatter.create("Is palindrome: "), System.out);
     }
 
     public void checkPalindrome2() {
         String s = "radar";
-        String rev = StringReverser.a(s);
-        PalindromePrinter.a(s, rev, LabelFormatter.a("Is palindrome: "), System.out);
+        String rev = StringReverser.reverse(s);
+        PalindromePrinter.print(s, rev, LabelFormatter.create("Is palindrome: "), System.out);
     }
 
     public void checkPalindrome3() {
         String s = "radar";
-        String rev = StringReverser.a(s);
-        PalindromePrinter.a(s, rev, LabelFormatter.a("Is palindrome: "), System.out);
+        String rev = StringReverser.reverse(s);
+        PalindromePrinter.print(s, rev, LabelFormatter.create("Is palindrome: "), System.out);
     }
 
     public void checkPalindrome4() {
         String s = "radar";
-        String rev = StringReverser.a(s);
-        PalindromePrinter.a(s, rev, LabelFormatter.a("Is palindrome: "), System.out);
+        String rev = StringReverser.reverse(s);
+        PalindromePrinter.print(s, rev, LabelFormatter.create("Is palindrome: "), System.out);
     }
 
     public void checkPalindrome5() {
         String s = "radar";
-        String rev = StringReverser.a(s);
-        PalindromePrinter.a(s, rev, LabelFormatter.a("Is palindrome: "), System.out);
+        String rev = StringReverser.reverse(s);
+        PalindromePrinter.print(s, rev, LabelFormatter.create("Is palindrome: "), System.out);
     }
 
     public void checkPalindrome6() {
         String s = "radar";
-        String rev = StringReverser.a(s);
-        PalindromePrinter.a(s, rev, LabelFormatter.a("Is palindrome: "), System.out);
+        String rev = StringReverser.reverse(s);
+        PalindromePrinter.print(s, rev, LabelFormatter.create("Is palindrome: "), System.out);
     }
 
     /**
@@ -2227,12 +2227,12 @@ public class S18Activity extends Activity {
         // Declarators initialize left to right, so amount can use p, r and t from the same
         // statement. r / 100 turns the percent into 0.05: 1000 * 1.05^10 is about 1628.89.
         double p = 1000, r = 5, t = 10, amount = p * Math.pow((1 + r / 100), t);
-        CompoundInterestPrinter.a(amount, p, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(amount, p, LabelFormatter.create("Compound Interest: "), System.out);
     }
 
     public void printCompoundInterest2() {
         // Same inputs as printCompoundInterest1, so amount is again about 1628.89.
         double p = 1000, r = 5, t = 10, amount = p * Math.pow((1 + r / 100), t);
-        CompoundInterestPrinter.a(amount, p, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(amount, p, LabelFormatter.create("Compound Interest: "), System.out);
     }
 }

@@ -36,7 +36,7 @@ public class DemoPrograms {
         // toLowerCase() with no argument follows the default locale. Here it yields "java poet".
         String lowerCase = text.toLowerCase();
         PrintStream out = System.out;
-        StringPrinter.a("Lowercase: ", lowerCase, out);
+        StringPrinter.print("Lowercase: ", lowerCase, out);
     }
 
     public void printCircleArea() {
@@ -45,7 +45,7 @@ public class DemoPrograms {
         // 25π ≈ 78.54.
         double area = Math.PI * radius * radius;
         PrintStream out = System.out;
-        DoublePrinter.a("Circle Area: ", area, out);
+        DoublePrinter.print("Circle Area: ", area, out);
     }
 
     public void printAsciiTable() {
@@ -55,13 +55,13 @@ public class DemoPrograms {
         // c changes only through CharAsciiPrinter's return value, so this loop ends only once that
         // value passes 'Z'. The update expression reads out, and Java accepts this only because
         // the body, which assigns out, always runs before the update.
-        for (c = 'A'; c <= 'Z'; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, out, c, 1)) {
+        for (c = 'A'; c <= 'Z'; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, out, c, 1)) {
             // print uppercase letters
             out = System.out;
         }
         // out must be assigned again in this body. It is not definitely assigned after the first
         // loop, because that loop could in principle run zero times.
-        for (c = 'a'; c <= 'z'; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, out, c, 1)) {
+        for (c = 'a'; c <= 'z'; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, out, c, 1)) {
             // print lowercase letters
             out = System.out;
         }
@@ -76,7 +76,7 @@ public class DemoPrograms {
             sum += numbers[i];
         }
         PrintStream out = System.out;
-        IntPrinter.a("Sum of array elements: ", sum, out);
+        IntPrinter.print("Sum of array elements: ", sum, out);
     }
 
     public void printCircleArea2() {
@@ -84,7 +84,7 @@ public class DemoPrograms {
         double radius = 5.0;
         double area = Math.PI * radius * radius;
         PrintStream out = System.out;
-        DoublePrinter.a("Circle Area: ", area, out);
+        DoublePrinter.print("Circle Area: ", area, out);
     }
 
     public void printFibonacciSeries() {
@@ -97,7 +97,7 @@ public class DemoPrograms {
         PrintStream out;
         // The update reads both c and out, which the body sets before it runs. i changes only
         // through SeriesPrinter's return value.
-        for (int i = 2; i < 10; i = SeriesPrinter.a(", ", c, out, i, 1)) {
+        for (int i = 2; i < 10; i = SeriesPrinter.printSeries(", ", c, out, i, 1)) {
             // print separator + next term
             c = a + b;
             out = System.out;
@@ -115,11 +115,11 @@ public class DemoPrograms {
         PrintStream out;
         // c advances only through CharAsciiPrinter's return value. The body must set out before
         // the update reads it.
-        for (c = 'A'; c <= 'Z'; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, out, c, 1)) {
+        for (c = 'A'; c <= 'Z'; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, out, c, 1)) {
             // print uppercase letters
             out = System.out;
         }
-        for (c = 'a'; c <= 'z'; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, out, c, 1)) {
+        for (c = 'a'; c <= 'z'; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, out, c, 1)) {
             // print lowercase letters
             out = System.out;
         }
@@ -132,7 +132,7 @@ public class DemoPrograms {
         // multiplies by 5 before dividing by 9, there is no separate 5/9 term.
         double celsius = (fahrenheit - 32) * 5 / 9;
         PrintStream out = System.out;
-        DoublePrinter.a("Celsius: ", celsius, out);
+        DoublePrinter.print("Celsius: ", celsius, out);
     }
 
     public void printMultiplicationTable() {
@@ -147,7 +147,7 @@ public class DemoPrograms {
                 StringBuilder sb = new StringBuilder();
                 // j advances only through TableCellPrinter's return value. Each cell gets a fresh
                 // StringBuilder, so nothing carries over from one cell to the next.
-                j = TableCellPrinter.a(i, j, sb, " ", out, j, 1);
+                j = TableCellPrinter.printCell(i, j, sb, " ", out, j, 1);
             }
             i++;
             System.out.println();
@@ -163,12 +163,12 @@ public class DemoPrograms {
             result *= i;
         }
         PrintStream out = System.out;
-        IntPrinter.a("Factorial: ", result, out);
+        IntPrinter.print("Factorial: ", result, out);
     }
 
     public void printJavaPoet() {
 
-        StringBuilder sb = StringBuilderFactory.a("JavaPoet");
+        StringBuilder sb = StringBuilderFactory.create("JavaPoet");
         // println(Object) prints the builder's current content through String.valueOf.
         System.out.println(sb);
     }
@@ -184,7 +184,7 @@ public class DemoPrograms {
         // 10 and the loop bound 10 must both follow the array length.
         double average = (double) sum / 10;
         PrintStream out = System.out;
-        DoublePrinter.a("The average is: ", average, out);
+        DoublePrinter.print("The average is: ", average, out);
     }
 
     public void printLowercase2() {
@@ -192,7 +192,7 @@ public class DemoPrograms {
         String text = "JAVA POET";
         String lowerCase = text.toLowerCase();
         PrintStream out = System.out;
-        StringPrinter.a("Lowercase: ", lowerCase, out);
+        StringPrinter.print("Lowercase: ", lowerCase, out);
     }
 
     /**
@@ -205,7 +205,7 @@ public class DemoPrograms {
         // count runs from 1 to 10, so the helper is called ten times.
         while (count <= 10) {
             PrintStream out = System.out;
-            int temp = FibonacciStepper.a(a, " ", out, a, b);
+            int temp = FibonacciStepper.step(a, " ", out, a, b);
             count++;
             // a must take the old b before b takes the helper's result. Reversing these two
             // assignments would drop a term.
@@ -222,23 +222,23 @@ public class DemoPrograms {
         // 2 × (5 + 3) = 16.0.
         double perimeter = 2 * (length + width);
         PrintStream out = System.out;
-        DoublePrinter.a("Perimeter: ", perimeter, out);
+        DoublePrinter.print("Perimeter: ", perimeter, out);
     }
 
     public void printMinimum() {
 
         int[] arr = {5, 2, 9, 1, 7};
-        int result = ArrayMinFinder.a(arr);
+        int result = ArrayMinFinder.findMin(arr);
         PrintStream out = System.out;
-        IntPrinter.a("Min: ", result, out);
+        IntPrinter.print("Min: ", result, out);
     }
 
     public void printMinimum2() {
 
         int[] arr = {5, 2, 9, 1, 7};
-        int result = ArrayMinFinder.a(arr);
+        int result = ArrayMinFinder.findMin(arr);
         PrintStream out = System.out;
-        IntPrinter.a("Min: ", result, out);
+        IntPrinter.print("Min: ", result, out);
     }
 
     public void printLowercase3() {
@@ -246,7 +246,7 @@ public class DemoPrograms {
         String text = "JAVA POET";
         String lowerCase = text.toLowerCase();
         PrintStream out = System.out;
-        StringPrinter.a("Lowercase: ", lowerCase, out);
+        StringPrinter.print("Lowercase: ", lowerCase, out);
     }
 
     public void printArmstrongCheck() {
@@ -265,7 +265,7 @@ public class DemoPrograms {
         }
         boolean result = (sum == number);
         PrintStream out = System.out;
-        BooleanPrinter.a("Is Armstrong: ", result, out);
+        BooleanPrinter.print("Is Armstrong: ", result, out);
     }
 
     public void printRandomNumbers() {
@@ -273,7 +273,7 @@ public class DemoPrograms {
         // Random is unseeded here, so the output differs from run to run.
         Random rand = new Random();
         // i advances only through RandomPrinter's return value, and the body is empty.
-        for (int i = 0; i < 5; i = RandomPrinter.a(rand, 100, System.out, i, 1)) {
+        for (int i = 0; i < 5; i = RandomPrinter.printRandom(rand, 100, System.out, i, 1)) {
         }
     }
 
@@ -294,7 +294,7 @@ public class DemoPrograms {
             }
         }
         PrintStream out = System.out;
-        IntPrinter.a("Consonant Count: ", count, out);
+        IntPrinter.print("Consonant Count: ", count, out);
     }
 
     public void printUppercaseWords() {
@@ -307,16 +307,16 @@ public class DemoPrograms {
         }
         // words[i] is evaluated with the current i before UppercaseStep returns the next index. i
         // changes only through that return value, so the loop ends only when it reaches 4.
-        for (int i = 0; i < words.length; i = UppercaseStep.a("Uppercase: ", words[i], System.out, i, 1)) {
+        for (int i = 0; i < words.length; i = UppercaseStep.step("Uppercase: ", words[i], System.out, i, 1)) {
         }
     }
 
     public void printMinimum3() {
 
         int[] arr = {5, 2, 9, 1, 7};
-        int result = ArrayMinFinder.a(arr);
+        int result = ArrayMinFinder.findMin(arr);
         PrintStream out = System.out;
-        IntPrinter.a("Min: ", result, out);
+        IntPrinter.print("Min: ", result, out);
     }
 
     public void printMultiplicationTable2() {
@@ -329,7 +329,7 @@ public class DemoPrograms {
                 out = System.out;
                 StringBuilder sb = new StringBuilder();
                 // j advances only through TableCellPrinter's return value.
-                j = TableCellPrinter.a(i, j, sb, " ", out, j, 1);
+                j = TableCellPrinter.printCell(i, j, sb, " ", out, j, 1);
             }
             i++;
             System.out.println();
@@ -345,7 +345,7 @@ public class DemoPrograms {
             sum += numbers[i];
         }
         PrintStream out = System.out;
-        IntPrinter.a("Sum of array elements: ", sum, out);
+        IntPrinter.print("Sum of array elements: ", sum, out);
     }
 
     public void printUppercaseWords2() {
@@ -355,7 +355,7 @@ public class DemoPrograms {
             words[i] = words[i].toUpperCase();
         }
         // words[i] is read before UppercaseStep returns the next index.
-        for (int i = 0; i < words.length; i = UppercaseStep.a("Uppercase: ", words[i], System.out, i, 1)) {
+        for (int i = 0; i < words.length; i = UppercaseStep.step("Uppercase: ", words[i], System.out, i, 1)) {
         }
     }
 
@@ -381,7 +381,7 @@ public class DemoPrograms {
             }
         }
         PrintStream out = System.out;
-        IntPrinter.a("Second Largest: ", second, out);
+        IntPrinter.print("Second Largest: ", second, out);
     }
 
     public void printAsciiTable3() {
@@ -390,11 +390,11 @@ public class DemoPrograms {
         PrintStream out;
         // c advances only through CharAsciiPrinter's return value. The body must set out before
         // the update reads it.
-        for (c = 'A'; c <= 'Z'; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, out, c, 1)) {
+        for (c = 'A'; c <= 'Z'; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, out, c, 1)) {
             // print uppercase letters
             out = System.out;
         }
-        for (c = 'a'; c <= 'z'; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, out, c, 1)) {
+        for (c = 'a'; c <= 'z'; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, out, c, 1)) {
             // print lowercase letters
             out = System.out;
         }
@@ -407,7 +407,7 @@ public class DemoPrograms {
             words[i] = words[i].toUpperCase();
         }
         // words[i] is read before UppercaseStep returns the next index.
-        for (int i = 0; i < words.length; i = UppercaseStep.a("Uppercase: ", words[i], System.out, i, 1)) {
+        for (int i = 0; i < words.length; i = UppercaseStep.step("Uppercase: ", words[i], System.out, i, 1)) {
         }
     }
 
@@ -420,7 +420,7 @@ public class DemoPrograms {
             result *= i;
         }
         PrintStream out = System.out;
-        IntPrinter.a("Factorial: ", result, out);
+        IntPrinter.print("Factorial: ", result, out);
     }
 
     public void printPerimeter2() {
@@ -429,7 +429,7 @@ public class DemoPrograms {
         double width = 3.0;
         double perimeter = 2 * (length + width);
         PrintStream out = System.out;
-        DoublePrinter.a("Perimeter: ", perimeter, out);
+        DoublePrinter.print("Perimeter: ", perimeter, out);
     }
 
     public void printCompoundInterest() {
@@ -441,7 +441,7 @@ public class DemoPrograms {
         // interest, and the principal is passed on separately as well.
         double compoundInterest = principal * Math.pow(1 + rate / 100, time);
         PrintStream out = System.out;
-        CompoundInterestPrinter.a(compoundInterest, principal, LabelFormatter.a("Compound Interest: "), out);
+        CompoundInterestPrinter.print(compoundInterest, principal, LabelFormatter.format("Compound Interest: "), out);
     }
 
     public void printMultiplicationTable3() {
@@ -454,7 +454,7 @@ public class DemoPrograms {
                 out = System.out;
                 StringBuilder sb = new StringBuilder();
                 // j advances only through TableCellPrinter's return value.
-                j = TableCellPrinter.a(i, j, sb, " ", out, j, 1);
+                j = TableCellPrinter.printCell(i, j, sb, " ", out, j, 1);
             }
             i++;
             System.out.println();
@@ -470,15 +470,15 @@ public class DemoPrograms {
             sum += numbers[i];
         }
         PrintStream out = System.out;
-        IntPrinter.a("Sum of array elements: ", sum, out);
+        IntPrinter.print("Sum of array elements: ", sum, out);
     }
 
     public void printMinimum4() {
 
         int[] arr = {5, 2, 9, 1, 7};
-        int result = ArrayMinFinder.a(arr);
+        int result = ArrayMinFinder.findMin(arr);
         PrintStream out = System.out;
-        IntPrinter.a("Min: ", result, out);
+        IntPrinter.print("Min: ", result, out);
     }
 
     public void printLowercase4() {
@@ -486,7 +486,7 @@ public class DemoPrograms {
         String text = "JAVA POET";
         String lowerCase = text.toLowerCase();
         PrintStream out = System.out;
-        StringPrinter.a("Lowercase: ", lowerCase, out);
+        StringPrinter.print("Lowercase: ", lowerCase, out);
     }
 
     public void printPerimeter3() {
@@ -495,7 +495,7 @@ public class DemoPrograms {
         double width = 3.0;
         double perimeter = 2 * (length + width);
         PrintStream out = System.out;
-        DoublePrinter.a("Perimeter: ", perimeter, out);
+        DoublePrinter.print("Perimeter: ", perimeter, out);
     }
 
     public void countConsonants2() {
@@ -512,7 +512,7 @@ public class DemoPrograms {
             }
         }
         PrintStream out = System.out;
-        IntPrinter.a("Consonant Count: ", count, out);
+        IntPrinter.print("Consonant Count: ", count, out);
     }
 
     public void printFibonacciSeries2() {
@@ -523,7 +523,7 @@ public class DemoPrograms {
         PrintStream out;
         // i advances only through SeriesPrinter's return value. The body must set c and out before
         // the update reads them.
-        for (int i = 2; i < 10; i = SeriesPrinter.a(", ", c, out, i, 1)) {
+        for (int i = 2; i < 10; i = SeriesPrinter.printSeries(", ", c, out, i, 1)) {
             // print separator + next term
             c = a + b;
             out = System.out;
@@ -543,7 +543,7 @@ public class DemoPrograms {
         // Casting before dividing keeps the fraction: 550 / 10 = 55.0.
         double average = (double) sum / 10;
         PrintStream out = System.out;
-        DoublePrinter.a("The average is: ", average, out);
+        DoublePrinter.print("The average is: ", average, out);
     }
 
     public void printCircleArea3() {
@@ -551,7 +551,7 @@ public class DemoPrograms {
         double radius = 5.0;
         double area = Math.PI * radius * radius;
         PrintStream out = System.out;
-        DoublePrinter.a("Circle Area: ", area, out);
+        DoublePrinter.print("Circle Area: ", area, out);
     }
 
     public void printCompoundInterest2() {
@@ -562,7 +562,7 @@ public class DemoPrograms {
         // 1000 × 1.05^10 ≈ 1628.89, with the principal included.
         double compoundInterest = principal * Math.pow(1 + rate / 100, time);
         PrintStream out = System.out;
-        CompoundInterestPrinter.a(compoundInterest, principal, LabelFormatter.a("Compound Interest: "), out);
+        CompoundInterestPrinter.print(compoundInterest, principal, LabelFormatter.format("Compound Interest: "), out);
     }
 
     public void printFibonacciNumbers2() {
@@ -572,7 +572,7 @@ public class DemoPrograms {
         int count = 1;
         while (count <= 10) {
             PrintStream out = System.out;
-            int temp = FibonacciStepper.a(a, " ", out, a, b);
+            int temp = FibonacciStepper.step(a, " ", out, a, b);
             count++;
             // a must take the old b before b is overwritten.
             a = b;
@@ -590,12 +590,12 @@ public class DemoPrograms {
         // with fewer than two elements throws ArrayIndexOutOfBoundsException.
         int secondLargest = arr[arr.length - 2];
         PrintStream out = System.out;
-        IntPrinter.a("Second Largest: ", secondLargest, out);
+        IntPrinter.print("Second Largest: ", secondLargest, out);
     }
 
     public void printJavaPoet2() {
 
-        StringBuilder sb = StringBuilderFactory.a("JavaPoet");
+        StringBuilder sb = StringBuilderFactory.create("JavaPoet");
         System.out.println(sb);
     }
 
@@ -613,7 +613,7 @@ public class DemoPrograms {
             }
         }
         PrintStream out = System.out;
-        IntPrinter.a("Consonant Count: ", count, out);
+        IntPrinter.print("Consonant Count: ", count, out);
     }
 
     public void printArraySum4() {
@@ -625,7 +625,7 @@ public class DemoPrograms {
             sum += numbers[i];
         }
         PrintStream out = System.out;
-        IntPrinter.a("Sum of array elements: ", sum, out);
+        IntPrinter.print("Sum of array elements: ", sum, out);
     }
 
     public void printCircleArea4() {
@@ -633,7 +633,7 @@ public class DemoPrograms {
         double radius = 5.0;
         double area = Math.PI * radius * radius;
         PrintStream out = System.out;
-        DoublePrinter.a("Circle Area: ", area, out);
+        DoublePrinter.print("Circle Area: ", area, out);
     }
 
     /**
@@ -671,7 +671,7 @@ public class DemoPrograms {
         }
         boolean result = (sum == number);
         PrintStream out = System.out;
-        BooleanPrinter.a("Is Armstrong: ", result, out);
+        BooleanPrinter.print("Is Armstrong: ", result, out);
     }
 
     public void countConsonants4() {
@@ -688,12 +688,12 @@ public class DemoPrograms {
             }
         }
         PrintStream out = System.out;
-        IntPrinter.a("Consonant Count: ", count, out);
+        IntPrinter.print("Consonant Count: ", count, out);
     }
 
     public void printJavaPoet3() {
 
-        StringBuilder sb = StringBuilderFactory.a("JavaPoet");
+        StringBuilder sb = StringBuilderFactory.create("JavaPoet");
         System.out.println(sb);
     }
 
@@ -711,7 +711,7 @@ public class DemoPrograms {
             }
         }
         PrintStream out = System.out;
-        IntPrinter.a("Consonant Count: ", count, out);
+        IntPrinter.print("Consonant Count: ", count, out);
     }
 
     public void printLowercase5() {
@@ -719,7 +719,7 @@ public class DemoPrograms {
         String text = "JAVA POET";
         String lowerCase = text.toLowerCase();
         PrintStream out = System.out;
-        StringPrinter.a("Lowercase: ", lowerCase, out);
+        StringPrinter.print("Lowercase: ", lowerCase, out);
     }
 
     public void printFibonacciNumbers3() {
@@ -729,7 +729,7 @@ public class DemoPrograms {
         int count = 1;
         while (count <= 10) {
             PrintStream out = System.out;
-            int temp = FibonacciStepper.a(a, " ", out, a, b);
+            int temp = FibonacciStepper.step(a, " ", out, a, b);
             count++;
             // a must take the old b before b is overwritten.
             a = b;
@@ -745,7 +745,7 @@ public class DemoPrograms {
         int count = 1;
         while (count <= 10) {
             PrintStream out = System.out;
-            int temp = FibonacciStepper.a(a, " ", out, a, b);
+            int temp = FibonacciStepper.step(a, " ", out, a, b);
             count++;
             // a must take the old b before b is overwritten.
             a = b;
@@ -761,7 +761,7 @@ public class DemoPrograms {
         // 2000 gives true through the divisible-by-400 test.
         boolean isLeapYear = (year % 4 == 0 && year % 100 != 0) || (year % 400 == 0);
         PrintStream out = System.out;
-        BooleanPrinter.a("Is leap year: ", isLeapYear, out);
+        BooleanPrinter.print("Is leap year: ", isLeapYear, out);
     }
 
     public void printFibonacciNumbers5() {
@@ -770,7 +770,7 @@ public class DemoPrograms {
         int count = 1;
         while (count <= 10) {
             PrintStream out = System.out;
-            int temp = FibonacciStepper.a(a, " ", out, a, b);
+            int temp = FibonacciStepper.step(a, " ", out, a, b);
             count++;
             // a must take the old b before b is overwritten.
             a = b;
@@ -781,7 +781,7 @@ public class DemoPrograms {
 
     public void printJavaPoet4() {
 
-        StringBuilder sb = StringBuilderFactory.a("JavaPoet");
+        StringBuilder sb = StringBuilderFactory.create("JavaPoet");
         System.out.println(sb);
     }
 
@@ -791,7 +791,7 @@ public class DemoPrograms {
         // (98.6 − 32) × 5 / 9 ≈ 37, all in double.
         double celsius = (fahrenheit - 32) * 5 / 9;
         PrintStream out = System.out;
-        DoublePrinter.a("Celsius: ", celsius, out);
+        DoublePrinter.print("Celsius: ", celsius, out);
     }
 
     public void printUppercaseWords4() {
@@ -801,7 +801,7 @@ public class DemoPrograms {
             words[i] = words[i].toUpperCase();
         }
         // words[i] is read before UppercaseStep returns the next index.
-        for (int i = 0; i < words.length; i = UppercaseStep.a("Uppercase: ", words[i], System.out, i, 1)) {
+        for (int i = 0; i < words.length; i = UppercaseStep.step("Uppercase: ", words[i], System.out, i, 1)) {
         }
     }
 
@@ -810,7 +810,7 @@ public class DemoPrograms {
         String text = "JAVA POET";
         String lowerCase = text.toLowerCase();
         PrintStream out = System.out;
-        StringPrinter.a("Lowercase: ", lowerCase, out);
+        StringPrinter.print("Lowercase: ", lowerCase, out);
     }
 
     public void findSecondLargest2() {
@@ -829,7 +829,7 @@ public class DemoPrograms {
             }
         }
         PrintStream out = System.out;
-        IntPrinter.a("Second Largest: ", second, out);
+        IntPrinter.print("Second Largest: ", second, out);
     }
 
     public void printLeapYear2() {
@@ -838,16 +838,16 @@ public class DemoPrograms {
         // 2020 is divisible by 4 and not by 100, so the result is true.
         boolean isLeapYear = (year % 4 == 0 && year % 100 != 0) || (year % 400 == 0);
         PrintStream out = System.out;
-        BooleanPrinter.a("Is leap year: ", isLeapYear, out);
+        BooleanPrinter.print("Is leap year: ", isLeapYear, out);
     }
 
     public void checkPalindrome() {
 
         String original = "radar";
         // "radar" is its own reverse, so both strings hold equal text.
-        String reversed = StringReverser.a(original);
+        String reversed = StringReverser.reverse(original);
         PrintStream out = System.out;
-        PalindromePrinter.a(original, reversed, LabelFormatter.a("Is palindrome: "), out);
+        PalindromePrinter.print(original, reversed, LabelFormatter.format("Is palindrome: "), out);
     }
 
     public void printArraySum5() {
@@ -859,7 +859,7 @@ public class DemoPrograms {
             sum += numbers[i];
         }
         PrintStream out = System.out;
-        IntPrinter.a("Sum of array elements: ", sum, out);
+        IntPrinter.print("Sum of array elements: ", sum, out);
     }
 
     public void printAverage3() {
@@ -872,7 +872,7 @@ public class DemoPrograms {
         // Casting before dividing keeps the fraction: 550 / 10 = 55.0.
         double average = (double) sum / 10;
         PrintStream out = System.out;
-        DoublePrinter.a("The average is: ", average, out);
+        DoublePrinter.print("The average is: ", average, out);
     }
 
     public void printLowercase7() {
@@ -880,7 +880,7 @@ public class DemoPrograms {
         String text = "JAVA POET";
         String lowerCase = text.toLowerCase();
         PrintStream out = System.out;
-        StringPrinter.a("Lowercase: ", lowerCase, out);
+        StringPrinter.print("Lowercase: ", lowerCase, out);
     }
 
     public void printArraySum6() {
@@ -892,27 +892,27 @@ public class DemoPrograms {
             sum += numbers[i];
         }
         PrintStream out = System.out;
-        IntPrinter.a("Sum of array elements: ", sum, out);
+        IntPrinter.print("Sum of array elements: ", sum, out);
     }
 
     public void printJavaPoet5() {
 
-        StringBuilder sb = StringBuilderFactory.a("JavaPoet");
+        StringBuilder sb = StringBuilderFactory.create("JavaPoet");
         System.out.println(sb);
     }
 
     public void printJavaPoet6() {
 
-        StringBuilder sb = StringBuilderFactory.a("JavaPoet");
+        StringBuilder sb = StringBuilderFactory.create("JavaPoet");
         System.out.println(sb);
     }
 
     public void printMinimum5() {
 
         int[] arr = {5, 2, 9, 1, 7};
-        int result = ArrayMinFinder.a(arr);
+        int result = ArrayMinFinder.findMin(arr);
         PrintStream out = System.out;
-        IntPrinter.a("Min: ", result, out);
+        IntPrinter.print("Min: ", result, out);
     }
 
     public void findSecondLargest3() {
@@ -931,7 +931,7 @@ public class DemoPrograms {
             }
         }
         PrintStream out = System.out;
-        IntPrinter.a("Second Largest: ", second, out);
+        IntPrinter.print("Second Largest: ", second, out);
     }
 
     public void printArraySum7() {
@@ -943,7 +943,7 @@ public class DemoPrograms {
             sum += numbers[i];
         }
         PrintStream out = System.out;
-        IntPrinter.a("Sum of array elements: ", sum, out);
+        IntPrinter.print("Sum of array elements: ", sum, out);
     }
 
     public void countConsonants6() {
@@ -960,7 +960,7 @@ public class DemoPrograms {
             }
         }
         PrintStream out = System.out;
-        IntPrinter.a("Consonant Count: ", count, out);
+        IntPrinter.print("Consonant Count: ", count, out);
     }
 
     public void printLeapYear3() {
@@ -969,14 +969,14 @@ public class DemoPrograms {
         // 2020 is divisible by 4 and not by 100, so the result is true.
         boolean isLeapYear = (year % 4 == 0 && year % 100 != 0) || (year % 400 == 0);
         PrintStream out = System.out;
-        BooleanPrinter.a("Is leap year: ", isLeapYear, out);
+        BooleanPrinter.print("Is leap year: ", isLeapYear, out);
     }
 
     public void printRandomNumbers2() {
 
         Random rand = new Random();
         // The Random is unseeded, and i advances only through RandomPrinter's return value.
-        for (int i = 0; i < 5; i = RandomPrinter.a(rand, 100, System.out, i, 1)) {
+        for (int i = 0; i < 5; i = RandomPrinter.printRandom(rand, 100, System.out, i, 1)) {
         }
     }
 
@@ -986,11 +986,11 @@ public class DemoPrograms {
         PrintStream out;
         // c advances only through CharAsciiPrinter's return value. The body must set out before
         // the update reads it.
-        for (c = 'A'; c <= 'Z'; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, out, c, 1)) {
+        for (c = 'A'; c <= 'Z'; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, out, c, 1)) {
             // print uppercase letters
             out = System.out;
         }
-        for (c = 'a'; c <= 'z'; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, out, c, 1)) {
+        for (c = 'a'; c <= 'z'; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, out, c, 1)) {
             // print lowercase letters
             out = System.out;
         }
@@ -1002,7 +1002,7 @@ public class DemoPrograms {
         // 2020 is divisible by 4 and not by 100, so the result is true.
         boolean isLeapYear = (year % 4 == 0 && year % 100 != 0) || (year % 400 == 0);
         PrintStream out = System.out;
-        BooleanPrinter.a("Is leap year: ", isLeapYear, out);
+        BooleanPrinter.print("Is leap year: ", isLeapYear, out);
     }
 
     public void countConsonants7() {
@@ -1019,7 +1019,7 @@ public class DemoPrograms {
             }
         }
         PrintStream out = System.out;
-        IntPrinter.a("Consonant Count: ", count, out);
+        IntPrinter.print("Consonant Count: ", count, out);
     }
 
     public void printFibonacciNumbers6() {
@@ -1029,7 +1029,7 @@ public class DemoPrograms {
         int count = 1;
         while (count <= 10) {
             PrintStream out = System.out;
-            int temp = FibonacciStepper.a(a, " ", out, a, b);
+            int temp = FibonacciStepper.step(a, " ", out, a, b);
             count++;
             // a must take the old b before b is overwritten.
             a = b;
@@ -1046,14 +1046,14 @@ public class DemoPrograms {
         // 1000 × 1.05^10 ≈ 1628.89, with the principal included.
         double compoundInterest = principal * Math.pow(1 + rate / 100, time);
         PrintStream out = System.out;
-        CompoundInterestPrinter.a(compoundInterest, principal, LabelFormatter.a("Compound Interest: "), out);
+        CompoundInterestPrinter.print(compoundInterest, principal, LabelFormatter.format("Compound Interest: "), out);
     }
 
     public void printRandomNumbers3() {
 
         Random rand = new Random();
         // The Random is unseeded, and i advances only through RandomPrinter's return value.
-        for (int i = 0; i < 5; i = RandomPrinter.a(rand, 100, System.out, i, 1)) {
+        for (int i = 0; i < 5; i = RandomPrinter.printRandom(rand, 100, System.out, i, 1)) {
         }
     }
 
@@ -1069,7 +1069,7 @@ public class DemoPrograms {
         }
         boolean result = (sum == number);
         PrintStream out = System.out;
-        BooleanPrinter.a("Is Armstrong: ", result, out);
+        BooleanPrinter.print("Is Armstrong: ", result, out);
     }
 
     public void printAsciiTable5() {
@@ -1078,11 +1078,11 @@ public class DemoPrograms {
         PrintStream out;
         // c advances only through CharAsciiPrinter's return value. The body must set out before
         // the update reads it.
-        for (c = 'A'; c <= 'Z'; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, out, c, 1)) {
+        for (c = 'A'; c <= 'Z'; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, out, c, 1)) {
             // print uppercase letters
             out = System.out;
         }
-        for (c = 'a'; c <= 'z'; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, out, c, 1)) {
+        for (c = 'a'; c <= 'z'; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, out, c, 1)) {
             // print lowercase letters
             out = System.out;
         }
@@ -1095,7 +1095,7 @@ public class DemoPrograms {
         int count = 1;
         while (count <= 10) {
             PrintStream out = System.out;
-            int temp = FibonacciStepper.a(a, " ", out, a, b);
+            int temp = FibonacciStepper.step(a, " ", out, a, b);
             count++;
             // a must take the old b before b is overwritten.
             a = b;
@@ -1113,7 +1113,7 @@ public class DemoPrograms {
             sum += numbers[i];
         }
         PrintStream out = System.out;
-        IntPrinter.a("Sum of array elements: ", sum, out);
+        IntPrinter.print("Sum of array elements: ", sum, out);
     }
 
     public void printLowercase8() {
@@ -1121,15 +1121,15 @@ public class DemoPrograms {
         String text = "JAVA POET";
         String lowerCase = text.toLowerCase();
         PrintStream out = System.out;
-        StringPrinter.a("Lowercase: ", lowerCase, out);
+        StringPrinter.print("Lowercase: ", lowerCase, out);
     }
 
     public void checkPalindrome2() {
 
         String original = "radar";
-        String reversed = StringReverser.a(original);
+        String reversed = StringReverser.reverse(original);
         PrintStream out = System.out;
-        PalindromePrinter.a(original, reversed, LabelFormatter.a("Is palindrome: "), out);
+        PalindromePrinter.print(original, reversed, LabelFormatter.format("Is palindrome: "), out);
     }
 
     public void printUppercase() {
@@ -1138,14 +1138,14 @@ public class DemoPrograms {
         // toUpperCase() with no argument follows the default locale. Here it yields "JAVA POET".
         String upperCaseOutput = sampleS.toUpperCase();
         PrintStream out = System.out;
-        StringPrinter.a("Uppercase: ", upperCaseOutput, out);
+        StringPrinter.print("Uppercase: ", upperCaseOutput, out);
     }
 
     public void printRandomNumbers4() {
 
         Random rand = new Random();
         // The Random is unseeded, and i advances only through RandomPrinter's return value.
-        for (int i = 0; i < 5; i = RandomPrinter.a(rand, 100, System.out, i, 1)) {
+        for (int i = 0; i < 5; i = RandomPrinter.printRandom(rand, 100, System.out, i, 1)) {
         }
     }
 
@@ -1155,7 +1155,7 @@ public class DemoPrograms {
         int count = 1;
         while (count <= 10) {
             PrintStream out = System.out;
-            int temp = FibonacciStepper.a(a, " ", out, a, b);
+            int temp = FibonacciStepper.step(a, " ", out, a, b);
             count++;
             // a must take the old b before b is overwritten.
             a = b;
@@ -1169,7 +1169,7 @@ public class DemoPrograms {
         String sampleS = "java poet";
         String upperCaseOutput = sampleS.toUpperCase();
         PrintStream out = System.out;
-        StringPrinter.a("Uppercase: ", upperCaseOutput, out);
+        StringPrinter.print("Uppercase: ", upperCaseOutput, out);
     }
 
     public void printAverage4() {
@@ -1182,14 +1182,14 @@ public class DemoPrograms {
         // Casting before dividing keeps the fraction: 550 / 10 = 55.0.
         double average = (double) sum / 10;
         PrintStream out = System.out;
-        DoublePrinter.a("The average is: ", average, out);
+        DoublePrinter.print("The average is: ", average, out);
     }
 
     public void printRandomNumbers5() {
 
         Random rand = new Random();
         // The Random is unseeded, and i advances only through RandomPrinter's return value.
-        for (int i = 0; i < 5; i = RandomPrinter.a(rand, 100, System.out, i, 1)) {
+        for (int i = 0; i < 5; i = RandomPrinter.printRandom(rand, 100, System.out, i, 1)) {
         }
     }
 
@@ -1199,7 +1199,7 @@ public class DemoPrograms {
         int count = 1;
         while (count <= 10) {
             PrintStream out = System.out;
-            int temp = FibonacciStepper.a(a, " ", out, a, b);
+            int temp = FibonacciStepper.step(a, " ", out, a, b);
             count++;
             // a must take the old b before b is overwritten.
             a = b;
@@ -1216,7 +1216,7 @@ public class DemoPrograms {
         PrintStream out;
         // i advances only through SeriesPrinter's return value. The body must set c and out before
         // the update reads them.
-        for (int i = 2; i < 10; i = SeriesPrinter.a(", ", c, out, i, 1)) {
+        for (int i = 2; i < 10; i = SeriesPrinter.printSeries(", ", c, out, i, 1)) {
             // print separator + next term
             c = a + b;
             out = System.out;
@@ -1232,7 +1232,7 @@ public class DemoPrograms {
         double width = 3.0;
         double perimeter = 2 * (length + width);
         PrintStream out = System.out;
-        DoublePrinter.a("Perimeter: ", perimeter, out);
+        DoublePrinter.print("Perimeter: ", perimeter, out);
     }
 
     public void printAsciiTable6() {
@@ -1241,11 +1241,11 @@ public class DemoPrograms {
         PrintStream out;
         // c advances only through CharAsciiPrinter's return value. The body must set out before
         // the update reads it.
-        for (c = 'A'; c <= 'Z'; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, out, c, 1)) {
+        for (c = 'A'; c <= 'Z'; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, out, c, 1)) {
             // print uppercase letters
             out = System.out;
         }
-        for (c = 'a'; c <= 'z'; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, out, c, 1)) {
+        for (c = 'a'; c <= 'z'; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, out, c, 1)) {
             // print lowercase letters
             out = System.out;
         }
@@ -1257,7 +1257,7 @@ public class DemoPrograms {
         // 2020 is divisible by 4 and not by 100, so the result is true.
         boolean isLeapYear = (year % 4 == 0 && year % 100 != 0) || (year % 400 == 0);
         PrintStream out = System.out;
-        BooleanPrinter.a("Is leap year: ", isLeapYear, out);
+        BooleanPrinter.print("Is leap year: ", isLeapYear, out);
     }
 
     public void printCelsius3() {
@@ -1266,31 +1266,31 @@ public class DemoPrograms {
         // (98.6 − 32) × 5 / 9 ≈ 37, all in double.
         double celsius = (fahrenheit - 32) * 5 / 9;
         PrintStream out = System.out;
-        DoublePrinter.a("Celsius: ", celsius, out);
+        DoublePrinter.print("Celsius: ", celsius, out);
     }
 
     public void checkPalindrome3() {
 
         String original = "radar";
-        String reversed = StringReverser.a(original);
+        String reversed = StringReverser.reverse(original);
         PrintStream out = System.out;
-        PalindromePrinter.a(original, reversed, LabelFormatter.a("Is palindrome: "), out);
+        PalindromePrinter.print(original, reversed, LabelFormatter.format("Is palindrome: "), out);
     }
 
     public void checkPalindrome4() {
 
         String original = "radar";
-        String reversed = StringReverser.a(original);
+        String reversed = StringReverser.reverse(original);
         PrintStream out = System.out;
-        PalindromePrinter.a(original, reversed, LabelFormatter.a("Is palindrome: "), out);
+        PalindromePrinter.print(original, reversed, LabelFormatter.format("Is palindrome: "), out);
     }
 
     public void printMinimum6() {
 
         int[] arr = {5, 2, 9, 1, 7};
-        int result = ArrayMinFinder.a(arr);
+        int result = ArrayMinFinder.findMin(arr);
         PrintStream out = System.out;
-        IntPrinter.a("Min: ", result, out);
+        IntPrinter.print("Min: ", result, out);
     }
 
     public void printCircleArea5() {
@@ -1298,7 +1298,7 @@ public class DemoPrograms {
         double radius = 5.0;
         double area = Math.PI * radius * radius;
         PrintStream out = System.out;
-        DoublePrinter.a("Circle Area: ", area, out);
+        DoublePrinter.print("Circle Area: ", area, out);
     }
 
     public void printCelsius4() {
@@ -1307,7 +1307,7 @@ public class DemoPrograms {
         // (98.6 − 32) × 5 / 9 ≈ 37, all in double.
         double celsius = (fahrenheit - 32) * 5 / 9;
         PrintStream out = System.out;
-        DoublePrinter.a("Celsius: ", celsius, out);
+        DoublePrinter.print("Celsius: ", celsius, out);
     }
 
     public void findSecondLargestSorted2() {
@@ -1317,15 +1317,15 @@ public class DemoPrograms {
         // After sorting, index length-2 holds 7. This needs at least two elements.
         int secondLargest = arr[arr.length - 2];
         PrintStream out = System.out;
-        IntPrinter.a("Second Largest: ", secondLargest, out);
+        IntPrinter.print("Second Largest: ", secondLargest, out);
     }
 
     public void printMinimum7() {
 
         int[] arr = {5, 2, 9, 1, 7};
-        int result = ArrayMinFinder.a(arr);
+        int result = ArrayMinFinder.findMin(arr);
         PrintStream out = System.out;
-        IntPrinter.a("Min: ", result, out);
+        IntPrinter.print("Min: ", result, out);
     }
 
     public void printLeapYear6() {
@@ -1334,7 +1334,7 @@ public class DemoPrograms {
         // 2020 is divisible by 4 and not by 100, so the result is true.
         boolean isLeapYear = (year % 4 == 0 && year % 100 != 0) || (year % 400 == 0);
         PrintStream out = System.out;
-        BooleanPrinter.a("Is leap year: ", isLeapYear, out);
+        BooleanPrinter.print("Is leap year: ", isLeapYear, out);
     }
 
     public void printCompoundInterest4() {
@@ -1345,7 +1345,7 @@ public class DemoPrograms {
         // 1000 × 1.05^10 ≈ 1628.89, with the principal included.
         double compoundInterest = principal * Math.pow(1 + rate / 100, time);
         PrintStream out = System.out;
-        CompoundInterestPrinter.a(compoundInterest, principal, LabelFormatter.a("Compound Interest: "), out);
+        CompoundInterestPrinter.print(compoundInterest, principal, LabelFormatter.format("Compound Interest: "), out);
     }
 
     public void findSecondLargestSorted3() {
@@ -1355,7 +1355,7 @@ public class DemoPrograms {
         // After sorting, index length-2 holds 7. This needs at least two elements.
         int secondLargest = arr[arr.length - 2];
         PrintStream out = System.out;
-        IntPrinter.a("Second Largest: ", secondLargest, out);
+        IntPrinter.print("Second Largest: ", secondLargest, out);
     }
 
     public void printFibonacciSeries4() {
@@ -1366,7 +1366,7 @@ public class DemoPrograms {
         PrintStream out;
         // i advances only through SeriesPrinter's return value. The body must set c and out before
         // the update reads them.
-        for (int i = 2; i < 10; i = SeriesPrinter.a(", ", c, out, i, 1)) {
+        for (int i = 2; i < 10; i = SeriesPrinter.printSeries(", ", c, out, i, 1)) {
             // print separator + next term
             c = a + b;
             out = System.out;
@@ -1381,7 +1381,7 @@ public class DemoPrograms {
         double radius = 5.0;
         double area = Math.PI * radius * radius;
         PrintStream out = System.out;
-        DoublePrinter.a("Circle Area: ", area, out);
+        DoublePrinter.print("Circle Area: ", area, out);
     }
 
     public void printLeapYear7() {
@@ -1390,7 +1390,7 @@ public class DemoPrograms {
         // 2020 is divisible by 4 and not by 100, so the result is true.
         boolean isLeapYear = (year % 4 == 0 && year % 100 != 0) || (year % 400 == 0);
         PrintStream out = System.out;
-        BooleanPrinter.a("Is leap year: ", isLeapYear, out);
+        BooleanPrinter.print("Is leap year: ", isLeapYear, out);
     }
 
     public void countConsonants8() {
@@ -1407,7 +1407,7 @@ public class DemoPrograms {
             }
         }
         PrintStream out = System.out;
-        IntPrinter.a("Consonant Count: ", count, out);
+        IntPrinter.print("Consonant Count: ", count, out);
     }
 
     public void printCelsius5() {
@@ -1416,7 +1416,7 @@ public class DemoPrograms {
         // (98.6 − 32) × 5 / 9 ≈ 37, all in double.
         double celsius = (fahrenheit - 32) * 5 / 9;
         PrintStream out = System.out;
-        DoublePrinter.a("Celsius: ", celsius, out);
+        DoublePrinter.print("Celsius: ", celsius, out);
     }
 
     public void printArmstrongCheck4() {
@@ -1431,7 +1431,7 @@ public class DemoPrograms {
         }
         boolean result = (sum == number);
         PrintStream out = System.out;
-        BooleanPrinter.a("Is Armstrong: ", result, out);
+        BooleanPrinter.print("Is Armstrong: ", result, out);
     }
 
     public void printAsciiTable7() {
@@ -1440,11 +1440,11 @@ public class DemoPrograms {
         PrintStream out;
         // c advances only through CharAsciiPrinter's return value. The body must set out before
         // the update reads it.
-        for (c = 'A'; c <= 'Z'; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, out, c, 1)) {
+        for (c = 'A'; c <= 'Z'; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, out, c, 1)) {
             // print uppercase letters
             out = System.out;
         }
-        for (c = 'a'; c <= 'z'; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, out, c, 1)) {
+        for (c = 'a'; c <= 'z'; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, out, c, 1)) {
             // print lowercase letters
             out = System.out;
         }
@@ -1457,7 +1457,7 @@ public class DemoPrograms {
         // After sorting, index length-2 holds 7. This needs at least two elements.
         int secondLargest = arr[arr.length - 2];
         PrintStream out = System.out;
-        IntPrinter.a("Second Largest: ", secondLargest, out);
+        IntPrinter.print("Second Largest: ", secondLargest, out);
     }
 
     public void printCelsius6() {
@@ -1466,7 +1466,7 @@ public class DemoPrograms {
         // (98.6 − 32) × 5 / 9 ≈ 37, all in double.
         double celsius = (fahrenheit - 32) * 5 / 9;
         PrintStream out = System.out;
-        DoublePrinter.a("Celsius: ", celsius, out);
+        DoublePrinter.print("Celsius: ", celsius, out);
     }
 
     public void printAsciiTable8() {
@@ -1475,11 +1475,11 @@ public class DemoPrograms {
         PrintStream out;
         // c advances only through CharAsciiPrinter's return value. The body must set out before
         // the update reads it.
-        for (c = 'A'; c <= 'Z'; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, out, c, 1)) {
+        for (c = 'A'; c <= 'Z'; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, out, c, 1)) {
             // print uppercase letters
             out = System.out;
         }
-        for (c = 'a'; c <= 'z'; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, out, c, 1)) {
+        for (c = 'a'; c <= 'z'; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, out, c, 1)) {
             // print lowercase letters
             out = System.out;
         }
@@ -1488,9 +1488,9 @@ public class DemoPrograms {
     public void checkPalindrome5() {
 
         String original = "radar";
-        String reversed = StringReverser.a(original);
+        String reversed = StringReverser.reverse(original);
         PrintStream out = System.out;
-        PalindromePrinter.a(original, reversed, LabelFormatter.a("Is palindrome: "), out);
+        PalindromePrinter.print(original, reversed, LabelFormatter.format("Is palindrome: "), out);
     }
 
     public void printMultiplicationTable4() {
@@ -1503,7 +1503,7 @@ public class DemoPrograms {
                 out = System.out;
                 StringBuilder sb = new StringBuilder();
                 // j advances only through TableCellPrinter's return value.
-                j = TableCellPrinter.a(i, j, sb, " ", out, j, 1);
+                j = TableCellPrinter.printCell(i, j, sb, " ", out, j, 1);
             }
             i++;
             System.out.println();
@@ -1515,7 +1515,7 @@ public class DemoPrograms {
         double radius = 5.0;
         double area = Math.PI * radius * radius;
         PrintStream out = System.out;
-        DoublePrinter.a("Circle Area: ", area, out);
+        DoublePrinter.print("Circle Area: ", area, out);
     }
 
     public void printFibonacciSeries5() {
@@ -1526,7 +1526,7 @@ public class DemoPrograms {
         PrintStream out;
         // i advances only through SeriesPrinter's return value. The body must set c and out before
         // the update reads them.
-        for (int i = 2; i < 10; i = SeriesPrinter.a(", ", c, out, i, 1)) {
+        for (int i = 2; i < 10; i = SeriesPrinter.printSeries(", ", c, out, i, 1)) {
             // print separator + next term
             c = a + b;
             out = System.out;
@@ -1545,7 +1545,7 @@ public class DemoPrograms {
             sum += numbers[i];
         }
         PrintStream out = System.out;
-        IntPrinter.a("Sum of array elements: ", sum, out);
+        IntPrinter.print("Sum of array elements: ", sum, out);
     }
 
     public void printLowercase9() {
@@ -1553,7 +1553,7 @@ public class DemoPrograms {
         String text = "JAVA POET";
         String lowerCase = text.toLowerCase();
         PrintStream out = System.out;
-        StringPrinter.a("Lowercase: ", lowerCase, out);
+        StringPrinter.print("Lowercase: ", lowerCase, out);
     }
 
     public void printFibonacciNumbers10() {
@@ -1563,7 +1563,7 @@ public class DemoPrograms {
         int count = 1;
         while (count <= 10) {
             PrintStream out = System.out;
-            int temp = FibonacciStepper.a(a, " ", out, a, b);
+            int temp = FibonacciStepper.step(a, " ", out, a, b);
             count++;
             // a must take the old b before b is overwritten.
             a = b;
@@ -1578,7 +1578,7 @@ public class DemoPrograms {
         int count = 1;
         while (count <= 10) {
             PrintStream out = System.out;
-            int temp = FibonacciStepper.a(a, " ", out, a, b);
+            int temp = FibonacciStepper.step(a, " ", out, a, b);
             count++;
             // a must take the old b before b is overwritten.
             a = b;
@@ -1596,7 +1596,7 @@ public class DemoPrograms {
             sum += numbers[i];
         }
         PrintStream out = System.out;
-        IntPrinter.a("Sum of array elements: ", sum, out);
+        IntPrinter.print("Sum of array elements: ", sum, out);
     }
 
     public void printCircleArea8() {
@@ -1604,7 +1604,7 @@ public class DemoPrograms {
         double radius = 5.0;
         double area = Math.PI * radius * radius;
         PrintStream out = System.out;
-        DoublePrinter.a("Circle Area: ", area, out);
+        DoublePrinter.print("Circle Area: ", area, out);
     }
 
     public void printArraySum11() {
@@ -1616,7 +1616,7 @@ public class DemoPrograms {
             sum += numbers[i];
         }
         PrintStream out = System.out;
-        IntPrinter.a("Sum of array elements: ", sum, out);
+        IntPrinter.print("Sum of array elements: ", sum, out);
     }
 
     public void printCircleArea9() {
@@ -1624,7 +1624,7 @@ public class DemoPrograms {
         double radius = 5.0;
         double area = Math.PI * radius * radius;
         PrintStream out = System.out;
-        DoublePrinter.a("Circle Area: ", area, out);
+        DoublePrinter.print("Circle Area: ", area, out);
     }
 
     public void printFibonacciNumbers12() {
@@ -1633,7 +1633,7 @@ public class DemoPrograms {
         int count = 1;
         while (count <= 10) {
             PrintStream out = System.out;
-            int temp = FibonacciStepper.a(a, " ", out, a, b);
+            int temp = FibonacciStepper.step(a, " ", out, a, b);
             count++;
             // a must take the old b before b is overwritten.
             a = b;
@@ -1652,7 +1652,7 @@ public class DemoPrograms {
                 out = System.out;
                 StringBuilder sb = new StringBuilder();
                 // j advances only through TableCellPrinter's return value.
-                j = TableCellPrinter.a(i, j, sb, " ", out, j, 1);
+                j = TableCellPrinter.printCell(i, j, sb, " ", out, j, 1);
             }
             i++;
             System.out.println();
@@ -1685,7 +1685,7 @@ public class DemoPrograms {
             result *= i;
         }
         PrintStream out = System.out;
-        IntPrinter.a("Factorial: ", result, out);
+        IntPrinter.print("Factorial: ", result, out);
     }
 
     public void printUppercase3() {
@@ -1693,7 +1693,7 @@ public class DemoPrograms {
         String sampleS = "java poet";
         String upperCaseOutput = sampleS.toUpperCase();
         PrintStream out = System.out;
-        StringPrinter.a("Uppercase: ", upperCaseOutput, out);
+        StringPrinter.print("Uppercase: ", upperCaseOutput, out);
     }
 
     public void printMultiplicationTable6() {
@@ -1706,7 +1706,7 @@ public class DemoPrograms {
                 out = System.out;
                 StringBuilder sb = new StringBuilder();
                 // j advances only through TableCellPrinter's return value.
-                j = TableCellPrinter.a(i, j, sb, " ", out, j, 1);
+                j = TableCellPrinter.printCell(i, j, sb, " ", out, j, 1);
             }
             i++;
             System.out.println();
@@ -1729,7 +1729,7 @@ public class DemoPrograms {
             }
         }
         PrintStream out = System.out;
-        IntPrinter.a("Second Largest: ", second, out);
+        IntPrinter.print("Second Largest: ", second, out);
     }
 
     public void printMultiplicationTable7() {
@@ -1742,7 +1742,7 @@ public class DemoPrograms {
                 out = System.out;
                 StringBuilder sb = new StringBuilder();
                 // j advances only through TableCellPrinter's return value.
-                j = TableCellPrinter.a(i, j, sb, " ", out, j, 1);
+                j = TableCellPrinter.printCell(i, j, sb, " ", out, j, 1);
             }
             i++;
             System.out.println();
@@ -1755,7 +1755,7 @@ public class DemoPrograms {
         double width = 3.0;
         double perimeter = 2 * (length + width);
         PrintStream out = System.out;
-        DoublePrinter.a("Perimeter: ", perimeter, out);
+        DoublePrinter.print("Perimeter: ", perimeter, out);
     }
 
     public void printArraySum12() {
@@ -1767,7 +1767,7 @@ public class DemoPrograms {
             sum += numbers[i];
         }
         PrintStream out = System.out;
-        IntPrinter.a("Sum of array elements: ", sum, out);
+        IntPrinter.print("Sum of array elements: ", sum, out);
     }
 
     public void countConsonants9() {
@@ -1784,7 +1784,7 @@ public class DemoPrograms {
             }
         }
         PrintStream out = System.out;
-        IntPrinter.a("Consonant Count: ", count, out);
+        IntPrinter.print("Consonant Count: ", count, out);
     }
 
     public void printArraySum13() {
@@ -1796,7 +1796,7 @@ public class DemoPrograms {
             sum += numbers[i];
         }
         PrintStream out = System.out;
-        IntPrinter.a("Sum of array elements: ", sum, out);
+        IntPrinter.print("Sum of array elements: ", sum, out);
     }
 
     public void printPerimeter6() {
@@ -1805,7 +1805,7 @@ public class DemoPrograms {
         double width = 3.0;
         double perimeter = 2 * (length + width);
         PrintStream out = System.out;
-        DoublePrinter.a("Perimeter: ", perimeter, out);
+        DoublePrinter.print("Perimeter: ", perimeter, out);
     }
 
     public void printAverage5() {
@@ -1818,7 +1818,7 @@ public class DemoPrograms {
         // Casting before dividing keeps the fraction: 550 / 10 = 55.0.
         double average = (double) sum / 10;
         PrintStream out = System.out;
-        DoublePrinter.a("The average is: ", average, out);
+        DoublePrinter.print("The average is: ", average, out);
     }
 
     public void printCelsius7() {
@@ -1827,15 +1827,15 @@ public class DemoPrograms {
         // (98.6 − 32) × 5 / 9 ≈ 37, all in double.
         double celsius = (fahrenheit - 32) * 5 / 9;
         PrintStream out = System.out;
-        DoublePrinter.a("Celsius: ", celsius, out);
+        DoublePrinter.print("Celsius: ", celsius, out);
     }
 
     public void printMinimum8() {
 
         int[] arr = {5, 2, 9, 1, 7};
-        int result = ArrayMinFinder.a(arr);
+        int result = ArrayMinFinder.findMin(arr);
         PrintStream out = System.out;
-        IntPrinter.a("Min: ", result, out);
+        IntPrinter.print("Min: ", result, out);
     }
 
     public void printFibonacciNumbers13() {
@@ -1845,7 +1845,7 @@ public class DemoPrograms {
         int count = 1;
         while (count <= 10) {
             PrintStream out = System.out;
-            int temp = FibonacciStepper.a(a, " ", out, a, b);
+            int temp = FibonacciStepper.step(a, " ", out, a, b);
             count++;
             // a must take the old b before b is overwritten.
             a = b;
@@ -1860,7 +1860,7 @@ public class DemoPrograms {
         double width = 3.0;
         double perimeter = 2 * (length + width);
         PrintStream out = System.out;
-        DoublePrinter.a("Perimeter: ", perimeter, out);
+        DoublePrinter.print("Perimeter: ", perimeter, out);
     }
 
     public void printCircleArea10() {
@@ -1868,7 +1868,7 @@ public class DemoPrograms {
         double radius = 5.0;
         double area = Math.PI * radius * radius;
         PrintStream out = System.out;
-        DoublePrinter.a("Circle Area: ", area, out);
+        DoublePrinter.print("Circle Area: ", area, out);
     }
 
     public void printMultiplicationTable8() {
@@ -1881,7 +1881,7 @@ public class DemoPrograms {
                 out = System.out;
                 StringBuilder sb = new StringBuilder();
                 // j advances only through TableCellPrinter's return value.
-                j = TableCellPrinter.a(i, j, sb, " ", out, j, 1);
+                j = TableCellPrinter.printCell(i, j, sb, " ", out, j, 1);
             }
             i++;
             System.out.println();
@@ -1893,7 +1893,7 @@ public class DemoPrograms {
         double radius = 5.0;
         double area = Math.PI * radius * radius;
         PrintStream out = System.out;
-        DoublePrinter.a("Circle Area: ", area, out);
+        DoublePrinter.print("Circle Area: ", area, out);
     }
 
     public void printCircleArea12() {
@@ -1901,7 +1901,7 @@ public class DemoPrograms {
         double radius = 5.0;
         double area = Math.PI * radius * radius;
         PrintStream out = System.out;
-        DoublePrinter.a("Circle Area: ", area, out);
+        DoublePrinter.print("Circle Area: ", area, out);
     }
 
     public void printCelsius8() {
@@ -1910,7 +1910,7 @@ public class DemoPrograms {
         // (98.6 − 32) × 5 / 9 ≈ 37, all in double.
         double celsius = (fahrenheit - 32) * 5 / 9;
         PrintStream out = System.out;
-        DoublePrinter.a("Celsius: ", celsius, out);
+        DoublePrinter.print("Celsius: ", celsius, out);
     }
 
     public void printMultiplicationTable9() {
@@ -1923,7 +1923,7 @@ public class DemoPrograms {
                 out = System.out;
                 StringBuilder sb = new StringBuilder();
                 // j advances only through TableCellPrinter's return value.
-                j = TableCellPrinter.a(i, j, sb, " ", out, j, 1);
+                j = TableCellPrinter.printCell(i, j, sb, " ", out, j, 1);
             }
             i++;
             System.out.println();
@@ -1934,16 +1934,16 @@ public class DemoPrograms {
 
         Random rand = new Random();
         // The Random is unseeded, and i advances only through RandomPrinter's return value.
-        for (int i = 0; i < 5; i = RandomPrinter.a(rand, 100, System.out, i, 1)) {
+        for (int i = 0; i < 5; i = RandomPrinter.printRandom(rand, 100, System.out, i, 1)) {
         }
     }
 
     public void printMinimum9() {
 
         int[] arr = {5, 2, 9, 1, 7};
-        int result = ArrayMinFinder.a(arr);
+        int result = ArrayMinFinder.findMin(arr);
         PrintStream out = System.out;
-        IntPrinter.a("Min: ", result, out);
+        IntPrinter.print("Min: ", result, out);
     }
 
     public void printAverage6() {
@@ -1956,14 +1956,14 @@ public class DemoPrograms {
         // Casting before dividing keeps the fraction: 550 / 10 = 55.0.
         double average = (double) sum / 10;
         PrintStream out = System.out;
-        DoublePrinter.a("The average is: ", average, out);
+        DoublePrinter.print("The average is: ", average, out);
     }
 
     public void printRandomNumbers7() {
 
         Random rand = new Random();
         // The Random is unseeded, and i advances only through RandomPrinter's return value.
-        for (int i = 0; i < 5; i = RandomPrinter.a(rand, 100, System.out, i, 1)) {
+        for (int i = 0; i < 5; i = RandomPrinter.printRandom(rand, 100, System.out, i, 1)) {
         }
     }
 
@@ -1972,7 +1972,7 @@ public class DemoPrograms {
         double radius = 5.0;
         double area = Math.PI * radius * radius;
         PrintStream out = System.out;
-        DoublePrinter.a("Circle Area: ", area, out);
+        DoublePrinter.print("Circle Area: ", area, out);
     }
 
     public void printLeapYear8() {
@@ -1981,7 +1981,7 @@ public class DemoPrograms {
         // 2020 is divisible by 4 and not by 100, so the result is true.
         boolean isLeapYear = (year % 4 == 0 && year % 100 != 0) || (year % 400 == 0);
         PrintStream out = System.out;
-        BooleanPrinter.a("Is leap year: ", isLeapYear, out);
+        BooleanPrinter.print("Is leap year: ", isLeapYear, out);
     }
 
     public void printUppercase4() {
@@ -1989,7 +1989,7 @@ public class DemoPrograms {
         String sampleS = "java poet";
         String upperCaseOutput = sampleS.toUpperCase();
         PrintStream out = System.out;
-        StringPrinter.a("Uppercase: ", upperCaseOutput, out);
+        StringPrinter.print("Uppercase: ", upperCaseOutput, out);
     }
 
     public void printFactorial4() {
@@ -2001,7 +2001,7 @@ public class DemoPrograms {
             result *= i;
         }
         PrintStream out = System.out;
-        IntPrinter.a("Factorial: ", result, out);
+        IntPrinter.print("Factorial: ", result, out);
     }
 
     public void printAverage7() {
@@ -2014,14 +2014,14 @@ public class DemoPrograms {
         // Casting before dividing keeps the fraction: 550 / 10 = 55.0.
         double average = (double) sum / 10;
         PrintStream out = System.out;
-        DoublePrinter.a("The average is: ", average, out);
+        DoublePrinter.print("The average is: ", average, out);
     }
 
     public void printRandomNumbers8() {
 
         Random rand = new Random();
         // The Random is unseeded, and i advances only through RandomPrinter's return value.
-        for (int i = 0; i < 5; i = RandomPrinter.a(rand, 100, System.out, i, 1)) {
+        for (int i = 0; i < 5; i = RandomPrinter.printRandom(rand, 100, System.out, i, 1)) {
         }
     }
 
@@ -2039,7 +2039,7 @@ public class DemoPrograms {
             }
         }
         PrintStream out = System.out;
-        IntPrinter.a("Consonant Count: ", count, out);
+        IntPrinter.print("Consonant Count: ", count, out);
     }
 
     public void printLowercase10() {
@@ -2047,7 +2047,7 @@ public class DemoPrograms {
         String text = "JAVA POET";
         String lowerCase = text.toLowerCase();
         PrintStream out = System.out;
-        StringPrinter.a("Lowercase: ", lowerCase, out);
+        StringPrinter.print("Lowercase: ", lowerCase, out);
     }
 
     public void countConsonants11() {
@@ -2064,7 +2064,7 @@ public class DemoPrograms {
             }
         }
         PrintStream out = System.out;
-        IntPrinter.a("Consonant Count: ", count, out);
+        IntPrinter.print("Consonant Count: ", count, out);
     }
 
     public void printLowercase11() {
@@ -2072,7 +2072,7 @@ public class DemoPrograms {
         String text = "JAVA POET";
         String lowerCase = text.toLowerCase();
         PrintStream out = System.out;
-        StringPrinter.a("Lowercase: ", lowerCase, out);
+        StringPrinter.print("Lowercase: ", lowerCase, out);
     }
 
     public void printArmstrongCheck5() {
@@ -2087,7 +2087,7 @@ public class DemoPrograms {
         }
         boolean result = (sum == number);
         PrintStream out = System.out;
-        BooleanPrinter.a("Is Armstrong: ", result, out);
+        BooleanPrinter.print("Is Armstrong: ", result, out);
     }
 
     public void printFibonacciNumbers14() {
@@ -2097,7 +2097,7 @@ public class DemoPrograms {
         int count = 1;
         while (count <= 10) {
             PrintStream out = System.out;
-            int temp = FibonacciStepper.a(a, " ", out, a, b);
+            int temp = FibonacciStepper.step(a, " ", out, a, b);
             count++;
             // a must take the old b before b is overwritten.
             a = b;
@@ -2122,7 +2122,7 @@ public class DemoPrograms {
             }
         }
         PrintStream out = System.out;
-        IntPrinter.a("Second Largest: ", second, out);
+        IntPrinter.print("Second Largest: ", second, out);
     }
 
     public void printFibonacciSeries6() {
@@ -2133,7 +2133,7 @@ public class DemoPrograms {
         PrintStream out;
         // i advances only through SeriesPrinter's return value. The body must set c and out before
         // the update reads them.
-        for (int i = 2; i < 10; i = SeriesPrinter.a(", ", c, out, i, 1)) {
+        for (int i = 2; i < 10; i = SeriesPrinter.printSeries(", ", c, out, i, 1)) {
             // print separator + next term
             c = a + b;
             out = System.out;
@@ -2149,15 +2149,15 @@ public class DemoPrograms {
         // 2020 is divisible by 4 and not by 100, so the result is true.
         boolean isLeapYear = (year % 4 == 0 && year % 100 != 0) || (year % 400 == 0);
         PrintStream out = System.out;
-        BooleanPrinter.a("Is leap year: ", isLeapYear, out);
+        BooleanPrinter.print("Is leap year: ", isLeapYear, out);
     }
 
     public void printMinimum10() {
 
         int[] arr = {5, 2, 9, 1, 7};
-        int result = ArrayMinFinder.a(arr);
+        int result = ArrayMinFinder.findMin(arr);
         PrintStream out = System.out;
-        IntPrinter.a("Min: ", result, out);
+        IntPrinter.print("Min: ", result, out);
     }
 
     public void printUppercaseWords5() {
@@ -2167,16 +2167,16 @@ public class DemoPrograms {
             words[i] = words[i].toUpperCase();
         }
         // words[i] is read before UppercaseStep returns the next index.
-        for (int i = 0; i < words.length; i = UppercaseStep.a("Uppercase: ", words[i], System.out, i, 1)) {
+        for (int i = 0; i < words.length; i = UppercaseStep.step("Uppercase: ", words[i], System.out, i, 1)) {
         }
     }
 
     public void printMinimum11() {
 
         int[] arr = {5, 2, 9, 1, 7};
-        int result = ArrayMinFinder.a(arr);
+        int result = ArrayMinFinder.findMin(arr);
         PrintStream out = System.out;
-        IntPrinter.a("Min: ", result, out);
+        IntPrinter.print("Min: ", result, out);
     }
 
     public void printCompoundInterest5() {
@@ -2187,15 +2187,15 @@ public class DemoPrograms {
         // 1000 × 1.05^10 ≈ 1628.89, with the principal included.
         double compoundInterest = principal * Math.pow(1 + rate / 100, time);
         PrintStream out = System.out;
-        CompoundInterestPrinter.a(compoundInterest, principal, LabelFormatter.a("Compound Interest: "), out);
+        CompoundInterestPrinter.print(compoundInterest, principal, LabelFormatter.format("Compound Interest: "), out);
     }
 
     public void checkPalindrome6() {
 
         String original = "radar";
-        String reversed = StringReverser.a(original);
+        String reversed = StringReverser.reverse(original);
         PrintStream out = System.out;
-        PalindromePrinter.a(original, reversed, LabelFormatter.a("Is palindrome: "), out);
+        PalindromePrinter.print(original, reversed, LabelFormatter.format("Is palindrome: "), out);
     }
 
     public void printFibonacciNumbers15() {
@@ -2205,7 +2205,7 @@ public class DemoPrograms {
         int count = 1;
         while (count <= 10) {
             PrintStream out = System.out;
-            int temp = FibonacciStepper.a(a, " ", out, a, b);
+            int temp = FibonacciStepper.step(a, " ", out, a, b);
             count++;
             // a must take the old b before b is overwritten.
             a = b;
@@ -2220,11 +2220,11 @@ public class DemoPrograms {
         PrintStream out;
         // c advances only through CharAsciiPrinter's return value. The body must set out before
         // the update reads it.
-        for (c = 'A'; c <= 'Z'; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, out, c, 1)) {
+        for (c = 'A'; c <= 'Z'; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, out, c, 1)) {
             // print uppercase letters
             out = System.out;
         }
-        for (c = 'a'; c <= 'z'; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, out, c, 1)) {
+        for (c = 'a'; c <= 'z'; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, out, c, 1)) {
             // print lowercase letters
             out = System.out;
         }
@@ -2232,7 +2232,7 @@ public class DemoPrograms {
 
     public void printJavaPoet7() {
 
-        StringBuilder sb = StringBuilderFactory.a("JavaPoet");
+        StringBuilder sb = StringBuilderFactory.create("JavaPoet");
         System.out.println(sb);
     }
 
@@ -2246,21 +2246,21 @@ public class DemoPrograms {
         // Casting before dividing keeps the fraction: 550 / 10 = 55.0.
         double average = (double) sum / 10;
         PrintStream out = System.out;
-        DoublePrinter.a("The average is: ", average, out);
+        DoublePrinter.print("The average is: ", average, out);
     }
 
     public void printJavaPoet8() {
 
-        StringBuilder sb = StringBuilderFactory.a("JavaPoet");
+        StringBuilder sb = StringBuilderFactory.create("JavaPoet");
         System.out.println(sb);
     }
 
     public void checkPalindrome7() {
 
         String original = "radar";
-        String reversed = StringReverser.a(original);
+        String reversed = StringReverser.reverse(original);
         PrintStream out = System.out;
-        PalindromePrinter.a(original, reversed, LabelFormatter.a("Is palindrome: "), out);
+        PalindromePrinter.print(original, reversed, LabelFormatter.format("Is palindrome: "), out);
     }
 
     public void findSecondLargest6() {
@@ -2279,7 +2279,7 @@ public class DemoPrograms {
             }
         }
         PrintStream out = System.out;
-        IntPrinter.a("Second Largest: ", second, out);
+        IntPrinter.print("Second Largest: ", second, out);
     }
 
     public void printPerimeter8() {
@@ -2288,7 +2288,7 @@ public class DemoPrograms {
         double width = 3.0;
         double perimeter = 2 * (length + width);
         PrintStream out = System.out;
-        DoublePrinter.a("Perimeter: ", perimeter, out);
+        DoublePrinter.print("Perimeter: ", perimeter, out);
     }
 
     public void printFibonacciNumbers16() {
@@ -2298,7 +2298,7 @@ public class DemoPrograms {
         int count = 1;
         while (count <= 10) {
             PrintStream out = System.out;
-            int temp = FibonacciStepper.a(a, " ", out, a, b);
+            int temp = FibonacciStepper.step(a, " ", out, a, b);
             count++;
             // a must take the old b before b is overwritten.
             a = b;
@@ -2313,7 +2313,7 @@ public class DemoPrograms {
         int count = 1;
         while (count <= 10) {
             PrintStream out = System.out;
-            int temp = FibonacciStepper.a(a, " ", out, a, b);
+            int temp = FibonacciStepper.step(a, " ", out, a, b);
             count++;
             // a must take the old b before b is overwritten.
             a = b;
@@ -2328,7 +2328,7 @@ public class DemoPrograms {
         int count = 1;
         while (count <= 10) {
             PrintStream out = System.out;
-            int temp = FibonacciStepper.a(a, " ", out, a, b);
+            int temp = FibonacciStepper.step(a, " ", out, a, b);
             count++;
             // a must take the old b before b is overwritten.
             a = b;
@@ -2343,11 +2343,11 @@ public class DemoPrograms {
         PrintStream out;
         // c advances only through CharAsciiPrinter's return value. The body must set out before
         // the update reads it.
-        for (c = 'A'; c <= 'Z'; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, out, c, 1)) {
+        for (c = 'A'; c <= 'Z'; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, out, c, 1)) {
             // print uppercase letters
             out = System.out;
         }
-        for (c = 'a'; c <= 'z'; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, out, c, 1)) {
+        for (c = 'a'; c <= 'z'; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, out, c, 1)) {
             // print lowercase letters
             out = System.out;
         }
@@ -2369,7 +2369,7 @@ public class DemoPrograms {
             }
         }
         PrintStream out = System.out;
-        IntPrinter.a("Second Largest: ", second, out);
+        IntPrinter.print("Second Largest: ", second, out);
     }
 
     public void printLowercase12() {
@@ -2377,7 +2377,7 @@ public class DemoPrograms {
         String text = "JAVA POET";
         String lowerCase = text.toLowerCase();
         PrintStream out = System.out;
-        StringPrinter.a("Lowercase: ", lowerCase, out);
+        StringPrinter.print("Lowercase: ", lowerCase, out);
     }
 
     public void bubbleSort3() {
@@ -2405,7 +2405,7 @@ public class DemoPrograms {
         PrintStream out;
         // i advances only through SeriesPrinter's return value. The body must set c and out before
         // the update reads them.
-        for (int i = 2; i < 10; i = SeriesPrinter.a(", ", c, out, i, 1)) {
+        for (int i = 2; i < 10; i = SeriesPrinter.printSeries(", ", c, out, i, 1)) {
             // print separator + next term
             c = a + b;
             out = System.out;
@@ -2422,7 +2422,7 @@ public class DemoPrograms {
         // After sorting, index length-2 holds 7. This needs at least two elements.
         int secondLargest = arr[arr.length - 2];
         PrintStream out = System.out;
-        IntPrinter.a("Second Largest: ", secondLargest, out);
+        IntPrinter.print("Second Largest: ", secondLargest, out);
     }
 
     public void countConsonants12() {
@@ -2439,7 +2439,7 @@ public class DemoPrograms {
             }
         }
         PrintStream out = System.out;
-        IntPrinter.a("Consonant Count: ", count, out);
+        IntPrinter.print("Consonant Count: ", count, out);
     }
 
     public void bubbleSort4() {

@@ -32,7 +32,7 @@ public class ShowcaseRunner {
      */
     public void printUppercasePoet() {
         String text = "java poet";
-        StringPrinter.a("Uppercase: ", text.toUpperCase(), System.out);
+        StringPrinter.print("Uppercase: ", text.toUpperCase(), System.out);
     }
 
     /**
@@ -40,12 +40,12 @@ public class ShowcaseRunner {
      */
     public void printLowercaseBanner() {
         String key = "JAVA POET";
-        StringPrinter.a("Lowercase: ", key.toLowerCase(), System.out);
+        StringPrinter.print("Lowercase: ", key.toLowerCase(), System.out);
     }
 
     public void printUppercasePoet2() {
         String target = "java poet";
-        StringPrinter.a("Uppercase: ", target.toUpperCase(), System.out);
+        StringPrinter.print("Uppercase: ", target.toUpperCase(), System.out);
     }
 
     /**
@@ -58,7 +58,7 @@ public class ShowcaseRunner {
         for (int i = 1; i <= n; i++) {
             factorial *= i;
         }
-        IntPrinter.a("Factorial: ", factorial, System.out);
+        IntPrinter.print("Factorial: ", factorial, System.out);
     }
 
     /**
@@ -71,7 +71,7 @@ public class ShowcaseRunner {
         double side4 = 2.5;
         double sumSides = side1 + side2 + side3 + side4;
         double perimeter = sumSides;
-        DoublePrinter.a("Perimeter: ", perimeter, System.out);
+        DoublePrinter.print("Perimeter: ", perimeter, System.out);
     }
 
     /**
@@ -100,7 +100,7 @@ public class ShowcaseRunner {
             }
         }
 
-        IntPrinter.a("Second Largest: ", secondMax, System.out);
+        IntPrinter.print("Second Largest: ", secondMax, System.out);
     }
 
     /**
@@ -123,7 +123,7 @@ public class ShowcaseRunner {
             }
         }
 
-        IntPrinter.a("Consonant Count: ", consonantCount, System.out);
+        IntPrinter.print("Consonant Count: ", consonantCount, System.out);
     }
 
     /**
@@ -143,7 +143,7 @@ public class ShowcaseRunner {
             }
         }
 
-        IntPrinter.a("Consonant Count: ", consonantCount, System.out);
+        IntPrinter.print("Consonant Count: ", consonantCount, System.out);
     }
 
     /**
@@ -159,7 +159,7 @@ public class ShowcaseRunner {
             sum += arr[i];
         }
         
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     /**
@@ -178,7 +178,7 @@ public class ShowcaseRunner {
         // 逐个输出，辅助方法返回下一个下标
         for (int i = 0; i < arrayLength; ) {
             // There is no update clause; i moves only through the helper's return, with step 1.
-            i = UppercaseStep.a("Uppercase: ", words[i], System.out, i, 1);
+            i = UppercaseStep.step("Uppercase: ", words[i], System.out, i, 1);
         }
     }
 
@@ -192,7 +192,7 @@ public class ShowcaseRunner {
         int years = 10; // 投资年限
         // rate is a fraction (0.05, not 5), and years is the exponent.
         double finalAmount = principal * Math.pow(1 + rate, years); // 计算最终金额
-        CompoundInterestPrinter.a(finalAmount, principal, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(finalAmount, principal, LabelFormatter.create("Compound Interest: "), System.out);
     }
 
     public void printArraySum2() {
@@ -205,7 +205,7 @@ public class ShowcaseRunner {
             sum += numbers[i];
         }
         
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     /**
@@ -217,7 +217,7 @@ public class ShowcaseRunner {
         // 辅助方法生成并打印0到99之间的随机数，返回下一个计数
         for (int i = 0; i < 5; ) {
             // Five rounds; i advances only through the helper's return.
-            i = RandomPrinter.a(random, 100, System.out, i, 1);
+            i = RandomPrinter.printRandom(random, 100, System.out, i, 1);
         }
     }
 
@@ -227,7 +227,7 @@ public class ShowcaseRunner {
     public void printCircleArea() {
         double r = 5.0;
         double area = Math.PI * r * r;
-        DoublePrinter.a("Circle Area: ", area, System.out);
+        DoublePrinter.print("Circle Area: ", area, System.out);
     }
 
     /**
@@ -242,14 +242,14 @@ public class ShowcaseRunner {
         for (int i = start; i <= end; ) {
             // The loop has no update clause. i moves only through the value the helper returns, so
             // the helper must return more than i or the loop never ends.
-            i = CharAsciiPrinter.a("Character: ", (char) i, " ASCII: ", i, System.out, i, 1);
+            i = CharAsciiPrinter.printChar("Character: ", (char) i, " ASCII: ", i, System.out, i, 1);
         }
         // Reusing start and end for the second range is safe: the first loop has already finished
         // with them.
         start = 'a'; // 起始字符
         end = 'z'; // 结束字符
         for (int i = start; i <= end; ) {
-            i = CharAsciiPrinter.a("Character: ", (char) i, " ASCII: ", i, System.out, i, 1);
+            i = CharAsciiPrinter.printChar("Character: ", (char) i, " ASCII: ", i, System.out, i, 1);
         }
     }
 
@@ -259,7 +259,7 @@ public class ShowcaseRunner {
     public void printRandomLoop2() {
         Random random = new Random();
         for (int i = 0; i < 5; ) {
-            i = RandomPrinter.a(random, 100, System.out, i, 1);
+            i = RandomPrinter.printRandom(random, 100, System.out, i, 1);
         }
     }
 
@@ -268,8 +268,8 @@ public class ShowcaseRunner {
      */
     public void printPalindromeCheck() {
         String input = "radar";
-        String reversed = StringReverser.a(input); // 反转字符串
-        PalindromePrinter.a(input, reversed, LabelFormatter.a("Is palindrome: "), System.out); // 判断是否为回文
+        String reversed = StringReverser.reverse(input); // 反转字符串
+        PalindromePrinter.print(input, reversed, LabelFormatter.create("Is palindrome: "), System.out); // 判断是否为回文
     }
 
     /**
@@ -278,7 +278,7 @@ public class ShowcaseRunner {
     public void printRandomLoop3() {
         Random rand = new Random();
         for (int i = 0; i < 5; ) {
-            i = RandomPrinter.a(rand, 100, System.out, i, 1); // 生成并显示随机数
+            i = RandomPrinter.printRandom(rand, 100, System.out, i, 1); // 生成并显示随机数
         }
     }
 
@@ -291,7 +291,7 @@ public class ShowcaseRunner {
         for (int i = 1; i <= n; i++) {
             factorial *= i; // 计算阶乘
         }
-        IntPrinter.a("Factorial: ", factorial, System.out);
+        IntPrinter.print("Factorial: ", factorial, System.out);
     }
 
     /**
@@ -308,7 +308,7 @@ public class ShowcaseRunner {
                 consonantCount++; // 计数加一
             }
         }
-        IntPrinter.a("Consonant Count: ", consonantCount, System.out); // 输出最终结果
+        IntPrinter.print("Consonant Count: ", consonantCount, System.out); // 输出最终结果
     }
 
     /**
@@ -318,26 +318,26 @@ public class ShowcaseRunner {
         double length = 4.0; // 长方形长度
         double width = 4.0; 
         double perimeter = 2 * (length + width);
-        DoublePrinter.a("Perimeter: ", perimeter, System.out);
+        DoublePrinter.print("Perimeter: ", perimeter, System.out);
     }
 
     public void printCircleArea2() {
         double radius = 5.0;
         double pi = Math.PI;
         double area = pi * radius * radius;
-        DoublePrinter.a("Circle Area: ", area, System.out);
+        DoublePrinter.print("Circle Area: ", area, System.out);
     }
 
     public void printPerimeter3() {
         double length = 4.0;
         double width = 4.0;
         double perimeter = 2 * (length + width); // 矩形周长
-        DoublePrinter.a("Perimeter: ", perimeter, System.out);
+        DoublePrinter.print("Perimeter: ", perimeter, System.out);
     }
 
     public void printArrayMin() {
         int[] arr = {5, 2, 9, 1, 7};
-        IntPrinter.a("Min: ", ArrayMinFinder.a(arr), System.out);
+        IntPrinter.print("Min: ", ArrayMinFinder.findMin(arr), System.out);
     }
 
     /**
@@ -360,13 +360,13 @@ public class ShowcaseRunner {
         }
         // An input of 0 skips the loop and leaves sum at 0, so 0 counts as a match.
         boolean isArmstrong = (sum == number);
-        BooleanPrinter.a("Is Armstrong: ", isArmstrong, System.out);
+        BooleanPrinter.print("Is Armstrong: ", isArmstrong, System.out);
     }
 
     public void printCircleArea3() {
         double radius = 5.0;
         double area = Math.PI * radius * radius; // 圆面积
-        DoublePrinter.a("Circle Area: ", area, System.out);
+        DoublePrinter.print("Circle Area: ", area, System.out);
     }
 
     /**
@@ -382,7 +382,7 @@ public class ShowcaseRunner {
         while (count <= 10) {
             // The helper receives a and b. Its return becomes the new b, so it must be the term
             // after b.
-            c = FibonacciStepper.a(a, " ", System.out, a, b);
+            c = FibonacciStepper.step(a, " ", System.out, a, b);
             // a must take b before b is overwritten; reversing these two lines would lose the old
             // b.
             a = b;
@@ -409,7 +409,7 @@ public class ShowcaseRunner {
         }
         
         boolean isArmstrong = (sum == number); // 判断是否为阿姆斯特朗数
-        BooleanPrinter.a("Is Armstrong: ", isArmstrong, System.out);
+        BooleanPrinter.print("Is Armstrong: ", isArmstrong, System.out);
     }
 
     /**
@@ -424,7 +424,7 @@ public class ShowcaseRunner {
             // c is taken from the pair before the shift below; at i = 2 it is 0 + 1 = 1.
             c = a + b;
             // There is no update clause; i advances only through the helper's return, with step 1.
-            i = SeriesPrinter.a(", ", c, System.out, i, 1);
+            i = SeriesPrinter.printSeries(", ", c, System.out, i, 1);
             // The shift must follow the print, because c is the value just written.
             a = b;
             b = c;
@@ -441,7 +441,7 @@ public class ShowcaseRunner {
         int first = 0, second = 1, next; // Fibonacci序列的初始值
         while (count <= 10) {
             // first is handed over before the pair shifts, so the run starts at 0.
-            next = FibonacciStepper.a(first, " ", System.out, first, second);
+            next = FibonacciStepper.step(first, " ", System.out, first, second);
             first = second;
             second = next;
             count++;
@@ -458,11 +458,11 @@ public class ShowcaseRunner {
             // asciiCode holds the same number as ch, widened to int; 'A' gives 65.
             int asciiCode = ch; // ASCII码
             // The loop advances only by what the helper returns, with step 1.
-            ch = (char) CharAsciiPrinter.a("Character: ", ch, " ASCII: ", asciiCode, System.out, ch, 1);
+            ch = (char) CharAsciiPrinter.printChar("Character: ", ch, " ASCII: ", asciiCode, System.out, ch, 1);
         }
         for (char ch = 'a'; ch <= 'z'; ) {
             int asciiCode = ch; // ASCII码
-            ch = (char) CharAsciiPrinter.a("Character: ", ch, " ASCII: ", asciiCode, System.out, ch, 1);
+            ch = (char) CharAsciiPrinter.printChar("Character: ", ch, " ASCII: ", asciiCode, System.out, ch, 1);
         }
     }
 
@@ -470,7 +470,7 @@ public class ShowcaseRunner {
         double length = 4.0;
         double width = 4.0;
         double perimeter = 2 * (length + width);
-        DoublePrinter.a("Perimeter: ", perimeter, System.out);
+        DoublePrinter.print("Perimeter: ", perimeter, System.out);
     }
 
     /**
@@ -483,7 +483,7 @@ public class ShowcaseRunner {
         // 主循环打印前10个斐波那契数
         while (count <= 10) {
             // a goes to the helper before the shift; the return value becomes the new b.
-            c = FibonacciStepper.a(a, " ", System.out, a, b);
+            c = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = c;
             count++;
@@ -512,7 +512,7 @@ public class ShowcaseRunner {
             }
         }
         
-        IntPrinter.a("Second Largest: ", secondMax, System.out);
+        IntPrinter.print("Second Largest: ", secondMax, System.out);
     }
 
     /**
@@ -531,7 +531,7 @@ public class ShowcaseRunner {
             }
         }
         
-        IntPrinter.a("Consonant Count: ", consonantCount, System.out);
+        IntPrinter.print("Consonant Count: ", consonantCount, System.out);
     }
 
     public void printArraySum3() {
@@ -544,19 +544,19 @@ public class ShowcaseRunner {
             sum += arr[i]; // 累加数组元素
         }
         
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     /**
      * println uses the builder's toString.
      */
     public void printJavaPoetBuilder() {
-        StringBuilder sb = StringBuilderFactory.a("JavaPoet");
+        StringBuilder sb = StringBuilderFactory.create("JavaPoet");
         System.out.println(sb);
     }
 
     public void printJavaPoetBuilder2() {
-        StringBuilder sb = StringBuilderFactory.a("JavaPoet");
+        StringBuilder sb = StringBuilderFactory.create("JavaPoet");
         System.out.println(sb); // 打印StringBuilder内容
     }
 
@@ -586,7 +586,7 @@ public class ShowcaseRunner {
                 isLeapYear = false;
             }
             
-            BooleanPrinter.a("Is leap year: ", isLeapYear, System.out);
+            BooleanPrinter.print("Is leap year: ", isLeapYear, System.out);
             break; // 只执行一次
         }
     }
@@ -596,10 +596,10 @@ public class ShowcaseRunner {
      */
     public void printPalindromeCheck2() {
         String input = "radar";
-        String reversed = StringReverser.a(input); // 反转后的字符串
+        String reversed = StringReverser.reverse(input); // 反转后的字符串
 
         for (int i = 0; i < 1; i++) {
-            PalindromePrinter.a(input, reversed, LabelFormatter.a("Is palindrome: "), System.out);
+            PalindromePrinter.print(input, reversed, LabelFormatter.create("Is palindrome: "), System.out);
         }
     }
 
@@ -614,7 +614,7 @@ public class ShowcaseRunner {
         // other code sees it.
         Arrays.sort(arr); // 排序数组
         // 输出次大元素
-        IntPrinter.a("Second Largest: ", arr[arr.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", arr[arr.length - 2], System.out);
     }
 
     /**
@@ -632,7 +632,7 @@ public class ShowcaseRunner {
         double average = (double) sum / n;
         // sum is cast to double before dividing, so a sum of 555 would give 55.5, not 55. An empty
         // array would divide 0.0 by 0 and print NaN.
-        DoublePrinter.a("The average is: ", average, System.out);
+        DoublePrinter.print("The average is: ", average, System.out);
     }
 
     /**
@@ -643,7 +643,7 @@ public class ShowcaseRunner {
         System.out.print("Fibonacci Series: 0, 1");
         for (int i = 2; i < 10; ) {
             c = a + b;
-            i = SeriesPrinter.a(", ", c, System.out, i, 1);
+            i = SeriesPrinter.printSeries(", ", c, System.out, i, 1);
             a = b;
             b = c;
         }
@@ -658,7 +658,7 @@ public class ShowcaseRunner {
         System.out.print("Fibonacci Series: 0, 1");
         for (int i = 2; i < 10; ) {
             c = a + b;
-            i = SeriesPrinter.a(", ", c, System.out, i, 1);
+            i = SeriesPrinter.printSeries(", ", c, System.out, i, 1);
             a = b;
             b = c;
         }
@@ -667,8 +667,8 @@ public class ShowcaseRunner {
 
     public void printPalindromeCheck3() {
         String input = "radar";
-        String reversed = StringReverser.a(input); // 反转字符串
-        PalindromePrinter.a(input, reversed, LabelFormatter.a("Is palindrome: "), System.out);
+        String reversed = StringReverser.reverse(input); // 反转字符串
+        PalindromePrinter.print(input, reversed, LabelFormatter.create("Is palindrome: "), System.out);
     }
 
     /**
@@ -680,7 +680,7 @@ public class ShowcaseRunner {
             for (int j = 1; j <= 10; ) {
                 // A new StringBuilder is made for each cell. j advances only through the helper's
                 // return.
-                j = TableCellPrinter.a(i, j, new StringBuilder(), " ", System.out, j, 1);
+                j = TableCellPrinter.printCell(i, j, new StringBuilder(), " ", System.out, j, 1);
             }
             System.out.println();
         }
@@ -699,7 +699,7 @@ public class ShowcaseRunner {
             temp /= 10; // 去掉个位
         }
         boolean isArmstrong = (sum == num); // 是否为阿姆斯特朗数
-        BooleanPrinter.a("Is Armstrong: ", isArmstrong, System.out); // 输出判断结果
+        BooleanPrinter.print("Is Armstrong: ", isArmstrong, System.out); // 输出判断结果
     }
 
     /**
@@ -711,7 +711,7 @@ public class ShowcaseRunner {
         for (int i = 1; i <= n; i++) {
             factorial *= i;
         }
-        IntPrinter.a("Factorial: ", factorial, System.out);
+        IntPrinter.print("Factorial: ", factorial, System.out);
     }
 
     /**
@@ -729,7 +729,7 @@ public class ShowcaseRunner {
         }
         
         boolean isArmstrong = (sum == number);
-        BooleanPrinter.a("Is Armstrong: ", isArmstrong, System.out);
+        BooleanPrinter.print("Is Armstrong: ", isArmstrong, System.out);
     }
 
     /**
@@ -740,7 +740,7 @@ public class ShowcaseRunner {
         double rate = 0.05; // 利率
         int years = 10; // 投资年限
         double finalAmount = principal * Math.pow(1 + rate, years); // 复利
-        CompoundInterestPrinter.a(finalAmount, principal, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(finalAmount, principal, LabelFormatter.create("Compound Interest: "), System.out);
     }
 
     public void printLeapYear2() {
@@ -749,7 +749,7 @@ public class ShowcaseRunner {
         // through the 400 test.
         boolean isLeapYear = (year % 4 == 0 && year % 100 != 0) || (year % 400 == 0); // 闰年判断
         
-        BooleanPrinter.a("Is leap year: ", isLeapYear, System.out);
+        BooleanPrinter.print("Is leap year: ", isLeapYear, System.out);
     }
 
     /**
@@ -766,11 +766,11 @@ public class ShowcaseRunner {
             }
         }
         
-        IntPrinter.a("Consonant Count: ", consonantCount, System.out);
+        IntPrinter.print("Consonant Count: ", consonantCount, System.out);
     }
 
     public void printJavaPoetBuilder3() {
-        StringBuilder sbContent = StringBuilderFactory.a("JavaPoet");
+        StringBuilder sbContent = StringBuilderFactory.create("JavaPoet");
         System.out.println(sbContent);
     }
 
@@ -782,7 +782,7 @@ public class ShowcaseRunner {
         Arrays.sort(arr);  // 排序数组
         // arr.length - 2 requires at least two elements; a shorter array would throw
         // ArrayIndexOutOfBoundsException.
-        IntPrinter.a("Second Largest: ", arr[arr.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", arr[arr.length - 2], System.out);
     }
 
     /**
@@ -793,12 +793,12 @@ public class ShowcaseRunner {
         int charA = (int) 'A';
         int charZ = (int) 'Z';
         for (int i = charA; i <= charZ; ) {
-            i = CharAsciiPrinter.a("Character: ", (char) i, " ASCII: ", i, System.out, i, 1);
+            i = CharAsciiPrinter.printChar("Character: ", (char) i, " ASCII: ", i, System.out, i, 1);
         }
         charA = (int) 'a';
         charZ = (int) 'z';
         for (int i = charA; i <= charZ; ) {
-            i = CharAsciiPrinter.a("Character: ", (char) i, " ASCII: ", i, System.out, i, 1);
+            i = CharAsciiPrinter.printChar("Character: ", (char) i, " ASCII: ", i, System.out, i, 1);
         }
     }
 
@@ -808,7 +808,7 @@ public class ShowcaseRunner {
     public void printFibonacciLine2() {
         int count = 1, a = 0, b = 1, c;
         while (count <= 10) {
-            c = FibonacciStepper.a(a, " ", System.out, a, b);
+            c = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = c;
             count++;
@@ -823,12 +823,12 @@ public class ShowcaseRunner {
         int year = 2024;
         boolean isLeapYear = (year % 4 == 0 && year % 100 != 0) || (year % 400 == 0); // 闰年标志
 
-        BooleanPrinter.a("Is leap year: ", isLeapYear, System.out);
+        BooleanPrinter.print("Is leap year: ", isLeapYear, System.out);
     }
 
     public void printArrayMin2() {
         int[] arr = {5, 2, 9, 1, 7};
-        IntPrinter.a("Min: ", ArrayMinFinder.a(arr), System.out);
+        IntPrinter.print("Min: ", ArrayMinFinder.findMin(arr), System.out);
     }
 
     /**
@@ -845,13 +845,13 @@ public class ShowcaseRunner {
             temp /= 10; // 去掉最低位
         }
         boolean isArmstrong = (sum == number); // 是否为阿姆斯特朗数
-        BooleanPrinter.a("Is Armstrong: ", isArmstrong, System.out);
+        BooleanPrinter.print("Is Armstrong: ", isArmstrong, System.out);
     }
 
     public void printCircleArea4() {
         double radius = 5.0;
         double area = Math.PI * radius * radius;
-        DoublePrinter.a("Circle Area: ", area, System.out);
+        DoublePrinter.print("Circle Area: ", area, System.out);
     }
 
     /**
@@ -886,7 +886,7 @@ public class ShowcaseRunner {
 
         Arrays.sort(arr); // 排序数组
         // 输出次大元素
-        IntPrinter.a("Second Largest: ", arr[arr.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", arr[arr.length - 2], System.out);
     }
 
     /**
@@ -917,7 +917,7 @@ public class ShowcaseRunner {
             factorial *= i;
         }
         // 输出阶乘
-        IntPrinter.a("Factorial: ", factorial, System.out);
+        IntPrinter.print("Factorial: ", factorial, System.out);
     }
 
     /**
@@ -927,11 +927,11 @@ public class ShowcaseRunner {
         int year = 2024;
         // 闰年判断结果
         boolean isLeapYear = (year % 4 == 0 && year % 100 != 0) || (year % 400 == 0);
-        BooleanPrinter.a("Is leap year: ", isLeapYear, System.out);
+        BooleanPrinter.print("Is leap year: ", isLeapYear, System.out);
     }
 
     public void printJavaPoetBuilder4() {
-        StringBuilder baseBuilder = StringBuilderFactory.a("JavaPoet");
+        StringBuilder baseBuilder = StringBuilderFactory.create("JavaPoet");
         System.out.println(baseBuilder);
     }
 
@@ -953,7 +953,7 @@ public class ShowcaseRunner {
                 secondMax = arr[i];
             }
         }
-        IntPrinter.a("Second Largest: ", secondMax, System.out);
+        IntPrinter.print("Second Largest: ", secondMax, System.out);
     }
 
     /**
@@ -981,7 +981,7 @@ public class ShowcaseRunner {
     public void printLeapYear5() {
         int year = 2024;
         boolean isLeapYear = (year % 4 == 0 && year % 100 != 0) || (year % 400 == 0);
-        BooleanPrinter.a("Is leap year: ", isLeapYear, System.out);
+        BooleanPrinter.print("Is leap year: ", isLeapYear, System.out);
     }
 
     /**
@@ -992,11 +992,11 @@ public class ShowcaseRunner {
         for (char c = 'A'; c <= 'Z'; ) {
             int asciiValue = c; // ASCII值
             // No update clause: c changes only through the helper's return.
-            c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", asciiValue, System.out, c, 1);
+            c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", asciiValue, System.out, c, 1);
         }
         for (char c = 'a'; c <= 'z'; ) {
             int asciiValue = c; // ASCII值
-            c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", asciiValue, System.out, c, 1);
+            c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", asciiValue, System.out, c, 1);
         }
     }
 
@@ -1004,7 +1004,7 @@ public class ShowcaseRunner {
         double radius = 5.0; // 半径
         double pi = Math.PI; // 圆周率
         double area = pi * radius * radius; // 圆的面积
-        DoublePrinter.a("Circle Area: ", area, System.out);
+        DoublePrinter.print("Circle Area: ", area, System.out);
     }
 
     /**
@@ -1017,7 +1017,7 @@ public class ShowcaseRunner {
         
         while (count <= 10) {
             // The return value replaces prevFib only after prevPrevFib has taken the old prevFib.
-            currentFib = FibonacciStepper.a(prevPrevFib, " ", System.out, prevPrevFib, prevFib);  // 打印当前斐波那契数
+            currentFib = FibonacciStepper.step(prevPrevFib, " ", System.out, prevPrevFib, prevFib);  // 打印当前斐波那契数
             prevPrevFib = prevFib;
             prevFib = currentFib;
             count++;
@@ -1027,14 +1027,14 @@ public class ShowcaseRunner {
 
     public void printArrayMin3() {
         int[] arr = {5, 2, 9, 1, 7};
-        IntPrinter.a("Min: ", ArrayMinFinder.a(arr), System.out);
+        IntPrinter.print("Min: ", ArrayMinFinder.findMin(arr), System.out);
     }
 
     public void printCircleArea6() {
         double radius = 5.0;
         double pi = Math.PI;
         double area = pi * radius * radius; // 圆面积
-        DoublePrinter.a("Circle Area: ", area, System.out);
+        DoublePrinter.print("Circle Area: ", area, System.out);
     }
 
     /**
@@ -1050,7 +1050,7 @@ public class ShowcaseRunner {
         }
         
         for(int i = 0; i < arrayLength; ) {
-            i = UppercaseStep.a("Uppercase: ", words[i], System.out, i, 1);
+            i = UppercaseStep.step("Uppercase: ", words[i], System.out, i, 1);
         }
     }
 
@@ -1072,7 +1072,7 @@ public class ShowcaseRunner {
             }
         }
         
-        IntPrinter.a("Second Largest: ", secondMax, System.out);
+        IntPrinter.print("Second Largest: ", secondMax, System.out);
     }
 
     /**
@@ -1082,14 +1082,14 @@ public class ShowcaseRunner {
         double radius = 5.0;
         double radiusSquared = radius * radius; // 半径平方
         double area = Math.PI * radiusSquared; // 圆面积
-        DoublePrinter.a("Circle Area: ", area, System.out);
+        DoublePrinter.print("Circle Area: ", area, System.out);
     }
 
     public void printCircleArea8() {
         double radius = 5.0;
         double pi = Math.PI;
         double area = pi * radius * radius; // 圆面积
-        DoublePrinter.a("Circle Area: ", area, System.out);
+        DoublePrinter.print("Circle Area: ", area, System.out);
     }
 
     /**
@@ -1100,7 +1100,7 @@ public class ShowcaseRunner {
         System.out.print("Fibonacci Series: 0, 1");
         for (int i = 2; i < 10; ) {
             c = a + b;
-            i = SeriesPrinter.a(", ", c, System.out, i, 1);
+            i = SeriesPrinter.printSeries(", ", c, System.out, i, 1);
             a = b;
             b = c;
         }
@@ -1118,7 +1118,7 @@ public class ShowcaseRunner {
         
         while (count <= 10) {
             // prev2 is read as the second argument before either variable is updated.
-            next = FibonacciStepper.a(prev1, " ", System.out, prev1, prev2); // 打印当前斐波那契数并计算下一个
+            next = FibonacciStepper.step(prev1, " ", System.out, prev1, prev2); // 打印当前斐波那契数并计算下一个
             prev1 = prev2; // 更新prev1为prev2
             prev2 = next; // 更新prev2为next
             count++; // 增加计数
@@ -1129,7 +1129,7 @@ public class ShowcaseRunner {
     public void printArrayMin4() {
         int[] arr = {5, 2, 9, 1, 7};
 
-        IntPrinter.a("Min: ", ArrayMinFinder.a(arr), System.out);
+        IntPrinter.print("Min: ", ArrayMinFinder.findMin(arr), System.out);
     }
 
     /**
@@ -1139,7 +1139,7 @@ public class ShowcaseRunner {
     public void printCelsius() {
         double fahrenheit = 98.6; // 华氏温度
         double celsius = (fahrenheit - 32) * 5 / 9; // 摄氏转换值
-        DoublePrinter.a("Celsius: ", celsius, System.out);
+        DoublePrinter.print("Celsius: ", celsius, System.out);
     }
 
     /**
@@ -1152,7 +1152,7 @@ public class ShowcaseRunner {
         
         // 输出斐波那契数列前10个数
         while (count <= 10) {
-            c = FibonacciStepper.a(a, " ", System.out, a, b); // 输出当前Fibonacci数字并计算下一个
+            c = FibonacciStepper.step(a, " ", System.out, a, b); // 输出当前Fibonacci数字并计算下一个
             a = b; // 更新a为b的值
             b = c; // 更新b为c的值
             count++; // 增加计数
@@ -1168,7 +1168,7 @@ public class ShowcaseRunner {
         for (int i = 0; i < n; i++) {
             sum += arr[i];
         }
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     /**
@@ -1184,7 +1184,7 @@ public class ShowcaseRunner {
         // The cast comes before the division; without it, integer division would drop the
         // fraction.
         double average = (double) sum / n; // 计算平均值
-        DoublePrinter.a("The average is: ", average, System.out);
+        DoublePrinter.print("The average is: ", average, System.out);
     }
 
     /**
@@ -1194,7 +1194,7 @@ public class ShowcaseRunner {
         int[] arr = {5, 2, 9, 1, 7};
 
         Arrays.sort(arr); // 排序
-        IntPrinter.a("Second Largest: ", arr[arr.length - 2], System.out); // 输出第二大的值
+        IntPrinter.print("Second Largest: ", arr[arr.length - 2], System.out); // 输出第二大的值
     }
 
     public void printArraySum5() {
@@ -1205,13 +1205,13 @@ public class ShowcaseRunner {
         for (int i = 0; i < n; i++) {
             sum += arr[i];
         }
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     public void printArrayMin5() {
         int[] arr = {5, 2, 9, 1, 7};
         
-        IntPrinter.a("Min: ", ArrayMinFinder.a(arr), System.out);
+        IntPrinter.print("Min: ", ArrayMinFinder.findMin(arr), System.out);
     }
 
     public void printArraySum6() {
@@ -1223,7 +1223,7 @@ public class ShowcaseRunner {
             sum += arr[i]; // 累加数组元素
         }
         
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     /**
@@ -1238,7 +1238,7 @@ public class ShowcaseRunner {
         }
         // Casting sum first keeps the division in floating point.
         double average = (double) sum / n; // 计算平均值
-        DoublePrinter.a("The average is: ", average, System.out);
+        DoublePrinter.print("The average is: ", average, System.out);
     }
 
     /**
@@ -1247,7 +1247,7 @@ public class ShowcaseRunner {
     public void printLeapYear6() {
         int year = 2024;
         boolean isLeapYear = (year % 4 == 0 && year % 100 != 0) || (year % 400 == 0); // 闰年判断
-        BooleanPrinter.a("Is leap year: ", isLeapYear, System.out);
+        BooleanPrinter.print("Is leap year: ", isLeapYear, System.out);
     }
 
     /**
@@ -1256,7 +1256,7 @@ public class ShowcaseRunner {
     public void printMultiplicationTable2() {
         for (int i = 1; i <= 10; i++) {
             for (int j = 1; j <= 10; ) {
-                j = TableCellPrinter.a(i, j, new StringBuilder(), " ", System.out, j, 1);
+                j = TableCellPrinter.printCell(i, j, new StringBuilder(), " ", System.out, j, 1);
             }
             System.out.println();
         }
@@ -1269,7 +1269,7 @@ public class ShowcaseRunner {
         int count = 1;
         int a = 0, b = 1, c;
         while (count <= 10) {
-            c = FibonacciStepper.a(a, " ", System.out, a, b);
+            c = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = c;
             count++;
@@ -1285,7 +1285,7 @@ public class ShowcaseRunner {
         double rate = 0.05; // 利率
         int years = 10; // 年数
         double finalAmount = principal * Math.pow(1 + rate, years); // 复利金额
-        CompoundInterestPrinter.a(finalAmount, principal, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(finalAmount, principal, LabelFormatter.create("Compound Interest: "), System.out);
     }
 
     /**
@@ -1300,7 +1300,7 @@ public class ShowcaseRunner {
         }
 
         for(int i = 0; i < arrayLength; ) {
-            i = UppercaseStep.a("Uppercase: ", words[i], System.out, i, 1);
+            i = UppercaseStep.step("Uppercase: ", words[i], System.out, i, 1);
         }
     }
 
@@ -1317,7 +1317,7 @@ public class ShowcaseRunner {
         }
         
         for(int i = 0; i < n; ) {
-            i = UppercaseStep.a("Uppercase: ", words[i], System.out, i, 1);
+            i = UppercaseStep.step("Uppercase: ", words[i], System.out, i, 1);
         }
     }
 
@@ -1329,7 +1329,7 @@ public class ShowcaseRunner {
         System.out.print("Fibonacci Series: 0, 1");
         for (int i = 2; i < 10; ) {
             c = a + b;
-            i = SeriesPrinter.a(", ", c, System.out, i, 1);
+            i = SeriesPrinter.printSeries(", ", c, System.out, i, 1);
             a = b;
             b = c;
         }
@@ -1342,7 +1342,7 @@ public class ShowcaseRunner {
     public void printMultiplicationTable3() {
         for (int i = 1; i <= 10; i++) {
             for (int j = 1; j <= 10; ) {
-                j = TableCellPrinter.a(i, j, new StringBuilder(), " ", System.out, j, 1);
+                j = TableCellPrinter.printCell(i, j, new StringBuilder(), " ", System.out, j, 1);
             }
             System.out.println();
         }
@@ -1355,7 +1355,7 @@ public class ShowcaseRunner {
         for (int i = 0; i < n; i++) {
             sum += arr[i];
         }
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     public void printArraySum8() {
@@ -1367,12 +1367,12 @@ public class ShowcaseRunner {
             sum += arr[i];
         }
 
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     public void printLowercaseBanner2() {
         String key = "JAVA POET";
-        StringPrinter.a("Lowercase: ", key.toLowerCase(), System.out);
+        StringPrinter.print("Lowercase: ", key.toLowerCase(), System.out);
     }
 
     /**
@@ -1381,7 +1381,7 @@ public class ShowcaseRunner {
     public void printMultiplicationTable4() {
         for (int i = 1; i <= 10; i++) {
             for (int j = 1; j <= 10; ) {
-                j = TableCellPrinter.a(i, j, new StringBuilder(), " ", System.out, j, 1);
+                j = TableCellPrinter.printCell(i, j, new StringBuilder(), " ", System.out, j, 1);
             }
             System.out.println();
         }
@@ -1394,12 +1394,12 @@ public class ShowcaseRunner {
         int charA = 'A';
         int charZ = 'Z';
         for (int i = charA; i <= charZ; ) {
-            i = CharAsciiPrinter.a("Character: ", (char) i, " ASCII: ", i, System.out, i, 1);
+            i = CharAsciiPrinter.printChar("Character: ", (char) i, " ASCII: ", i, System.out, i, 1);
         }
         charA = (int) 'a';
         charZ = 'z';
         for (int i = charA; i <= charZ; ) {
-            i = CharAsciiPrinter.a("Character: ", (char) i, " ASCII: ", i, System.out, i, 1);
+            i = CharAsciiPrinter.printChar("Character: ", (char) i, " ASCII: ", i, System.out, i, 1);
         }
     }
 
@@ -1409,7 +1409,7 @@ public class ShowcaseRunner {
     public void printLeapYear7() {
         int year = 2024;
         boolean isLeapYear = (year % 4 == 0 && year % 100 != 0) || (year % 400 == 0); // 闰年结果
-        BooleanPrinter.a("Is leap year: ", isLeapYear, System.out); // 输出结果
+        BooleanPrinter.print("Is leap year: ", isLeapYear, System.out); // 输出结果
     }
 
     /**
@@ -1428,7 +1428,7 @@ public class ShowcaseRunner {
         }
         
         // 输出结果
-        IntPrinter.a("Consonant Count: ", consonantCount, System.out);
+        IntPrinter.print("Consonant Count: ", consonantCount, System.out);
     }
 
     public void printPerimeter5() {
@@ -1436,7 +1436,7 @@ public class ShowcaseRunner {
         double sideB = 4.0; // 矩形宽度
         double perimeter = 2 * (sideA + sideB); // 周长
 
-        DoublePrinter.a("Perimeter: ", perimeter, System.out); // 打印周长
+        DoublePrinter.print("Perimeter: ", perimeter, System.out); // 打印周长
     }
 
     /**
@@ -1445,7 +1445,7 @@ public class ShowcaseRunner {
     public void printCelsius2() {
         double fahrenheit = 98.6; // 华氏温度
         double celsius = (fahrenheit - 32) * 5 / 9; // 摄氏温度转换
-        DoublePrinter.a("Celsius: ", celsius, System.out);
+        DoublePrinter.print("Celsius: ", celsius, System.out);
     }
 
     /**
@@ -1461,7 +1461,7 @@ public class ShowcaseRunner {
 
         // A floating-point result, because the cast applies to sum before the division.
         double average = (double) sum / n; // 计算平均值
-        DoublePrinter.a("The average is: ", average, System.out);
+        DoublePrinter.print("The average is: ", average, System.out);
     }
 
     /**
@@ -1473,7 +1473,7 @@ public class ShowcaseRunner {
         for (int i = 1; i <= n; i++) {
             factorial *= i;
         }
-        IntPrinter.a("Factorial: ", factorial, System.out);
+        IntPrinter.print("Factorial: ", factorial, System.out);
     }
 
     /**
@@ -1504,13 +1504,13 @@ public class ShowcaseRunner {
             sum += arr[i]; // 累加数组元素
         }
         
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     public void printPalindromeCheck4() {
         String input = "radar"; // 输入字符串
-        String reversed = StringReverser.a(input); // 字符串反转
-        PalindromePrinter.a(input, reversed, LabelFormatter.a("Is palindrome: "), System.out);
+        String reversed = StringReverser.reverse(input); // 字符串反转
+        PalindromePrinter.print(input, reversed, LabelFormatter.create("Is palindrome: "), System.out);
     }
 
     /**
@@ -1519,13 +1519,13 @@ public class ShowcaseRunner {
     public void printCelsius3() {
         double fahrenheit = 98.6;
         double celsius = (fahrenheit - 32) * 5 / 9; // Fahrenheit到Celsius的转换
-        DoublePrinter.a("Celsius: ", celsius, System.out);
+        DoublePrinter.print("Celsius: ", celsius, System.out);
     }
 
     public void printUppercasePoet3() {
         String text = "java poet";
         String upperCaseText = text.toUpperCase(); // 大写文本
-        StringPrinter.a("Uppercase: ", upperCaseText, System.out);
+        StringPrinter.print("Uppercase: ", upperCaseText, System.out);
     }
 
     /**
@@ -1536,7 +1536,7 @@ public class ShowcaseRunner {
         System.out.print("Fibonacci Series: 0, 1");
         for (int i = 2; i < 10; ) {
             c = a + b;
-            i = SeriesPrinter.a(", ", c, System.out, i, 1);
+            i = SeriesPrinter.printSeries(", ", c, System.out, i, 1);
             a = b;
             b = c;
         }
@@ -1547,7 +1547,7 @@ public class ShowcaseRunner {
         double length = 4.0;
         double width = 4.0;
         double perimeter = 2 * (length + width);
-        DoublePrinter.a("Perimeter: ", perimeter, System.out);
+        DoublePrinter.print("Perimeter: ", perimeter, System.out);
     }
 
     /**
@@ -1565,7 +1565,7 @@ public class ShowcaseRunner {
         }
         
         boolean isArmstrong = (sum == num); // 判断是否为Armstrong数
-        BooleanPrinter.a("Is Armstrong: ", isArmstrong, System.out); // 输出结果
+        BooleanPrinter.print("Is Armstrong: ", isArmstrong, System.out); // 输出结果
     }
 
     /**
@@ -1583,14 +1583,14 @@ public class ShowcaseRunner {
         
         // 使用sum和n计算平均值
         double average = (double) sum / n;
-        DoublePrinter.a("The average is: ", average, System.out);
+        DoublePrinter.print("The average is: ", average, System.out);
     }
 
     public void printPalindromeCheck5() {
         String input = "radar";
-        String reversed = StringReverser.a(input); // 反转后的字符串
+        String reversed = StringReverser.reverse(input); // 反转后的字符串
 
-        PalindromePrinter.a(input, reversed, LabelFormatter.a("Is palindrome: "), System.out);
+        PalindromePrinter.print(input, reversed, LabelFormatter.create("Is palindrome: "), System.out);
     }
 
     /**
@@ -1599,11 +1599,11 @@ public class ShowcaseRunner {
      */
     public void printAsciiAlphabet6() {
         for (char ch = 'A'; ch <= 'Z'; ) {
-            ch = (char) CharAsciiPrinter.a("Character: ", ch, " ASCII: ", ch, System.out, ch, 1);
+            ch = (char) CharAsciiPrinter.printChar("Character: ", ch, " ASCII: ", ch, System.out, ch, 1);
         }
 
         for (char ch = 'a'; ch <= 'z'; ) {
-            ch = (char) CharAsciiPrinter.a("Character: ", ch, " ASCII: ", ch, System.out, ch, 1);
+            ch = (char) CharAsciiPrinter.printChar("Character: ", ch, " ASCII: ", ch, System.out, ch, 1);
         }
     }
 
@@ -1613,18 +1613,18 @@ public class ShowcaseRunner {
     public void printCelsius4() {
         double fahrenheit = 98.6;
         double celsius = (fahrenheit - 32) * 5 / 9; // 摄氏度值
-        DoublePrinter.a("Celsius: ", celsius, System.out);
+        DoublePrinter.print("Celsius: ", celsius, System.out);
     }
 
     public void printUppercasePoet4() {
         String text = "java poet";
         String upperText = text.toUpperCase(); // 转换后的文本
 
-        StringPrinter.a("Uppercase: ", upperText, System.out);
+        StringPrinter.print("Uppercase: ", upperText, System.out);
     }
 
     public void printJavaPoetBuilder5() {
-        StringBuilder sb = StringBuilderFactory.a("JavaPoet");
+        StringBuilder sb = StringBuilderFactory.create("JavaPoet");
         System.out.println(sb);
     }
 
@@ -1654,7 +1654,7 @@ public class ShowcaseRunner {
     public void printArrayMin6() {
         int[] arr = {5, 2, 9, 1, 7};
 
-        IntPrinter.a("Min: ", ArrayMinFinder.a(arr), System.out);
+        IntPrinter.print("Min: ", ArrayMinFinder.findMin(arr), System.out);
     }
 
     /**
@@ -1664,7 +1664,7 @@ public class ShowcaseRunner {
         int[] arr = {5, 2, 9, 1, 7};
 
         Arrays.sort(arr); // 排序
-        IntPrinter.a("Second Largest: ", arr[arr.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", arr[arr.length - 2], System.out);
     }
 
     /**
@@ -1680,7 +1680,7 @@ public class ShowcaseRunner {
         }
         
         for(int i = 0; i < arrayLength; ) {
-            i = UppercaseStep.a("Uppercase: ", words[i], System.out, i, 1);
+            i = UppercaseStep.step("Uppercase: ", words[i], System.out, i, 1);
         }
     }
 
@@ -1695,7 +1695,7 @@ public class ShowcaseRunner {
         // 复利公式
         double finalAmount = principal * Math.pow(1 + rate, years);
         
-        CompoundInterestPrinter.a(finalAmount, principal, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(finalAmount, principal, LabelFormatter.create("Compound Interest: "), System.out);
     }
 
     /**
@@ -1711,7 +1711,7 @@ public class ShowcaseRunner {
         }
 
         double average = (double) sum / n; // 计算平均值
-        DoublePrinter.a("The average is: ", average, System.out);
+        DoublePrinter.print("The average is: ", average, System.out);
     }
 
     /**
@@ -1749,7 +1749,7 @@ public class ShowcaseRunner {
         // 平均值
         double average = (double) sum / n;
         
-        DoublePrinter.a("The average is: ", average, System.out);
+        DoublePrinter.print("The average is: ", average, System.out);
     }
 
     /**
@@ -1779,22 +1779,22 @@ public class ShowcaseRunner {
         double fahrenheit = 98.6;
         double celsius = (fahrenheit - 32) * 5 / 9;
         
-        DoublePrinter.a("Celsius: ", celsius, System.out);
+        DoublePrinter.print("Celsius: ", celsius, System.out);
     }
 
     public void printPerimeter7() {
         double length = 4.0;
         double width = 4.0;
         double perimeter = 2 * (length + width); // 周长
-        DoublePrinter.a("Perimeter: ", perimeter, System.out);
+        DoublePrinter.print("Perimeter: ", perimeter, System.out);
     }
 
     public void printPalindromeCheck6() {
         String input = "radar";
-        String reversed = StringReverser.a(input); // 字符串反转结果
+        String reversed = StringReverser.reverse(input); // 字符串反转结果
         
         // 检查是否为回文并输出
-        PalindromePrinter.a(input, reversed, LabelFormatter.a("Is palindrome: "), System.out);
+        PalindromePrinter.print(input, reversed, LabelFormatter.create("Is palindrome: "), System.out);
     }
 
     /**
@@ -1808,7 +1808,7 @@ public class ShowcaseRunner {
         for (int i = charA; i <= charZ; ) {
             // The cast is exact, because every value in 65 to 122 is a valid char.
             char c = (char) i; // 将ASCII码转换回字符
-            i = CharAsciiPrinter.a("Character: ", c, " ASCII: ", i, System.out, i, 1);
+            i = CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", i, System.out, i, 1);
         }
 
         // 打印小写字母a-z的ASCII码
@@ -1816,7 +1816,7 @@ public class ShowcaseRunner {
         charZ = (int) 'z';
         for (int i = charA; i <= charZ; ) {
             char c = (char) i; // 将ASCII码转换回字符
-            i = CharAsciiPrinter.a("Character: ", c, " ASCII: ", i, System.out, i, 1);
+            i = CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", i, System.out, i, 1);
         }
     }
 
@@ -1828,7 +1828,7 @@ public class ShowcaseRunner {
         System.out.print("Fibonacci Series: 0, 1");
         for (int i = 2; i < 10; ) {
             c = a + b;
-            i = SeriesPrinter.a(", ", c, System.out, i, 1);
+            i = SeriesPrinter.printSeries(", ", c, System.out, i, 1);
             a = b;
             b = c;
         }
@@ -1847,7 +1847,7 @@ public class ShowcaseRunner {
         }
         
         for(int i = 0; i < arrayLength; ) {
-            i = UppercaseStep.a("Uppercase: ", words[i], System.out, i, 1);
+            i = UppercaseStep.step("Uppercase: ", words[i], System.out, i, 1);
         }
     }
 
@@ -1859,7 +1859,7 @@ public class ShowcaseRunner {
         System.out.print("Fibonacci Series: 0, 1");
         for (int i = 2; i < 10; ) {
             c = a + b;
-            i = SeriesPrinter.a(", ", c, System.out, i, 1);
+            i = SeriesPrinter.printSeries(", ", c, System.out, i, 1);
             a = b;
             b = c;
         }
@@ -1874,7 +1874,7 @@ public class ShowcaseRunner {
         int count = 1;
         int fib1 = 0, fib2 = 1, fib3;
         while (count <= 10) {
-            fib3 = FibonacciStepper.a(fib1, " ", System.out, fib1, fib2);
+            fib3 = FibonacciStepper.step(fib1, " ", System.out, fib1, fib2);
             fib1 = fib2;
             fib2 = fib3;
             count++;
@@ -1889,12 +1889,12 @@ public class ShowcaseRunner {
         int year = 2024;
         boolean isLeapYear = (year % 4 == 0 && year % 100 != 0) || (year % 400 == 0);
 
-        BooleanPrinter.a("Is leap year: ", isLeapYear, System.out);
+        BooleanPrinter.print("Is leap year: ", isLeapYear, System.out);
     }
 
     public void printLowercaseBanner3() {
         String key = "JAVA POET";
-        StringPrinter.a("Lowercase: ", key.toLowerCase(), System.out);
+        StringPrinter.print("Lowercase: ", key.toLowerCase(), System.out);
     }
 
     /**
@@ -1926,13 +1926,13 @@ public class ShowcaseRunner {
         for (int i = 0; i < n; i++) {
             sum += arr[i];
         }
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
 
     public void printLowercaseBanner4() {
         String lowerCaseKey = "JAVA POET".toLowerCase();
-        StringPrinter.a("Lowercase: ", lowerCaseKey, System.out);
+        StringPrinter.print("Lowercase: ", lowerCaseKey, System.out);
     }
 
     /**
@@ -1948,7 +1948,7 @@ public class ShowcaseRunner {
         }
         
         for(int i = 0; i < arrayLength; ) {
-            i = UppercaseStep.a("Uppercase: ", words[i], System.out, i, 1);
+            i = UppercaseStep.step("Uppercase: ", words[i], System.out, i, 1);
         }
     }
 
@@ -1958,7 +1958,7 @@ public class ShowcaseRunner {
     public void printMultiplicationTable5() {
         for (int i = 1; i <= 10; i++) {
             for (int j = 1; j <= 10; ) {
-                j = TableCellPrinter.a(i, j, new StringBuilder(), " ", System.out, j, 1);
+                j = TableCellPrinter.printCell(i, j, new StringBuilder(), " ", System.out, j, 1);
             }
             System.out.println();
         }
@@ -1966,8 +1966,8 @@ public class ShowcaseRunner {
 
     public void printPalindromeCheck7() {
         String input = "radar";
-        String reversed = StringReverser.a(input); // 反转字符串
-        PalindromePrinter.a(input, reversed, LabelFormatter.a("Is palindrome: "), System.out);
+        String reversed = StringReverser.reverse(input); // 反转字符串
+        PalindromePrinter.print(input, reversed, LabelFormatter.create("Is palindrome: "), System.out);
     }
 
     /**
@@ -1986,7 +1986,7 @@ public class ShowcaseRunner {
         }
 
         boolean isArmstrong = (sum == num); // 判断是否为阿姆斯特朗数
-        BooleanPrinter.a("Is Armstrong: ", isArmstrong, System.out);
+        BooleanPrinter.print("Is Armstrong: ", isArmstrong, System.out);
     }
 
     /**
@@ -2001,7 +2001,7 @@ public class ShowcaseRunner {
         while (count <= 10) {
             
             // 输出当前斐波那契数并计算下一个
-            c = FibonacciStepper.a(a, " ", System.out, a, b);
+            c = FibonacciStepper.step(a, " ", System.out, a, b);
 
             // 更新a和b
             a = b;
@@ -2023,7 +2023,7 @@ public class ShowcaseRunner {
         
         double finalAmount = principal * Math.pow(1 + rate, years); // 复利金额
         
-        CompoundInterestPrinter.a(finalAmount, principal, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(finalAmount, principal, LabelFormatter.create("Compound Interest: "), System.out);
     }
 
     /**
@@ -2036,7 +2036,7 @@ public class ShowcaseRunner {
         // 大写字母的ASCII码
         for (int i = charA; i <= charZ; ) {
             char c = (char) i;
-            i = CharAsciiPrinter.a("Character: ", c, " ASCII: ", i, System.out, i, 1); // 输出ASCII码
+            i = CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", i, System.out, i, 1); // 输出ASCII码
         }
 
         // 小写字母的ASCII码
@@ -2044,7 +2044,7 @@ public class ShowcaseRunner {
         charZ = 'z';
         for (int i = charA; i <= charZ; ) {
             char c = (char) i;
-            i = CharAsciiPrinter.a("Character: ", c, " ASCII: ", i, System.out, i, 1); // 输出ASCII码
+            i = CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", i, System.out, i, 1); // 输出ASCII码
         }
     }
 
@@ -2057,7 +2057,7 @@ public class ShowcaseRunner {
         int fib1 = 0, fib2 = 1, fib3; // 初始化斐波那契数列变量
 
         while (count <= 10) {
-            fib3 = FibonacciStepper.a(fib1, " ", System.out, fib1, fib2); // 输出当前项并计算下一个斐波那契数
+            fib3 = FibonacciStepper.step(fib1, " ", System.out, fib1, fib2); // 输出当前项并计算下一个斐波那契数
             fib1 = fib2; // 更新fib1为fib2
             fib2 = fib3; // 更新fib2为fib3
             count++;
@@ -2081,7 +2081,7 @@ public class ShowcaseRunner {
         double average = (double) sum / n; // 平均值
         
         // 输出平均值
-        DoublePrinter.a("The average is: ", average, System.out);
+        DoublePrinter.print("The average is: ", average, System.out);
     }
 
     /**
@@ -2090,12 +2090,12 @@ public class ShowcaseRunner {
     public void printCelsius6() {
         double fahrenheit = 98.6;
         double celsius = (fahrenheit - 32) * 5 / 9; // 摄氏温度转换
-        DoublePrinter.a("Celsius: ", celsius, System.out);
+        DoublePrinter.print("Celsius: ", celsius, System.out);
     }
 
     public void printArrayMin7() {
         int[] arr = {5, 2, 9, 1, 7};
-        IntPrinter.a("Min: ", ArrayMinFinder.a(arr), System.out);
+        IntPrinter.print("Min: ", ArrayMinFinder.findMin(arr), System.out);
     }
 
     /**
@@ -2105,7 +2105,7 @@ public class ShowcaseRunner {
         double fahrenheit = 98.6;
         double celsius = (fahrenheit - 32) * 5 / 9;
         
-        DoublePrinter.a("Celsius: ", celsius, System.out);
+        DoublePrinter.print("Celsius: ", celsius, System.out);
     }
 
     /**
@@ -2116,7 +2116,7 @@ public class ShowcaseRunner {
         boolean isLeapYear = (year % 4 == 0 && year % 100 != 0) || (year % 400 == 0);
         
         // 输出闰年判断结果
-        BooleanPrinter.a("Is leap year: ", isLeapYear, System.out);
+        BooleanPrinter.print("Is leap year: ", isLeapYear, System.out);
     }
 
     /**
@@ -2130,7 +2130,7 @@ public class ShowcaseRunner {
         // 复利计算公式 A = P(1 + r)^n
         double finalAmount = principal * Math.pow(1 + rate, years); // 最终金额
         
-        CompoundInterestPrinter.a(finalAmount, principal, LabelFormatter.a("Compound Interest: "), System.out); // 输出复利
+        CompoundInterestPrinter.print(finalAmount, principal, LabelFormatter.create("Compound Interest: "), System.out); // 输出复利
     }
 
     /**
@@ -2140,14 +2140,14 @@ public class ShowcaseRunner {
         Random random = new Random();
         
         for (int i = 0; i < 5; ) {
-            i = RandomPrinter.a(random, 100, System.out, i, 1);
+            i = RandomPrinter.printRandom(random, 100, System.out, i, 1);
         }
     }
 
     public void printPalindromeCheck8() {
         String input = "radar"; // 输入字符串
-        String reversed = StringReverser.a(input); // 反转字符串
-        PalindromePrinter.a(input, reversed, LabelFormatter.a("Is palindrome: "), System.out);
+        String reversed = StringReverser.reverse(input); // 反转字符串
+        PalindromePrinter.print(input, reversed, LabelFormatter.create("Is palindrome: "), System.out);
     }
 
     /**
@@ -2156,7 +2156,7 @@ public class ShowcaseRunner {
     public void printCelsius8() {
         double fahrenheit = 98.6; // 华氏度输入值
         double celsius = (fahrenheit - 32) * 5 / 9; // 摄氏度转换公式
-        DoublePrinter.a("Celsius: ", celsius, System.out);
+        DoublePrinter.print("Celsius: ", celsius, System.out);
     }
 
     /**
@@ -2171,7 +2171,7 @@ public class ShowcaseRunner {
 
         while (count <= 10) {
             // 输出当前斐波那契数并计算下一个
-            fibNext = FibonacciStepper.a(fibPrev1, " ", System.out, fibPrev1, fibPrev2);
+            fibNext = FibonacciStepper.step(fibPrev1, " ", System.out, fibPrev1, fibPrev2);
             
             // 更新前两项以准备下一轮计算
             fibPrev1 = fibPrev2;
@@ -2190,7 +2190,7 @@ public class ShowcaseRunner {
         for (int i = 0; i < n; i++) {
             sum += arr[i];
         }
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     /**
@@ -2204,7 +2204,7 @@ public class ShowcaseRunner {
         int next;
 
         while (count <= 10) {
-            next = FibonacciStepper.a(fib1, " ", System.out, fib1, fib2);
+            next = FibonacciStepper.step(fib1, " ", System.out, fib1, fib2);
             fib1 = fib2;
             fib2 = next;
 
@@ -2222,19 +2222,19 @@ public class ShowcaseRunner {
         
         for(int i = charA; i <= charZ; ) {
             char c = (char) i;
-            i = CharAsciiPrinter.a("Character: ", c, " ASCII: ", i, System.out, i, 1);
+            i = CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", i, System.out, i, 1);
         }
         
         charA = (int) 'a';
         charZ = (int) 'z';
         for(int i = charA; i <= charZ; ) {
             char c = (char) i;
-            i = CharAsciiPrinter.a("Character: ", c, " ASCII: ", i, System.out, i, 1);
+            i = CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", i, System.out, i, 1);
         }
     }
 
     public void printJavaPoetBuilder6() {
-        StringBuilder sb = StringBuilderFactory.a("JavaPoet");
+        StringBuilder sb = StringBuilderFactory.create("JavaPoet");
         
         System.out.println(sb);
     }
@@ -2245,7 +2245,7 @@ public class ShowcaseRunner {
     public void printCelsius9() {
         double fahrenheit = 98.6;
         double celsius = (fahrenheit - 32) * 5 / 9; // 摄氏度转换公式
-        DoublePrinter.a("Celsius: ", celsius, System.out);
+        DoublePrinter.print("Celsius: ", celsius, System.out);
     }
 
     /**
@@ -2266,14 +2266,14 @@ public class ShowcaseRunner {
             }
         }
         
-        IntPrinter.a("Consonant Count: ", consonantCount, System.out);
+        IntPrinter.print("Consonant Count: ", consonantCount, System.out);
     }
 
     public void printPerimeter8() {
         double length = 4.0;
         double width = 4.0;
         double perimeter = 2 * (length + width); // 周长
-        DoublePrinter.a("Perimeter: ", perimeter, System.out);
+        DoublePrinter.print("Perimeter: ", perimeter, System.out);
     }
 
     /**
@@ -2285,13 +2285,13 @@ public class ShowcaseRunner {
         // 将ASCII码转换为字符
         for (int i = charA; i <= charZ; ) {
             char c = (char) i;
-            i = CharAsciiPrinter.a("Character: ", c, " ASCII: ", i, System.out, i, 1);
+            i = CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", i, System.out, i, 1);
         }
         charA = (int) 'a';
         charZ = (int) 'z';
         for (int i = charA; i <= charZ; ) {
             char c = (char) i;
-            i = CharAsciiPrinter.a("Character: ", c, " ASCII: ", i, System.out, i, 1);
+            i = CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", i, System.out, i, 1);
         }
     }
 
@@ -2310,7 +2310,7 @@ public class ShowcaseRunner {
             }
         }
 
-        IntPrinter.a("Consonant Count: ", consonantCount, System.out);
+        IntPrinter.print("Consonant Count: ", consonantCount, System.out);
     }
 
     /**
@@ -2325,13 +2325,13 @@ public class ShowcaseRunner {
         }
         
         for(int i = 0; i < nWords; ) {
-            i = UppercaseStep.a("Uppercase: ", words[i], System.out, i, 1);
+            i = UppercaseStep.step("Uppercase: ", words[i], System.out, i, 1);
         }
     }
 
     public void printLowercaseBanner5() {
         String key = "JAVA POET";
-        StringPrinter.a("Lowercase: ", key.toLowerCase(), System.out);
+        StringPrinter.print("Lowercase: ", key.toLowerCase(), System.out);
     }
 
     /**
@@ -2343,7 +2343,7 @@ public class ShowcaseRunner {
         // 对数组进行排序
         Arrays.sort(arr);
 
-        IntPrinter.a("Second Largest: ", arr[arr.length - 2], System.out); // 使用排序后的结果
+        IntPrinter.print("Second Largest: ", arr[arr.length - 2], System.out); // 使用排序后的结果
     }
 
     /**
@@ -2372,7 +2372,7 @@ public class ShowcaseRunner {
     public void printCelsius10() {
         double fahrenheit = 98.6; // Fahrenheit 温度
         double celsius = (fahrenheit - 32) * 5 / 9; // 转换结果
-        DoublePrinter.a("Celsius: ", celsius, System.out);
+        DoublePrinter.print("Celsius: ", celsius, System.out);
     }
 
     public void printArraySum12() {
@@ -2384,7 +2384,7 @@ public class ShowcaseRunner {
             sum += arr[i];
         }
 
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     /**
@@ -2393,7 +2393,7 @@ public class ShowcaseRunner {
     public void printMultiplicationTable6() {
         for (int i = 1; i <= 10; i++) {
             for (int j = 1; j <= 10; ) {
-                j = TableCellPrinter.a(i, j, new StringBuilder(), " ", System.out, j, 1);
+                j = TableCellPrinter.printCell(i, j, new StringBuilder(), " ", System.out, j, 1);
             }
             System.out.println();
         }
@@ -2407,7 +2407,7 @@ public class ShowcaseRunner {
         int first = 0, second = 1, next;
 
         while (count <= 10) {
-            next = FibonacciStepper.a(first, " ", System.out, first, second);
+            next = FibonacciStepper.step(first, " ", System.out, first, second);
             first = second;
             second = next;
             count++;
@@ -2430,7 +2430,7 @@ public class ShowcaseRunner {
         }
         
         boolean isArmstrong = (sum == num);
-        BooleanPrinter.a("Is Armstrong: ", isArmstrong, System.out);
+        BooleanPrinter.print("Is Armstrong: ", isArmstrong, System.out);
     }
 
     /**
@@ -2439,7 +2439,7 @@ public class ShowcaseRunner {
     public void printRandomLoop5() {
         Random generator = new Random();
         for (int i = 0; i < 5; ) {
-            i = RandomPrinter.a(generator, 100, System.out, i, 1);
+            i = RandomPrinter.printRandom(generator, 100, System.out, i, 1);
         }
     }
 
@@ -2451,7 +2451,7 @@ public class ShowcaseRunner {
         System.out.print("Fibonacci Series: 0, 1");
         for (int i = 2; i < 10; ) {
             c = a + b;
-            i = SeriesPrinter.a(", ", c, System.out, i, 1);
+            i = SeriesPrinter.printSeries(", ", c, System.out, i, 1);
             a = b;
             b = c;
         }
@@ -2468,7 +2468,7 @@ public class ShowcaseRunner {
         // 打印A-Z的ASCII码
         for (int i = charAStart; i <= charZEnd; ) {
             char c = (char) i;
-            i = CharAsciiPrinter.a("Character: ", c, " ASCII: ", i, System.out, i, 1);
+            i = CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", i, System.out, i, 1);
         }
 
         // 打印a-z的ASCII码
@@ -2476,7 +2476,7 @@ public class ShowcaseRunner {
         charZEnd = (int) 'z';
         for (int i = charAStart; i <= charZEnd; ) {
             char c = (char) i;
-            i = CharAsciiPrinter.a("Character: ", c, " ASCII: ", i, System.out, i, 1);
+            i = CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", i, System.out, i, 1);
         }
     }
 
@@ -2489,11 +2489,11 @@ public class ShowcaseRunner {
         for(int i = 1; i <= n; i++) {
             finalFactorial *= i;
         }
-        IntPrinter.a("Factorial: ", finalFactorial, System.out);
+        IntPrinter.print("Factorial: ", finalFactorial, System.out);
     }
 
     public void printJavaPoetBuilder7() {
-        StringBuilder sb = StringBuilderFactory.a("JavaPoet");
+        StringBuilder sb = StringBuilderFactory.create("JavaPoet");
         
         System.out.println(sb);
     }
@@ -2503,10 +2503,10 @@ public class ShowcaseRunner {
      */
     public void printAsciiAlphabet12() {
         for (char c = 'A'; c <= 'Z'; ) {
-            c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1);
+            c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1);
         }
         for (char c = 'a'; c <= 'z'; ) {
-            c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1);
+            c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1);
         }
     }
 
@@ -2527,7 +2527,7 @@ public class ShowcaseRunner {
                 secondMax = arr[i];
             }
         }
-        IntPrinter.a("Second Largest: ", secondMax, System.out);
+        IntPrinter.print("Second Largest: ", secondMax, System.out);
     }
 
     /**
@@ -2537,7 +2537,7 @@ public class ShowcaseRunner {
         int[] arr = {5, 2, 9, 1, 7};
         
         Arrays.sort(arr); // 排序数组
-        IntPrinter.a("Second Largest: ", arr[arr.length - 2], System.out); // 直接使用排序后的值
+        IntPrinter.print("Second Largest: ", arr[arr.length - 2], System.out); // 直接使用排序后的值
     }
 
     /**
@@ -2548,7 +2548,7 @@ public class ShowcaseRunner {
         double rate = 0.05; // 利率5%
         int years = 10; // 投资年限
         double finalAmount = principal * Math.pow(1 + rate, years); // 复利
-        CompoundInterestPrinter.a(finalAmount, principal, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(finalAmount, principal, LabelFormatter.create("Compound Interest: "), System.out);
     }
 
     /**
@@ -2558,7 +2558,7 @@ public class ShowcaseRunner {
         int year = 2024;
         boolean isLeapYear = (year % 4 == 0 && year % 100 != 0) || (year % 400 == 0); // 闰年判断
         
-        BooleanPrinter.a("Is leap year: ", isLeapYear, System.out);
+        BooleanPrinter.print("Is leap year: ", isLeapYear, System.out);
     }
 
     /**
@@ -2567,7 +2567,7 @@ public class ShowcaseRunner {
     public void printRandomLoop6() {
         Random rand = new Random(); // 创建Random对象
         for (int i = 0; i < 5; ) {
-            i = RandomPrinter.a(rand, 100, System.out, i, 1); // 生成并显示0到99之间的随机数
+            i = RandomPrinter.printRandom(rand, 100, System.out, i, 1); // 生成并显示0到99之间的随机数
         }
     }
 
@@ -2587,7 +2587,7 @@ public class ShowcaseRunner {
             }
         }
         
-        IntPrinter.a("Consonant Count: ", consonantCount, System.out);
+        IntPrinter.print("Consonant Count: ", consonantCount, System.out);
     }
 
     /**
@@ -2596,7 +2596,7 @@ public class ShowcaseRunner {
     public void printCelsius11() {
         double fahrenheit = 98.6; // 华氏温度
         double celsius = (fahrenheit - 32) * 5 / 9; // 摄氏度值
-        DoublePrinter.a("Celsius: ", celsius, System.out); // 打印摄氏度
+        DoublePrinter.print("Celsius: ", celsius, System.out); // 打印摄氏度
     }
 
     /**
@@ -2611,7 +2611,7 @@ public class ShowcaseRunner {
         int temp;
 
         while (count <= 10) {
-            temp = FibonacciStepper.a(fib1, " ", System.out, fib1, fib2); // 输出当前值并计算下一个斐波那契数列的值
+            temp = FibonacciStepper.step(fib1, " ", System.out, fib1, fib2); // 输出当前值并计算下一个斐波那契数列的值
             fib1 = fib2;                  // 更新前两个斐波那契数
             fib2 = temp;
             count++;                      // 计数增加
@@ -2645,7 +2645,7 @@ public class ShowcaseRunner {
     public void printCelsius12() {
         double fahrenheit = 98.6;
         double celsius = (fahrenheit - 32) * 5 / 9; // 摄氏度转换
-        DoublePrinter.a("Celsius: ", celsius, System.out);
+        DoublePrinter.print("Celsius: ", celsius, System.out);
     }
 
     /**
@@ -2659,7 +2659,7 @@ public class ShowcaseRunner {
         
         // limit sets the number of terms handed to the helper.
         for(int count = 0; count < limit; count++) {
-            next = FibonacciStepper.a(first, " ", System.out, first, second);
+            next = FibonacciStepper.step(first, " ", System.out, first, second);
             first = second;
             second = next;
         }
@@ -2674,7 +2674,7 @@ public class ShowcaseRunner {
         int a = 0, b = 1, c; // 初始化斐波那契数列
         
         while (count <= 10) {
-            c = FibonacciStepper.a(a, " ", System.out, a, b); // 输出a并计算下一个值
+            c = FibonacciStepper.step(a, " ", System.out, a, b); // 输出a并计算下一个值
             a = b; // 更新a为b的值
             b = c; // 更新b为c的值
             count++; // 增加计数器
@@ -2684,7 +2684,7 @@ public class ShowcaseRunner {
 
     public void printUppercasePoet5() {
         String key = "java poet";
-        StringPrinter.a("Uppercase: ", key.toUpperCase(), System.out);
+        StringPrinter.print("Uppercase: ", key.toUpperCase(), System.out);
     }
 
     public void init() {

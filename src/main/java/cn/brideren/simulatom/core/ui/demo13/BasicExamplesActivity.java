@@ -42,7 +42,7 @@ public class BasicExamplesActivity extends Activity {
         int sum = 0;
         for (int i = 0; i < 10; i++) sum += nums[i];
         double avg = (double) sum / 10;
-        DoublePrinter.a("The average is: ", avg, System.out);
+        DoublePrinter.print("The average is: ", avg, System.out);
     }
 
     /**
@@ -52,20 +52,20 @@ public class BasicExamplesActivity extends Activity {
     public void printSecondLargest() {
         int[] arr = {5, 2, 9, 1, 7};
         Arrays.sort(arr);
-        IntPrinter.a("Second Largest: ", arr[3], System.out);
+        IntPrinter.print("Second Largest: ", arr[3], System.out);
     }
 
     /**
      * println on a StringBuilder prints its current contents through toString().
      */
     public void printJavaPoetBuilder() {
-        StringBuilder sb = StringBuilderFactory.a("JavaPoet");
+        StringBuilder sb = StringBuilderFactory.create("JavaPoet");
         System.out.println(sb);
     }
 
     public void printCelsius() {
         double celsius = 37.0;
-        DoublePrinter.a("Celsius: ", celsius, System.out);
+        DoublePrinter.print("Celsius: ", celsius, System.out);
     }
 
     /**
@@ -76,7 +76,7 @@ public class BasicExamplesActivity extends Activity {
         int sum = 0;
         for (int i = 0; i < 10; i++) sum += nums[i];
         double avg = (double) sum / 10;
-        DoublePrinter.a("The average is: ", avg, System.out);
+        DoublePrinter.print("The average is: ", avg, System.out);
     }
 
     /**
@@ -87,7 +87,7 @@ public class BasicExamplesActivity extends Activity {
         int n = 10;
         for (int i = 1; i <= n; i++) {
             // the helper prints one cell and returns the next column
-            for (int j = 1; j <= n; j = TableCellPrinter.a(i, j, new StringBuilder(), " ", System.out, j, 1)) {
+            for (int j = 1; j <= n; j = TableCellPrinter.printCell(i, j, new StringBuilder(), " ", System.out, j, 1)) {
             }
             // Ends the row once all ten cells are printed.
             System.out.println();
@@ -102,7 +102,7 @@ public class BasicExamplesActivity extends Activity {
         int sum = 0;
         for (int i = 0; i < 10; i++) sum += nums[i];
         double avg = (double) sum / 10;
-        DoublePrinter.a("The average is: ", avg, System.out);
+        DoublePrinter.print("The average is: ", avg, System.out);
     }
 
     /**
@@ -111,7 +111,7 @@ public class BasicExamplesActivity extends Activity {
     public void printPerimeter() {
         double length = 6.0, width = 2.0;
         double perimeter = 2 * (length + width);
-        DoublePrinter.a("Perimeter: ", perimeter, System.out);
+        DoublePrinter.print("Perimeter: ", perimeter, System.out);
     }
 
     /**
@@ -120,13 +120,13 @@ public class BasicExamplesActivity extends Activity {
     public void printCircleArea() {
         double radius = 5.0;
         double area = Math.PI * Math.pow(radius, 2);
-        DoublePrinter.a("Circle Area: ", area, System.out);
+        DoublePrinter.print("Circle Area: ", area, System.out);
     }
 
     public void printPerimeter2() {
         double length = 6.0, width = 2.0;
         double perimeter = 2 * (length + width);
-        DoublePrinter.a("Perimeter: ", perimeter, System.out);
+        DoublePrinter.print("Perimeter: ", perimeter, System.out);
     }
 
     /**
@@ -136,8 +136,8 @@ public class BasicExamplesActivity extends Activity {
      */
     public void printAlphabets() {
         // the helper prints the character with its code and returns the next one
-        for (char c = 'A'; c <= 'Z'; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1)) ;
-        for (char c = 'a'; c <= 'z'; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1)) ;
+        for (char c = 'A'; c <= 'Z'; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)) ;
+        for (char c = 'a'; c <= 'z'; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)) ;
     }
 
     /**
@@ -161,7 +161,7 @@ public class BasicExamplesActivity extends Activity {
                 second = n;
             }
         }
-        IntPrinter.a("Second Largest: ", second, System.out);
+        IntPrinter.print("Second Largest: ", second, System.out);
     }
 
     /**
@@ -173,7 +173,7 @@ public class BasicExamplesActivity extends Activity {
         double rate = 0.05;
         double time = 10;
         double amount = principal * Math.pow(1 + rate, time);
-        CompoundInterestPrinter.a(amount, principal, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(amount, principal, LabelFormatter.create("Compound Interest: "), System.out);
     }
 
     /**
@@ -182,7 +182,7 @@ public class BasicExamplesActivity extends Activity {
     public void printSecondLargest2() {
         int[] arr = {5, 2, 9, 1, 7};
         Arrays.sort(arr);
-        IntPrinter.a("Second Largest: ", arr[3], System.out);
+        IntPrinter.print("Second Largest: ", arr[3], System.out);
     }
 
     /**
@@ -192,7 +192,7 @@ public class BasicExamplesActivity extends Activity {
     public void printLeapYear() {
         int year = 2024;
         boolean isLeap = (year % 4 == 0 && year % 100 != 0) || (year % 400 == 0);
-        BooleanPrinter.a("Is leap year: ", isLeap, System.out);
+        BooleanPrinter.print("Is leap year: ", isLeap, System.out);
     }
 
     public void printCompoundInterest2() {
@@ -200,7 +200,7 @@ public class BasicExamplesActivity extends Activity {
         double rate = 0.05;
         double time = 10;
         double amount = principal * Math.pow(1 + rate, time);
-        CompoundInterestPrinter.a(amount, principal, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(amount, principal, LabelFormatter.create("Compound Interest: "), System.out);
     }
 
     /**
@@ -209,15 +209,15 @@ public class BasicExamplesActivity extends Activity {
      */
     public void printPalindromeCheck() {
         String word = "radar";
-        String reversed = StringReverser.a(word);
-        PalindromePrinter.a(word, reversed, LabelFormatter.a("Is palindrome: "), System.out);
+        String reversed = StringReverser.reverse(word);
+        PalindromePrinter.print(word, reversed, LabelFormatter.create("Is palindrome: "), System.out);
     }
 
     public void printMultiplicationTable2() {
         int n = 10;
         for (int i = 1; i <= n; i++) {
             // the helper prints one cell and returns the next column
-            for (int j = 1; j <= n; j = TableCellPrinter.a(i, j, new StringBuilder(), " ", System.out, j, 1)) {
+            for (int j = 1; j <= n; j = TableCellPrinter.printCell(i, j, new StringBuilder(), " ", System.out, j, 1)) {
             }
             System.out.println();
         }
@@ -233,33 +233,33 @@ public class BasicExamplesActivity extends Activity {
             words[i] = words[i].toUpperCase();
         }
         // the helper prints one word and returns the next index
-        for (int i = 0; i < words.length; i = UppercaseStep.a("Uppercase: ", words[i], System.out, i, 1)) {
+        for (int i = 0; i < words.length; i = UppercaseStep.step("Uppercase: ", words[i], System.out, i, 1)) {
         }
     }
 
     public void printMin() {
         int[] nums = {5, 2, 9, 1, 7};
-        int min = ArrayMinFinder.a(nums);
-        IntPrinter.a("Min: ", min, System.out);
+        int min = ArrayMinFinder.findMin(nums);
+        IntPrinter.print("Min: ", min, System.out);
     }
 
     public void printUppercase() {
         String str = "java poet";
         String upper = str.toUpperCase();
-        output.StringPrinter.a("Uppercase: ", upper, System.out);
+        output.StringPrinter.print("Uppercase: ", upper, System.out);
     }
 
     public void printMin2() {
         int[] nums = {5, 2, 9, 1, 7};
-        int min = ArrayMinFinder.a(nums);
-        IntPrinter.a("Min: ", min, System.out);
+        int min = ArrayMinFinder.findMin(nums);
+        IntPrinter.print("Min: ", min, System.out);
     }
 
     public void printMultiplicationTable3() {
         int n = 10;
         for (int i = 1; i <= n; i++) {
             // the helper prints one cell and returns the next column
-            for (int j = 1; j <= n; j = TableCellPrinter.a(i, j, new StringBuilder(), " ", System.out, j, 1)) {
+            for (int j = 1; j <= n; j = TableCellPrinter.printCell(i, j, new StringBuilder(), " ", System.out, j, 1)) {
             }
             System.out.println();
         }
@@ -267,21 +267,21 @@ public class BasicExamplesActivity extends Activity {
 
     public void printAlphabets2() {
         // the helper prints the character with its code and returns the next one
-        for (char c = 'A'; c <= 'Z'; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1)) ;
-        for (char c = 'a'; c <= 'z'; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1)) ;
+        for (char c = 'A'; c <= 'Z'; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)) ;
+        for (char c = 'a'; c <= 'z'; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)) ;
     }
 
     public void printPerimeter3() {
         double length = 6.0, width = 2.0;
         double perimeter = 2 * (length + width);
-        DoublePrinter.a("Perimeter: ", perimeter, System.out);
+        DoublePrinter.print("Perimeter: ", perimeter, System.out);
     }
 
     public void printMultiplicationTable4() {
         int n = 10;
         for (int i = 1; i <= n; i++) {
             // the helper prints one cell and returns the next column
-            for (int j = 1; j <= n; j = TableCellPrinter.a(i, j, new StringBuilder(), " ", System.out, j, 1)) {
+            for (int j = 1; j <= n; j = TableCellPrinter.printCell(i, j, new StringBuilder(), " ", System.out, j, 1)) {
             }
             System.out.println();
         }
@@ -289,18 +289,18 @@ public class BasicExamplesActivity extends Activity {
 
     public void printCelsius2() {
         double celsius = 37.0;
-        DoublePrinter.a("Celsius: ", celsius, System.out);
+        DoublePrinter.print("Celsius: ", celsius, System.out);
     }
 
     public void printCelsius3() {
         double celsius = 37.0;
-        DoublePrinter.a("Celsius: ", celsius, System.out);
+        DoublePrinter.print("Celsius: ", celsius, System.out);
     }
 
     public void printLeapYear2() {
         int year = 2024;
         boolean isLeap = (year % 4 == 0 && year % 100 != 0) || (year % 400 == 0);
-        BooleanPrinter.a("Is leap year: ", isLeap, System.out);
+        BooleanPrinter.print("Is leap year: ", isLeap, System.out);
     }
 
     /**
@@ -310,7 +310,7 @@ public class BasicExamplesActivity extends Activity {
     public void printRandomNumbers() {
         Random rand = new Random();
         // the helper prints one random number and returns the next index
-        for (int i = 0; i < 5; i = RandomPrinter.a(rand, 100, System.out, i, 1)) {
+        for (int i = 0; i < 5; i = RandomPrinter.printRandom(rand, 100, System.out, i, 1)) {
         }
     }
 
@@ -322,7 +322,7 @@ public class BasicExamplesActivity extends Activity {
         int a = 0, b = 1;
         for (int i = 1; i <= 10; i++) {
             // the helper prints the current term and returns the term after next
-            int next = FibonacciStepper.a(a, " ", System.out, a, b);
+            int next = FibonacciStepper.step(a, " ", System.out, a, b);
             // next was computed from the old pair, so a must take b before b is replaced. Swapping
             // these two lines would set a to next and skip a term.
             a = b;
@@ -347,7 +347,7 @@ public class BasicExamplesActivity extends Activity {
             temp /= 10;
         }
         boolean isArmstrong = (sum == n);
-        BooleanPrinter.a("Is Armstrong: ", isArmstrong, System.out);
+        BooleanPrinter.print("Is Armstrong: ", isArmstrong, System.out);
     }
 
     /**
@@ -358,30 +358,30 @@ public class BasicExamplesActivity extends Activity {
         int sum = 0;
         for (int i = 0; i < 10; i++) sum += nums[i];
         double avg = (double) sum / 10;
-        DoublePrinter.a("The average is: ", avg, System.out);
+        DoublePrinter.print("The average is: ", avg, System.out);
     }
 
     public void printAlphabets3() {
         // the helper prints the character with its code and returns the next one
-        for (char c = 'A'; c <= 'Z'; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1)) ;
-        for (char c = 'a'; c <= 'z'; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1)) ;
+        for (char c = 'A'; c <= 'Z'; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)) ;
+        for (char c = 'a'; c <= 'z'; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)) ;
     }
 
     public void printPalindromeCheck2() {
         String word = "radar";
-        String reversed = StringReverser.a(word);
-        PalindromePrinter.a(word, reversed, LabelFormatter.a("Is palindrome: "), System.out);
+        String reversed = StringReverser.reverse(word);
+        PalindromePrinter.print(word, reversed, LabelFormatter.create("Is palindrome: "), System.out);
     }
 
     public void printLeapYear3() {
         int year = 2024;
         boolean isLeap = (year % 4 == 0 && year % 100 != 0) || (year % 400 == 0);
-        BooleanPrinter.a("Is leap year: ", isLeap, System.out);
+        BooleanPrinter.print("Is leap year: ", isLeap, System.out);
     }
 
     public void printCelsius4() {
         double celsius = 37.0;
-        DoublePrinter.a("Celsius: ", celsius, System.out);
+        DoublePrinter.print("Celsius: ", celsius, System.out);
     }
 
     /**
@@ -398,13 +398,13 @@ public class BasicExamplesActivity extends Activity {
                 second = n;
             }
         }
-        IntPrinter.a("Second Largest: ", second, System.out);
+        IntPrinter.print("Second Largest: ", second, System.out);
     }
 
     public void printRandomNumbers2() {
         Random rand = new Random();
         // the helper prints one random number and returns the next index
-        for (int i = 0; i < 5; i = RandomPrinter.a(rand, 100, System.out, i, 1)) {
+        for (int i = 0; i < 5; i = RandomPrinter.printRandom(rand, 100, System.out, i, 1)) {
         }
     }
 
@@ -435,7 +435,7 @@ public class BasicExamplesActivity extends Activity {
         int a = 0, b = 1;
         for (int i = 1; i <= 10; i++) {
             // the helper prints the current term and returns the term after next
-            int next = FibonacciStepper.a(a, " ", System.out, a, b);
+            int next = FibonacciStepper.step(a, " ", System.out, a, b);
             // Same order as in printFibonacci: a takes b before b is replaced.
             a = b;
             b = next;
@@ -453,7 +453,7 @@ public class BasicExamplesActivity extends Activity {
         for (char c : str.toCharArray()) {
             if ("bcdfghjklmnpqrstvwxyz".indexOf(c) != -1) count++;
         }
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
 
     /**
@@ -467,13 +467,13 @@ public class BasicExamplesActivity extends Activity {
             temp /= 10;
         }
         boolean isArmstrong = (sum == n);
-        BooleanPrinter.a("Is Armstrong: ", isArmstrong, System.out);
+        BooleanPrinter.print("Is Armstrong: ", isArmstrong, System.out);
     }
 
     public void printAlphabets4() {
         // the helper prints the character with its code and returns the next one
-        for (char c = 'A'; c <= 'Z'; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1)) ;
-        for (char c = 'a'; c <= 'z'; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1)) ;
+        for (char c = 'A'; c <= 'Z'; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)) ;
+        for (char c = 'a'; c <= 'z'; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)) ;
     }
 
     /**
@@ -485,25 +485,25 @@ public class BasicExamplesActivity extends Activity {
         for (char c : str.toCharArray()) {
             if ("bcdfghjklmnpqrstvwxyz".indexOf(c) != -1) count++;
         }
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
 
     public void printMin3() {
         int[] nums = {5, 2, 9, 1, 7};
-        int min = ArrayMinFinder.a(nums);
-        IntPrinter.a("Min: ", min, System.out);
+        int min = ArrayMinFinder.findMin(nums);
+        IntPrinter.print("Min: ", min, System.out);
     }
 
     public void printAlphabets5() {
         // the helper prints the character with its code and returns the next one
-        for (char c = 'A'; c <= 'Z'; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1)) ;
-        for (char c = 'a'; c <= 'z'; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1)) ;
+        for (char c = 'A'; c <= 'Z'; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)) ;
+        for (char c = 'a'; c <= 'z'; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)) ;
     }
 
     public void printAlphabets6() {
         // the helper prints the character with its code and returns the next one
-        for (char c = 'A'; c <= 'Z'; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1)) ;
-        for (char c = 'a'; c <= 'z'; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1)) ;
+        for (char c = 'A'; c <= 'Z'; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)) ;
+        for (char c = 'a'; c <= 'z'; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)) ;
     }
 
     /**
@@ -529,19 +529,19 @@ public class BasicExamplesActivity extends Activity {
         int sum = 0;
         for (int i = 0; i < 10; i++) sum += nums[i];
         double avg = (double) sum / 10;
-        DoublePrinter.a("The average is: ", avg, System.out);
+        DoublePrinter.print("The average is: ", avg, System.out);
     }
 
     public void printLeapYear4() {
         int year = 2024;
         boolean isLeap = (year % 4 == 0 && year % 100 != 0) || (year % 400 == 0);
-        BooleanPrinter.a("Is leap year: ", isLeap, System.out);
+        BooleanPrinter.print("Is leap year: ", isLeap, System.out);
     }
 
     public void printAlphabets7() {
         // the helper prints the character with its code and returns the next one
-        for (char c = 'A'; c <= 'Z'; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1)) ;
-        for (char c = 'a'; c <= 'z'; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1)) ;
+        for (char c = 'A'; c <= 'Z'; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)) ;
+        for (char c = 'a'; c <= 'z'; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)) ;
     }
 
     /**
@@ -551,20 +551,20 @@ public class BasicExamplesActivity extends Activity {
         int[] nums = {1, 2, 3, 4, 5};
         int sum = 0;
         for (int n : nums) sum += n;
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     public void printPerimeter4() {
         double length = 6.0, width = 2.0;
         double perimeter = 2 * (length + width);
-        DoublePrinter.a("Perimeter: ", perimeter, System.out);
+        DoublePrinter.print("Perimeter: ", perimeter, System.out);
     }
 
     public void printMultiplicationTable5() {
         int n = 10;
         for (int i = 1; i <= n; i++) {
             // the helper prints one cell and returns the next column
-            for (int j = 1; j <= n; j = TableCellPrinter.a(i, j, new StringBuilder(), " ", System.out, j, 1)) {
+            for (int j = 1; j <= n; j = TableCellPrinter.printCell(i, j, new StringBuilder(), " ", System.out, j, 1)) {
             }
             System.out.println();
         }
@@ -577,7 +577,7 @@ public class BasicExamplesActivity extends Activity {
         int a = 0, b = 1;
         for (int i = 1; i <= 10; i++) {
             // the helper prints the current term and returns the term after next
-            int next = FibonacciStepper.a(a, " ", System.out, a, b);
+            int next = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = next;
         }
@@ -587,18 +587,18 @@ public class BasicExamplesActivity extends Activity {
     public void printRandomNumbers3() {
         Random rand = new Random();
         // the helper prints one random number and returns the next index
-        for (int i = 0; i < 5; i = RandomPrinter.a(rand, 100, System.out, i, 1)) {
+        for (int i = 0; i < 5; i = RandomPrinter.printRandom(rand, 100, System.out, i, 1)) {
         }
     }
 
     public void printUppercase2() {
         String str = "java poet";
         String upper = str.toUpperCase();
-        output.StringPrinter.a("Uppercase: ", upper, System.out);
+        output.StringPrinter.print("Uppercase: ", upper, System.out);
     }
 
     public void printJavaPoetBuilder2() {
-        StringBuilder sb = StringBuilderFactory.a("JavaPoet");
+        StringBuilder sb = StringBuilderFactory.create("JavaPoet");
         System.out.println(sb);
     }
 
@@ -606,7 +606,7 @@ public class BasicExamplesActivity extends Activity {
         int n = 10;
         for (int i = 1; i <= n; i++) {
             // the helper prints one cell and returns the next column
-            for (int j = 1; j <= n; j = TableCellPrinter.a(i, j, new StringBuilder(), " ", System.out, j, 1)) {
+            for (int j = 1; j <= n; j = TableCellPrinter.printCell(i, j, new StringBuilder(), " ", System.out, j, 1)) {
             }
             System.out.println();
         }
@@ -617,7 +617,7 @@ public class BasicExamplesActivity extends Activity {
         int a = 0, b = 1;
         for (int i = 1; i <= 10; i++) {
             // the helper prints the current term and returns the term after next
-            int next = FibonacciStepper.a(a, " ", System.out, a, b);
+            int next = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = next;
         }
@@ -627,20 +627,20 @@ public class BasicExamplesActivity extends Activity {
     public void printUppercase3() {
         String str = "java poet";
         String upper = str.toUpperCase();
-        output.StringPrinter.a("Uppercase: ", upper, System.out);
+        output.StringPrinter.print("Uppercase: ", upper, System.out);
     }
 
     public void printSumOfArray2() {
         int[] nums = {1, 2, 3, 4, 5};
         int sum = 0;
         for (int n : nums) sum += n;
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     public void printPerimeter5() {
         double length = 6.0, width = 2.0;
         double perimeter = 2 * (length + width);
-        DoublePrinter.a("Perimeter: ", perimeter, System.out);
+        DoublePrinter.print("Perimeter: ", perimeter, System.out);
     }
 
     /**
@@ -663,14 +663,14 @@ public class BasicExamplesActivity extends Activity {
         double rate = 0.05;
         double time = 10;
         double amount = principal * Math.pow(1 + rate, time);
-        CompoundInterestPrinter.a(amount, principal, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(amount, principal, LabelFormatter.create("Compound Interest: "), System.out);
     }
 
     public void printMultiplicationTable7() {
         int n = 10;
         for (int i = 1; i <= n; i++) {
             // the helper prints one cell and returns the next column
-            for (int j = 1; j <= n; j = TableCellPrinter.a(i, j, new StringBuilder(), " ", System.out, j, 1)) {
+            for (int j = 1; j <= n; j = TableCellPrinter.printCell(i, j, new StringBuilder(), " ", System.out, j, 1)) {
             }
             System.out.println();
         }
@@ -679,25 +679,25 @@ public class BasicExamplesActivity extends Activity {
     public void printCircleArea2() {
         double radius = 5.0;
         double area = Math.PI * Math.pow(radius, 2);
-        DoublePrinter.a("Circle Area: ", area, System.out);
+        DoublePrinter.print("Circle Area: ", area, System.out);
     }
 
     public void printAlphabets8() {
         // the helper prints the character with its code and returns the next one
-        for (char c = 'A'; c <= 'Z'; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1)) ;
-        for (char c = 'a'; c <= 'z'; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1)) ;
+        for (char c = 'A'; c <= 'Z'; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)) ;
+        for (char c = 'a'; c <= 'z'; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)) ;
     }
 
     public void printPerimeter6() {
         double length = 6.0, width = 2.0;
         double perimeter = 2 * (length + width);
-        DoublePrinter.a("Perimeter: ", perimeter, System.out);
+        DoublePrinter.print("Perimeter: ", perimeter, System.out);
     }
 
     public void printCircleArea3() {
         double radius = 5.0;
         double area = Math.PI * Math.pow(radius, 2);
-        DoublePrinter.a("Circle Area: ", area, System.out);
+        DoublePrinter.print("Circle Area: ", area, System.out);
     }
 
     /**
@@ -707,7 +707,7 @@ public class BasicExamplesActivity extends Activity {
     public void printFactorial() {
         int n = 5, fact = 1;
         for (int i = 1; i <= n; i++) fact *= i;
-        IntPrinter.a("Factorial: ", fact, System.out);
+        IntPrinter.print("Factorial: ", fact, System.out);
     }
 
     /**
@@ -919,36 +919,36 @@ public class BasicExamplesActivity extends Activity {
     public void printLeapYear5() {
         int year = 2024;
         boolean a = (year % 4 == 0 && year % 100 != 0) || (year % 400 == 0);
-        BooleanPrinter.a("Is leap year: ", a, System.out);
+        BooleanPrinter.print("Is leap year: ", a, System.out);
     }
 
     public void printAlphabets9() {
         // the helper prints the character with its code and returns the next one
-        for (char c = 'A'; c <= 'Z'; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1)) ;
-        for (char c = 'a'; c <= 'z'; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1)) ;
+        for (char c = 'A'; c <= 'Z'; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)) ;
+        for (char c = 'a'; c <= 'z'; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)) ;
     }
 
     public void printCircleArea4() {
         double r = 5.0;
         double a = Math.PI * Math.pow(r, 2);
-        DoublePrinter.a("Circle Area: ", a, System.out);
+        DoublePrinter.print("Circle Area: ", a, System.out);
     }
 
     public void printJavaPoetBuilder3() {
-        StringBuilder s = StringBuilderFactory.a("JavaPoet");
+        StringBuilder s = StringBuilderFactory.create("JavaPoet");
         System.out.println(s);
     }
 
     public void printCircleArea5() {
         double r = 5.0;
         double a = Math.PI * Math.pow(r, 2);
-        DoublePrinter.a("Circle Area: ", a, System.out);
+        DoublePrinter.print("Circle Area: ", a, System.out);
     }
 
     public void printMin4() {
         int[] a = {5, 2, 9, 1, 7};
-        int m = ArrayMinFinder.a(a);
-        IntPrinter.a("Min: ", m, System.out);
+        int m = ArrayMinFinder.findMin(a);
+        IntPrinter.print("Min: ", m, System.out);
     }
 
     /**
@@ -969,7 +969,7 @@ public class BasicExamplesActivity extends Activity {
     public void printPerimeter7() {
         double l = 6, w = 2;
         double p = 2 * (l + w);
-        DoublePrinter.a("Perimeter: ", p, System.out);
+        DoublePrinter.print("Perimeter: ", p, System.out);
     }
 
     /**
@@ -981,13 +981,13 @@ public class BasicExamplesActivity extends Activity {
         int sum = 0;
         for (int i : a) sum += i;
         double avg = (double) sum / a.length;
-        DoublePrinter.a("The average is: ", avg, System.out);
+        DoublePrinter.print("The average is: ", avg, System.out);
     }
 
     public void printUppercase4() {
         String s = "java poet";
         String u = s.toUpperCase();
-        output.StringPrinter.a("Uppercase: ", u, System.out);
+        output.StringPrinter.print("Uppercase: ", u, System.out);
     }
 
     /**
@@ -997,27 +997,27 @@ public class BasicExamplesActivity extends Activity {
     public void printLowercase() {
         String s = "JAVA POET";
         String l = s.toLowerCase();
-        output.StringPrinter.a("Lowercase: ", l, System.out);
+        output.StringPrinter.print("Lowercase: ", l, System.out);
     }
 
     public void printRandomNumbers4() {
         Random r = new Random();
         // the helper prints one random number and returns the next index
-        for (int i = 0; i < 5; i = RandomPrinter.a(r, 100, System.out, i, 1)) {
+        for (int i = 0; i < 5; i = RandomPrinter.printRandom(r, 100, System.out, i, 1)) {
         }
     }
 
     public void printRandomNumbers5() {
         Random r = new Random();
         // the helper prints one random number and returns the next index
-        for (int i = 0; i < 5; i = RandomPrinter.a(r, 100, System.out, i, 1)) {
+        for (int i = 0; i < 5; i = RandomPrinter.printRandom(r, 100, System.out, i, 1)) {
         }
     }
 
     public void printAlphabets10() {
         // the helper prints the character with its code and returns the next one
-        for (char c = 'A'; c <= 'Z'; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1)) ;
-        for (char c = 'a'; c <= 'z'; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1)) ;
+        for (char c = 'A'; c <= 'Z'; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)) ;
+        for (char c = 'a'; c <= 'z'; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)) ;
     }
 
     /**
@@ -1026,7 +1026,7 @@ public class BasicExamplesActivity extends Activity {
     public void printFactorial2() {
         int n = 5, fact = 1;
         for (int i = 1; i <= n; i++) fact *= i;
-        IntPrinter.a("Factorial: ", fact, System.out);
+        IntPrinter.print("Factorial: ", fact, System.out);
     }
 
     public void printBubbleSort5() {
@@ -1045,7 +1045,7 @@ public class BasicExamplesActivity extends Activity {
         // Same rule as printLeapYear; 2024 gives true.
         int year = 2024;
         boolean a = (year % 4 == 0 && year % 100 != 0) || (year % 400 == 0);
-        BooleanPrinter.a("Is leap year: ", a, System.out);
+        BooleanPrinter.print("Is leap year: ", a, System.out);
     }
 
     /**
@@ -1059,30 +1059,30 @@ public class BasicExamplesActivity extends Activity {
             t /= 10;
         }
         boolean a = (sum == n);
-        BooleanPrinter.a("Is Armstrong: ", a, System.out);
+        BooleanPrinter.print("Is Armstrong: ", a, System.out);
     }
 
     public void printFactorial3() {
         int n = 5, fact = 1;
         for (int i = 1; i <= n; i++) fact *= i;
-        IntPrinter.a("Factorial: ", fact, System.out);
+        IntPrinter.print("Factorial: ", fact, System.out);
     }
 
     public void printPalindromeCheck3() {
         String s = "radar";
-        String r = StringReverser.a(s);
-        PalindromePrinter.a(s, r, LabelFormatter.a("Is palindrome: "), System.out);
+        String r = StringReverser.reverse(s);
+        PalindromePrinter.print(s, r, LabelFormatter.create("Is palindrome: "), System.out);
     }
 
     public void printJavaPoetBuilder4() {
-        StringBuilder s = StringBuilderFactory.a("JavaPoet");
+        StringBuilder s = StringBuilderFactory.create("JavaPoet");
         System.out.println(s);
     }
 
     public void printCircleArea6() {
         double r = 5.0;
         double a = Math.PI * Math.pow(r, 2);
-        DoublePrinter.a("Circle Area: ", a, System.out);
+        DoublePrinter.print("Circle Area: ", a, System.out);
     }
 
     /**
@@ -1098,7 +1098,7 @@ public class BasicExamplesActivity extends Activity {
             // printed; the loop has no update clause, since i moves only through the helper's
             // return value.
             int c = a + b;
-            i = SeriesPrinter.a(", ", c, System.out, i, 1);
+            i = SeriesPrinter.printSeries(", ", c, System.out, i, 1);
             // a takes b before b takes the new term. Reversing these lines would lose the old b.
             a = b;
             b = c;
@@ -1109,19 +1109,19 @@ public class BasicExamplesActivity extends Activity {
     public void printUppercase5() {
         String s = "java poet";
         String u = s.toUpperCase();
-        output.StringPrinter.a("Uppercase: ", u, System.out);
+        output.StringPrinter.print("Uppercase: ", u, System.out);
     }
 
     public void printMin5() {
         int[] a = {5, 2, 9, 1, 7};
-        int m = ArrayMinFinder.a(a);
-        IntPrinter.a("Min: ", m, System.out);
+        int m = ArrayMinFinder.findMin(a);
+        IntPrinter.print("Min: ", m, System.out);
     }
 
     public void printPerimeter8() {
         double l = 6, w = 2;
         double p = 2 * (l + w);
-        DoublePrinter.a("Perimeter: ", p, System.out);
+        DoublePrinter.print("Perimeter: ", p, System.out);
     }
 
     /**
@@ -1135,7 +1135,7 @@ public class BasicExamplesActivity extends Activity {
         for (char ch : s.toCharArray()) {
             if ("bcdfghjklmnpqrstvwxyz".indexOf(ch) != -1) c++;
         }
-        IntPrinter.a("Consonant Count: ", c, System.out);
+        IntPrinter.print("Consonant Count: ", c, System.out);
     }
 
     /**
@@ -1145,7 +1145,7 @@ public class BasicExamplesActivity extends Activity {
         int a = 0, b = 1;
         for (int i = 1; i <= 10; i++) {
             // the helper prints the current term and returns the term after next
-            int next = FibonacciStepper.a(a, " ", System.out, a, b);
+            int next = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = next;
         }
@@ -1155,7 +1155,7 @@ public class BasicExamplesActivity extends Activity {
     public void printLowercase2() {
         String s = "JAVA POET";
         String l = s.toLowerCase();
-        output.StringPrinter.a("Lowercase: ", l, System.out);
+        output.StringPrinter.print("Lowercase: ", l, System.out);
     }
 
     /**
@@ -1164,19 +1164,19 @@ public class BasicExamplesActivity extends Activity {
     public void printCompoundInterest4() {
         double p = 1000, r = 0.05, t = 10;
         double a = p * Math.pow(1 + r, t);
-        CompoundInterestPrinter.a(a, p, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(a, p, LabelFormatter.create("Compound Interest: "), System.out);
     }
 
     public void printLowercase3() {
         String s = "JAVA POET";
         String l = s.toLowerCase();
-        output.StringPrinter.a("Lowercase: ", l, System.out);
+        output.StringPrinter.print("Lowercase: ", l, System.out);
     }
 
     public void printPerimeter9() {
         double l = 6, w = 2;
         double p = 2 * (l + w);
-        DoublePrinter.a("Perimeter: ", p, System.out);
+        DoublePrinter.print("Perimeter: ", p, System.out);
     }
 
     public void printFibonacci6() {
@@ -1184,7 +1184,7 @@ public class BasicExamplesActivity extends Activity {
         int a = 0, b = 1;
         for (int i = 1; i <= 10; i++) {
             // the helper prints the current term and returns the term after next
-            int next = FibonacciStepper.a(a, " ", System.out, a, b);
+            int next = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = next;
         }
@@ -1194,7 +1194,7 @@ public class BasicExamplesActivity extends Activity {
     public void printFactorial4() {
         int n = 5, fact = 1;
         for (int i = 1; i <= n; i++) fact *= i;
-        IntPrinter.a("Factorial: ", fact, System.out);
+        IntPrinter.print("Factorial: ", fact, System.out);
     }
 
     public void printBubbleSort6() {
@@ -1216,26 +1216,26 @@ public class BasicExamplesActivity extends Activity {
         for (char ch : s.toCharArray()) {
             if ("bcdfghjklmnpqrstvwxyz".indexOf(ch) != -1) c++;
         }
-        IntPrinter.a("Consonant Count: ", c, System.out);
+        IntPrinter.print("Consonant Count: ", c, System.out);
     }
 
     public void printPerimeter10() {
         double l = 6, w = 2;
         double p = 2 * (l + w);
-        DoublePrinter.a("Perimeter: ", p, System.out);
+        DoublePrinter.print("Perimeter: ", p, System.out);
     }
 
     public void printSumOfArray3() {
         int[] a = new int[]{1, 2, 3, 4, 5};
         int s = 0;
         for (int i : a) s += i;
-        IntPrinter.a("Sum of array elements: ", s, System.out);
+        IntPrinter.print("Sum of array elements: ", s, System.out);
     }
 
     public void printCompoundInterest5() {
         double p = 1000, r = 0.05, t = 10;
         double a = p * Math.pow(1 + r, t);
-        CompoundInterestPrinter.a(a, p, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(a, p, LabelFormatter.create("Compound Interest: "), System.out);
     }
 
     /**
@@ -1247,7 +1247,7 @@ public class BasicExamplesActivity extends Activity {
         // the helper prints the next term and returns the advanced count
         for (int i = 2; i < 10; ) {
             int c = a + b;
-            i = SeriesPrinter.a(", ", c, System.out, i, 1);
+            i = SeriesPrinter.printSeries(", ", c, System.out, i, 1);
             // a takes b before b takes the new term.
             a = b;
             b = c;
@@ -1258,29 +1258,29 @@ public class BasicExamplesActivity extends Activity {
     public void printFactorial5() {
         int n = 5, fact = 1;
         for (int i = 1; i <= n; i++) fact *= i;
-        IntPrinter.a("Factorial: ", fact, System.out);
+        IntPrinter.print("Factorial: ", fact, System.out);
     }
 
     public void printJavaPoetBuilder5() {
-        StringBuilder s = StringBuilderFactory.a("JavaPoet");
+        StringBuilder s = StringBuilderFactory.create("JavaPoet");
         System.out.println(s);
     }
 
     public void printUppercase6() {
         String s = "java poet";
         String u = s.toUpperCase();
-        output.StringPrinter.a("Uppercase: ", u, System.out);
+        output.StringPrinter.print("Uppercase: ", u, System.out);
     }
 
     public void printJavaPoetBuilder6() {
-        StringBuilder s = StringBuilderFactory.a("JavaPoet");
+        StringBuilder s = StringBuilderFactory.create("JavaPoet");
         System.out.println(s);
     }
 
     public void printFactorial6() {
         int n = 5, fact = 1;
         for (int i = 1; i <= n; i++) fact *= i;
-        IntPrinter.a("Factorial: ", fact, System.out);
+        IntPrinter.print("Factorial: ", fact, System.out);
     }
 
     /**
@@ -1291,7 +1291,7 @@ public class BasicExamplesActivity extends Activity {
         int sum = 0;
         for (int i : a) sum += i;
         double avg = (double) sum / a.length;
-        DoublePrinter.a("The average is: ", avg, System.out);
+        DoublePrinter.print("The average is: ", avg, System.out);
     }
 
     /**
@@ -1300,7 +1300,7 @@ public class BasicExamplesActivity extends Activity {
     public void printMultiplicationTable8() {
         for (int i = 1; i <= 10; i++) {
             // the helper prints one cell and returns the next column
-            for (int j = 1; j <= 10; j = TableCellPrinter.a(i, j, new StringBuilder(), " ", System.out, j, 1)) {
+            for (int j = 1; j <= 10; j = TableCellPrinter.printCell(i, j, new StringBuilder(), " ", System.out, j, 1)) {
             }
             System.out.println();
         }
@@ -1309,7 +1309,7 @@ public class BasicExamplesActivity extends Activity {
     public void printPerimeter11() {
         double l = 6, w = 2;
         double p = 2 * (l + w);
-        DoublePrinter.a("Perimeter: ", p, System.out);
+        DoublePrinter.print("Perimeter: ", p, System.out);
     }
 
     @Override
@@ -1327,22 +1327,22 @@ public class BasicExamplesActivity extends Activity {
 
     public void printCelsius5() {
         double c = 37.0;
-        DoublePrinter.a("Celsius: ", c, System.out);
+        DoublePrinter.print("Celsius: ", c, System.out);
     }
 
     public void printJavaPoetBuilder7() {
-        StringBuilder s = StringBuilderFactory.a("JavaPoet");
+        StringBuilder s = StringBuilderFactory.create("JavaPoet");
         System.out.println(s);
     }
 
     public void printLowercase4() {
         String s = "JAVA POET";
         String l = s.toLowerCase();
-        output.StringPrinter.a("Lowercase: ", l, System.out);
+        output.StringPrinter.print("Lowercase: ", l, System.out);
     }
 
     public void printJavaPoetBuilder8() {
-        StringBuilder s = StringBuilderFactory.a("JavaPoet");
+        StringBuilder s = StringBuilderFactory.create("JavaPoet");
         System.out.println(s);
     }
 
@@ -1353,21 +1353,21 @@ public class BasicExamplesActivity extends Activity {
         String[] a = {"java", "hello", "world", "example"};
         for (int i = 0; i < a.length; i++) a[i] = a[i].toUpperCase();
         // the helper prints one word and returns the next index
-        for (int i = 0; i < a.length; i = UppercaseStep.a("Uppercase: ", a[i], System.out, i, 1)) {
+        for (int i = 0; i < a.length; i = UppercaseStep.step("Uppercase: ", a[i], System.out, i, 1)) {
         }
     }
 
     public void printRandomNumbers6() {
         Random r = new Random();
         // the helper prints one random number and returns the next index
-        for (int i = 0; i < 5; i = RandomPrinter.a(r, 100, System.out, i, 1)) {
+        for (int i = 0; i < 5; i = RandomPrinter.printRandom(r, 100, System.out, i, 1)) {
         }
     }
 
     public void printPalindromeCheck4() {
         String s = "radar";
-        String r = StringReverser.a(s);
-        PalindromePrinter.a(s, r, LabelFormatter.a("Is palindrome: "), System.out);
+        String r = StringReverser.reverse(s);
+        PalindromePrinter.print(s, r, LabelFormatter.create("Is palindrome: "), System.out);
     }
 
     /**
@@ -1378,18 +1378,18 @@ public class BasicExamplesActivity extends Activity {
         int sum = 0;
         for (int i : a) sum += i;
         double avg = (double) sum / a.length;
-        DoublePrinter.a("The average is: ", avg, System.out);
+        DoublePrinter.print("The average is: ", avg, System.out);
     }
 
     public void printCelsius6() {
         double c = 37.0;
-        DoublePrinter.a("Celsius: ", c, System.out);
+        DoublePrinter.print("Celsius: ", c, System.out);
     }
 
     public void printPerimeter12() {
         double l = 6, w = 2;
         double p = 2 * (l + w);
-        DoublePrinter.a("Perimeter: ", p, System.out);
+        DoublePrinter.print("Perimeter: ", p, System.out);
     }
 
     /**
@@ -1399,7 +1399,7 @@ public class BasicExamplesActivity extends Activity {
     public void printSecondLargest3() {
         int[] a = {5, 2, 9, 1, 7};
         java.util.Arrays.sort(a);
-        IntPrinter.a("Second Largest: ", a[a.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", a[a.length - 2], System.out);
     }
 
     /**
@@ -1409,7 +1409,7 @@ public class BasicExamplesActivity extends Activity {
         int a = 0, b = 1;
         for (int i = 1; i <= 10; i++) {
             // the helper prints the current term and returns the term after next
-            int next = FibonacciStepper.a(a, " ", System.out, a, b);
+            int next = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = next;
         }
@@ -1418,8 +1418,8 @@ public class BasicExamplesActivity extends Activity {
 
     public void printAlphabets11() {
         // the helper prints the character with its code and returns the next one
-        for (char c = 'A'; c <= 'Z'; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1)) ;
-        for (char c = 'a'; c <= 'z'; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1)) ;
+        for (char c = 'A'; c <= 'Z'; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)) ;
+        for (char c = 'a'; c <= 'z'; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)) ;
     }
 
     /**
@@ -1441,33 +1441,33 @@ public class BasicExamplesActivity extends Activity {
         int[] a = new int[]{1, 2, 3, 4, 5};
         int s = 0;
         for (int i : a) s += i;
-        IntPrinter.a("Sum of array elements: ", s, System.out);
+        IntPrinter.print("Sum of array elements: ", s, System.out);
     }
 
     public void printLowercase5() {
         String s = "JAVA POET";
         String l = s.toLowerCase();
-        output.StringPrinter.a("Lowercase: ", l, System.out);
+        output.StringPrinter.print("Lowercase: ", l, System.out);
     }
 
     public void printLeapYear7() {
         int year = 2024;
         boolean a = (year % 4 == 0 && year % 100 != 0) || (year % 400 == 0);
-        BooleanPrinter.a("Is leap year: ", a, System.out);
+        BooleanPrinter.print("Is leap year: ", a, System.out);
     }
 
     public void printUppercaseArray3() {
         String[] a = {"java", "hello", "world", "example"};
         for (int i = 0; i < a.length; i++) a[i] = a[i].toUpperCase();
         // the helper prints one word and returns the next index
-        for (int i = 0; i < a.length; i = UppercaseStep.a("Uppercase: ", a[i], System.out, i, 1)) {
+        for (int i = 0; i < a.length; i = UppercaseStep.step("Uppercase: ", a[i], System.out, i, 1)) {
         }
     }
 
     public void printFactorial7() {
         int n = 5, fact = 1;
         for (int i = 1; i <= n; i++) fact *= i;
-        IntPrinter.a("Factorial: ", fact, System.out);
+        IntPrinter.print("Factorial: ", fact, System.out);
     }
 
     public void printBubbleSort8() {
@@ -1485,25 +1485,25 @@ public class BasicExamplesActivity extends Activity {
     public void printFactorial8() {
         int n = 5, fact = 1;
         for (int i = 1; i <= n; i++) fact *= i;
-        IntPrinter.a("Factorial: ", fact, System.out);
+        IntPrinter.print("Factorial: ", fact, System.out);
     }
 
     public void printUppercase7() {
         String s = "java poet";
         String u = s.toUpperCase();
-        output.StringPrinter.a("Uppercase: ", u, System.out);
+        output.StringPrinter.print("Uppercase: ", u, System.out);
     }
 
     public void printPalindromeCheck5() {
         String s = "radar";
-        String r = StringReverser.a(s);
-        PalindromePrinter.a(s, r, LabelFormatter.a("Is palindrome: "), System.out);
+        String r = StringReverser.reverse(s);
+        PalindromePrinter.print(s, r, LabelFormatter.create("Is palindrome: "), System.out);
     }
 
     public void printPalindromeCheck6() {
         String s = "radar";
-        String r = StringReverser.a(s);
-        PalindromePrinter.a(s, r, LabelFormatter.a("Is palindrome: "), System.out);
+        String r = StringReverser.reverse(s);
+        PalindromePrinter.print(s, r, LabelFormatter.create("Is palindrome: "), System.out);
     }
 
     public void printBubbleSort9() {
@@ -1521,41 +1521,41 @@ public class BasicExamplesActivity extends Activity {
     public void printUppercase8() {
         String s = "java poet";
         String u = s.toUpperCase();
-        output.StringPrinter.a("Uppercase: ", u, System.out);
+        output.StringPrinter.print("Uppercase: ", u, System.out);
     }
 
     public void printRandomNumbers7() {
         Random r = new Random();
         // the helper prints one random number and returns the next index
-        for (int i = 0; i < 5; i = RandomPrinter.a(r, 100, System.out, i, 1)) {
+        for (int i = 0; i < 5; i = RandomPrinter.printRandom(r, 100, System.out, i, 1)) {
         }
     }
 
     public void printCelsius7() {
         double c = 37.0;
-        DoublePrinter.a("Celsius: ", c, System.out);
+        DoublePrinter.print("Celsius: ", c, System.out);
     }
 
     public void printCelsius8() {
         double c = 37.0;
-        DoublePrinter.a("Celsius: ", c, System.out);
+        DoublePrinter.print("Celsius: ", c, System.out);
     }
 
     public void printJavaPoetBuilder9() {
-        StringBuilder s = StringBuilderFactory.a("JavaPoet");
+        StringBuilder s = StringBuilderFactory.create("JavaPoet");
         System.out.println(s);
     }
 
     public void printLeapYear8() {
         int year = 2024;
         boolean a = (year % 4 == 0 && year % 100 != 0) || (year % 400 == 0);
-        BooleanPrinter.a("Is leap year: ", a, System.out);
+        BooleanPrinter.print("Is leap year: ", a, System.out);
     }
 
     public void printPalindromeCheck7() {
         String s = "radar";
-        String r = StringReverser.a(s);
-        PalindromePrinter.a(s, r, LabelFormatter.a("Is palindrome: "), System.out);
+        String r = StringReverser.reverse(s);
+        PalindromePrinter.print(s, r, LabelFormatter.create("Is palindrome: "), System.out);
     }
 
     public void printBubbleSort10() {
@@ -1573,23 +1573,23 @@ public class BasicExamplesActivity extends Activity {
     public void printLeapYear9() {
         int year = 2024;
         boolean a = (year % 4 == 0 && year % 100 != 0) || (year % 400 == 0);
-        BooleanPrinter.a("Is leap year: ", a, System.out);
+        BooleanPrinter.print("Is leap year: ", a, System.out);
     }
 
     public void printJavaPoetBuilder10() {
-        StringBuilder s = StringBuilderFactory.a("JavaPoet");
+        StringBuilder s = StringBuilderFactory.create("JavaPoet");
         System.out.println(s);
     }
 
     public void printJavaPoetBuilder11() {
-        StringBuilder s = StringBuilderFactory.a("JavaPoet");
+        StringBuilder s = StringBuilderFactory.create("JavaPoet");
         System.out.println(s);
     }
 
     public void printCompoundInterest6() {
         double p = 1000, r = 0.05, t = 10;
         double a = p * Math.pow(1 + r, t);
-        CompoundInterestPrinter.a(a, p, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(a, p, LabelFormatter.create("Compound Interest: "), System.out);
     }
 
     public void printFibonacci8() {
@@ -1597,7 +1597,7 @@ public class BasicExamplesActivity extends Activity {
         int a = 0, b = 1;
         for (int i = 1; i <= 10; i++) {
             // the helper prints the current term and returns the term after next
-            int next = FibonacciStepper.a(a, " ", System.out, a, b);
+            int next = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = next;
         }
@@ -1611,7 +1611,7 @@ public class BasicExamplesActivity extends Activity {
         for (char ch : s.toCharArray()) {
             if ("bcdfghjklmnpqrstvwxyz".indexOf(ch) != -1) c++;
         }
-        IntPrinter.a("Consonant Count: ", c, System.out);
+        IntPrinter.print("Consonant Count: ", c, System.out);
     }
 
     /**
@@ -1620,13 +1620,13 @@ public class BasicExamplesActivity extends Activity {
     public void printSecondLargest4() {
         int[] a = {5, 2, 9, 1, 7};
         java.util.Arrays.sort(a);
-        IntPrinter.a("Second Largest: ", a[a.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", a[a.length - 2], System.out);
     }
 
     public void printAlphabets12() {
         // the helper prints the character with its code and returns the next one
-        for (char c = 'A'; c <= 'Z'; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1)) ;
-        for (char c = 'a'; c <= 'z'; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1)) ;
+        for (char c = 'A'; c <= 'Z'; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)) ;
+        for (char c = 'a'; c <= 'z'; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)) ;
     }
 
     public void printFibonacci9() {
@@ -1634,7 +1634,7 @@ public class BasicExamplesActivity extends Activity {
         int a = 0, b = 1;
         for (int i = 1; i <= 10; i++) {
             // the helper prints the current term and returns the term after next
-            int next = FibonacciStepper.a(a, " ", System.out, a, b);
+            int next = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = next;
         }
@@ -1643,8 +1643,8 @@ public class BasicExamplesActivity extends Activity {
 
     public void printMin6() {
         int[] a = {5, 2, 9, 1, 7};
-        int m = ArrayMinFinder.a(a);
-        IntPrinter.a("Min: ", m, System.out);
+        int m = ArrayMinFinder.findMin(a);
+        IntPrinter.print("Min: ", m, System.out);
     }
 
     /**
@@ -1661,13 +1661,13 @@ public class BasicExamplesActivity extends Activity {
                 second = n;
             }
         }
-        IntPrinter.a("Second Largest: ", second, System.out);
+        IntPrinter.print("Second Largest: ", second, System.out);
     }
 
     public void printMin7() {
         int[] a = {5, 2, 9, 1, 7};
-        int m = ArrayMinFinder.a(a);
-        IntPrinter.a("Min: ", m, System.out);
+        int m = ArrayMinFinder.findMin(a);
+        IntPrinter.print("Min: ", m, System.out);
     }
 
     public void printBubbleSort11() {
@@ -1685,33 +1685,33 @@ public class BasicExamplesActivity extends Activity {
     public void printRandomNumbers8() {
         Random r = new Random();
         // the helper prints one random number and returns the next index
-        for (int i = 0; i < 5; i = RandomPrinter.a(r, 100, System.out, i, 1)) {
+        for (int i = 0; i < 5; i = RandomPrinter.printRandom(r, 100, System.out, i, 1)) {
         }
     }
 
     public void printPerimeter13() {
         double l = 6, w = 2;
         double p = 2 * (l + w);
-        DoublePrinter.a("Perimeter: ", p, System.out);
+        DoublePrinter.print("Perimeter: ", p, System.out);
     }
 
     public void printMin8() {
         int[] a = {5, 2, 9, 1, 7};
-        int m = ArrayMinFinder.a(a);
-        IntPrinter.a("Min: ", m, System.out);
+        int m = ArrayMinFinder.findMin(a);
+        IntPrinter.print("Min: ", m, System.out);
     }
 
     public void printPerimeter14() {
         double l = 6, w = 2;
         double p = 2 * (l + w);
-        DoublePrinter.a("Perimeter: ", p, System.out);
+        DoublePrinter.print("Perimeter: ", p, System.out);
     }
 
     public void printSumOfArray5() {
         int[] a = new int[]{1, 2, 3, 4, 5};
         int s = 0;
         for (int i : a) s += i;
-        IntPrinter.a("Sum of array elements: ", s, System.out);
+        IntPrinter.print("Sum of array elements: ", s, System.out);
     }
 
     /**
@@ -1732,27 +1732,27 @@ public class BasicExamplesActivity extends Activity {
     public void printUppercase9() {
         String s = "java poet";
         String u = s.toUpperCase();
-        output.StringPrinter.a("Uppercase: ", u, System.out);
+        output.StringPrinter.print("Uppercase: ", u, System.out);
     }
 
     public void printUppercaseArray4() {
         String[] a = {"java", "hello", "world", "example"};
         for (int i = 0; i < a.length; i++) a[i] = a[i].toUpperCase();
         // the helper prints one word and returns the next index
-        for (int i = 0; i < a.length; i = UppercaseStep.a("Uppercase: ", a[i], System.out, i, 1)) {
+        for (int i = 0; i < a.length; i = UppercaseStep.step("Uppercase: ", a[i], System.out, i, 1)) {
         }
     }
 
     public void printCircleArea7() {
         double r = 5.0;
         double a = Math.PI * Math.pow(r, 2);
-        DoublePrinter.a("Circle Area: ", a, System.out);
+        DoublePrinter.print("Circle Area: ", a, System.out);
     }
 
     public void printCompoundInterest7() {
         double p = 1000, r = 0.05, t = 10;
         double a = p * Math.pow(1 + r, t);
-        CompoundInterestPrinter.a(a, p, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(a, p, LabelFormatter.create("Compound Interest: "), System.out);
     }
 
     /**
@@ -1762,7 +1762,7 @@ public class BasicExamplesActivity extends Activity {
         int a = 0, b = 1;
         for (int i = 1; i <= 10; i++) {
             // the helper prints the current term and returns the term after next
-            int next = FibonacciStepper.a(a, " ", System.out, a, b);
+            int next = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = next;
         }
@@ -1772,25 +1772,25 @@ public class BasicExamplesActivity extends Activity {
     public void printLeapYear10() {
         int year = 2024;
         boolean a = (year % 4 == 0 && year % 100 != 0) || (year % 400 == 0);
-        BooleanPrinter.a("Is leap year: ", a, System.out);
+        BooleanPrinter.print("Is leap year: ", a, System.out);
     }
 
     public void printAlphabets13() {
         // the helper prints the character with its code and returns the next one
-        for (char c = 'A'; c <= 'Z'; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1)) ;
-        for (char c = 'a'; c <= 'z'; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1)) ;
+        for (char c = 'A'; c <= 'Z'; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)) ;
+        for (char c = 'a'; c <= 'z'; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)) ;
     }
 
     public void printLeapYear11() {
         int year = 2024;
         boolean a = (year % 4 == 0 && year % 100 != 0) || (year % 400 == 0);
-        BooleanPrinter.a("Is leap year: ", a, System.out);
+        BooleanPrinter.print("Is leap year: ", a, System.out);
     }
 
     public void printCompoundInterest8() {
         double p = 1000, r = 0.05, t = 10;
         double a = p * Math.pow(1 + r, t);
-        CompoundInterestPrinter.a(a, p, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(a, p, LabelFormatter.create("Compound Interest: "), System.out);
     }
 
     /**
@@ -1799,19 +1799,19 @@ public class BasicExamplesActivity extends Activity {
     public void printSecondLargest5() {
         int[] a = {5, 2, 9, 1, 7};
         java.util.Arrays.sort(a);
-        IntPrinter.a("Second Largest: ", a[a.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", a[a.length - 2], System.out);
     }
 
     public void printPalindromeCheck8() {
         String s = "radar";
-        String r = StringReverser.a(s);
-        PalindromePrinter.a(s, r, LabelFormatter.a("Is palindrome: "), System.out);
+        String r = StringReverser.reverse(s);
+        PalindromePrinter.print(s, r, LabelFormatter.create("Is palindrome: "), System.out);
     }
 
     public void printLeapYear12() {
         int year = 2024;
         boolean a = (year % 4 == 0 && year % 100 != 0) || (year % 400 == 0);
-        BooleanPrinter.a("Is leap year: ", a, System.out);
+        BooleanPrinter.print("Is leap year: ", a, System.out);
     }
 
     /**
@@ -1821,7 +1821,7 @@ public class BasicExamplesActivity extends Activity {
         int a = 0, b = 1;
         for (int i = 1; i <= 10; i++) {
             // the helper prints the current term and returns the term after next
-            int next = FibonacciStepper.a(a, " ", System.out, a, b);
+            int next = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = next;
         }
@@ -1831,12 +1831,12 @@ public class BasicExamplesActivity extends Activity {
     public void printPerimeter15() {
         double l = 6, w = 2;
         double p = 2 * (l + w);
-        DoublePrinter.a("Perimeter: ", p, System.out);
+        DoublePrinter.print("Perimeter: ", p, System.out);
     }
 
     public void printCelsius9() {
         double c = 37.0;
-        DoublePrinter.a("Celsius: ", c, System.out);
+        DoublePrinter.print("Celsius: ", c, System.out);
     }
 
     /**
@@ -1845,13 +1845,13 @@ public class BasicExamplesActivity extends Activity {
     public void printSecondLargest6() {
         int[] a = {5, 2, 9, 1, 7};
         java.util.Arrays.sort(a);
-        IntPrinter.a("Second Largest: ", a[a.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", a[a.length - 2], System.out);
     }
 
     public void printFactorial9() {
         int n = 5, fact = 1;
         for (int i = 1; i <= n; i++) fact *= i;
-        IntPrinter.a("Factorial: ", fact, System.out);
+        IntPrinter.print("Factorial: ", fact, System.out);
     }
 
     /**
@@ -1868,19 +1868,19 @@ public class BasicExamplesActivity extends Activity {
                 second = n;
             }
         }
-        IntPrinter.a("Second Largest: ", second, System.out);
+        IntPrinter.print("Second Largest: ", second, System.out);
     }
 
     public void printLowercase6() {
         String s = "JAVA POET";
         String l = s.toLowerCase();
-        output.StringPrinter.a("Lowercase: ", l, System.out);
+        output.StringPrinter.print("Lowercase: ", l, System.out);
     }
 
     public void printCircleArea8() {
         double r = 5.0;
         double a = Math.PI * Math.pow(r, 2);
-        DoublePrinter.a("Circle Area: ", a, System.out);
+        DoublePrinter.print("Circle Area: ", a, System.out);
     }
 
     /**
@@ -1894,13 +1894,13 @@ public class BasicExamplesActivity extends Activity {
             t /= 10;
         }
         boolean a = (sum == n);
-        BooleanPrinter.a("Is Armstrong: ", a, System.out);
+        BooleanPrinter.print("Is Armstrong: ", a, System.out);
     }
 
     public void printPalindromeCheck9() {
         String s = "radar";
-        String r = StringReverser.a(s);
-        PalindromePrinter.a(s, r, LabelFormatter.a("Is palindrome: "), System.out);
+        String r = StringReverser.reverse(s);
+        PalindromePrinter.print(s, r, LabelFormatter.create("Is palindrome: "), System.out);
     }
 
     public void countConsonants6() {
@@ -1910,25 +1910,25 @@ public class BasicExamplesActivity extends Activity {
         for (char ch : s.toCharArray()) {
             if ("bcdfghjklmnpqrstvwxyz".indexOf(ch) != -1) c++;
         }
-        IntPrinter.a("Consonant Count: ", c, System.out);
+        IntPrinter.print("Consonant Count: ", c, System.out);
     }
 
     public void printPerimeter16() {
         double l = 6, w = 2;
         double p = 2 * (l + w);
-        DoublePrinter.a("Perimeter: ", p, System.out);
+        DoublePrinter.print("Perimeter: ", p, System.out);
     }
 
     public void printUppercase10() {
         String s = "java poet";
         String u = s.toUpperCase();
-        output.StringPrinter.a("Uppercase: ", u, System.out);
+        output.StringPrinter.print("Uppercase: ", u, System.out);
     }
 
     public void printPerimeter17() {
         double l = 6, w = 2;
         double p = 2 * (l + w);
-        DoublePrinter.a("Perimeter: ", p, System.out);
+        DoublePrinter.print("Perimeter: ", p, System.out);
     }
 
     public void countConsonants7() {
@@ -1938,6 +1938,6 @@ public class BasicExamplesActivity extends Activity {
         for (char ch : s.toCharArray()) {
             if ("bcdfghjklmnpqrstvwxyz".indexOf(ch) != -1) c++;
         }
-        IntPrinter.a("Consonant Count: ", c, System.out);
+        IntPrinter.print("Consonant Count: ", c, System.out);
     }
 }

@@ -51,14 +51,14 @@ public class P15Activity extends Activity {
         }
 
         boolean isArmstrong = (result == number);
-        BooleanPrinter.a("Is Armstrong: ", isArmstrong, System.out);
+        BooleanPrinter.print("Is Armstrong: ", isArmstrong, System.out);
     }
 
     public void printPerimeter() {
         int length = 5, width = 3;
         // 2 × (5 + 3) = 16. The int result is widened to double for the call.
         int perimeter = 2 * (length + width);
-        DoublePrinter.a("Perimeter: ", (double) perimeter, System.out);
+        DoublePrinter.print("Perimeter: ", (double) perimeter, System.out);
     }
 
     public void printFirstTenFibonacci() {
@@ -67,7 +67,7 @@ public class P15Activity extends Activity {
         for (int i = 1; i <= n; ++i) {
             // The pair (t1, t2) starts at (0, 1) and shifts one place per pass. t1 is passed into
             // the call before the shift. i runs from 1 to n inclusive, giving exactly ten passes.
-            int sum = FibonacciStepper.a(t1, " ", System.out, t1, t2);
+            int sum = FibonacciStepper.step(t1, " ", System.out, t1, t2);
             t1 = t2;
             t2 = sum;
         }
@@ -81,18 +81,18 @@ public class P15Activity extends Activity {
         // The cast happens before the division. Int division would truncate any fractional part.
         // Worked: 550 / 10 = 55.0. An empty array would give 0.0 / 0, which is NaN, not an
         // exception.
-        DoublePrinter.a("The average is: ", (double) sum / numbers.length, System.out);
+        DoublePrinter.print("The average is: ", (double) sum / numbers.length, System.out);
     }
 
     public void printLeapYear() {
         // Gregorian rule: divisible by 4 and not by 100, or divisible by 400. 2020 passes the
         // first clause, so true. 1900 would be false and 2000 true.
         boolean isLeapYear = (2020 % 4 == 0 && 2020 % 100 != 0) || (2020 % 400 == 0);
-        BooleanPrinter.a("Is leap year: ", isLeapYear, System.out);
+        BooleanPrinter.print("Is leap year: ", isLeapYear, System.out);
     }
 
     public void printJavaPoet() {
-        StringBuilder sb = StringBuilderFactory.a("JavaPoet");
+        StringBuilder sb = StringBuilderFactory.create("JavaPoet");
         System.out.println(sb);
     }
 
@@ -100,12 +100,12 @@ public class P15Activity extends Activity {
         String str = "java poet";
         // toUpperCase() with no Locale uses the device default locale, so the mapping can differ
         // with device language.
-        StringPrinter.a("Uppercase: ", str.toUpperCase(), System.out);
+        StringPrinter.print("Uppercase: ", str.toUpperCase(), System.out);
     }
 
     public void printUppercaseWord() {
         String str = "java poet";
-        StringPrinter.a("Uppercase: ", str.toUpperCase(), System.out);
+        StringPrinter.print("Uppercase: ", str.toUpperCase(), System.out);
     }
 
     public void printSecondLargest() {
@@ -125,7 +125,7 @@ public class P15Activity extends Activity {
                 secondLargest = num;
             }
         }
-        IntPrinter.a("Second Largest: ", secondLargest, System.out);
+        IntPrinter.print("Second Largest: ", secondLargest, System.out);
     }
 
     public void printRandomNumbers() {
@@ -133,22 +133,22 @@ public class P15Activity extends Activity {
         // The for loop has no update clause. i changes only through the call's return value, and
         // the loop ends only once that value reaches 5. The Random is unseeded and created fresh
         // on each call, so the printed values are not repeatable between runs.
-        for (int i = 0; i < 5; )i = RandomPrinter.a(rand, 100, System.out, i, 1);
+        for (int i = 0; i < 5; )i = RandomPrinter.printRandom(rand, 100, System.out, i, 1);
     }
 
     public void printAlphabet() {
         // ch advances only through the value returned by the call, cast back to char. The cast
         // keeps just the low 16 bits. Two separate loops skip the six characters that sit between
         // 'Z' and 'a'.
-        for(char ch = 'A'; ch <= 'Z'; )ch = (char) CharAsciiPrinter.a("Character: ", ch, " ASCII: ", ch, System.out, ch, 1);
-        for(char ch = 'a'; ch <= 'z'; )ch = (char) CharAsciiPrinter.a("Character: ", ch, " ASCII: ", ch, System.out, ch, 1);
+        for(char ch = 'A'; ch <= 'Z'; )ch = (char) CharAsciiPrinter.printChar("Character: ", ch, " ASCII: ", ch, System.out, ch, 1);
+        for(char ch = 'a'; ch <= 'z'; )ch = (char) CharAsciiPrinter.printChar("Character: ", ch, " ASCII: ", ch, System.out, ch, 1);
     }
 
     public void printMultiplicationTable() {
         for(int i = 1; i <= 10; i++) {
             // j advances only through the call's return value. A fresh StringBuilder is passed for
             // every cell. The println after the inner loop ends each of the ten rows.
-            for(int j = 1; j <= 10; )j = TableCellPrinter.a(i, j, new StringBuilder(), " ", System.out, j, 1);
+            for(int j = 1; j <= 10; )j = TableCellPrinter.printCell(i, j, new StringBuilder(), " ", System.out, j, 1);
             System.out.println();
         }
     }
@@ -158,7 +158,7 @@ public class P15Activity extends Activity {
      */
     public void printMultiplicationValues() {
         for(int i = 1; i <= 10; i++) {
-            for(int j = 1; j <= 10; )j = TableCellPrinter.a(i, j, new StringBuilder(), " ", System.out, j, 1);
+            for(int j = 1; j <= 10; )j = TableCellPrinter.printCell(i, j, new StringBuilder(), " ", System.out, j, 1);
             System.out.println();
         }
     }
@@ -169,7 +169,7 @@ public class P15Activity extends Activity {
     public void printFibonacciRow() {
         int n = 10, t1 = 0, t2 = 1;
         for (int i = 1; i <= n; ++i) {
-            int sum = FibonacciStepper.a(t1, " ", System.out, t1, t2);
+            int sum = FibonacciStepper.step(t1, " ", System.out, t1, t2);
             t1 = t2;
             t2 = sum;
         }
@@ -182,14 +182,14 @@ public class P15Activity extends Activity {
      */
     public void printRandomValues() {
         Random rand = new Random();
-        for (int i = 0; i < 5; )i = RandomPrinter.a(rand, 100, System.out, i, 1);
+        for (int i = 0; i < 5; )i = RandomPrinter.printRandom(rand, 100, System.out, i, 1);
     }
 
     public void printLowercase() {
         String str = "JAVA POET";
         // toLowerCase() with no Locale uses the device default locale, so the mapping can differ
         // with device language.
-        StringPrinter.a("Lowercase: ", str.toLowerCase(), System.out);
+        StringPrinter.print("Lowercase: ", str.toLowerCase(), System.out);
     }
 
     /**
@@ -206,7 +206,7 @@ public class P15Activity extends Activity {
                 secondLargest = num;
             }
         }
-        IntPrinter.a("Second Largest: ", secondLargest, System.out);
+        IntPrinter.print("Second Largest: ", secondLargest, System.out);
     }
 
     public void printBubbleSort() {
@@ -223,7 +223,7 @@ public class P15Activity extends Activity {
         double radius = 5;
         // π × 5² ≈ 78.54.
         double area = Math.PI * radius * radius;
-        DoublePrinter.a("Circle Area: ", area, System.out);
+        DoublePrinter.print("Circle Area: ", area, System.out);
     }
 
     public void printUppercaseArray() {
@@ -232,7 +232,7 @@ public class P15Activity extends Activity {
         // upper-cased values. The array is local, so the change is not visible anywhere else.
         for(int i = 0; i < arr.length; i++)arr[i] = arr[i].toUpperCase();
         // i advances only through the call's return value.
-        for(int i = 0; i < arr.length; )i = UppercaseStep.a("Uppercase: ", arr[i], System.out, i, 1);
+        for(int i = 0; i < arr.length; )i = UppercaseStep.step("Uppercase: ", arr[i], System.out, i, 1);
     }
 
     /**
@@ -249,7 +249,7 @@ public class P15Activity extends Activity {
         }
 
         boolean isArmstrong = (result == number);
-        BooleanPrinter.a("Is Armstrong: ", isArmstrong, System.out);
+        BooleanPrinter.print("Is Armstrong: ", isArmstrong, System.out);
     }
 
     public void printArraySum() {
@@ -259,11 +259,11 @@ public class P15Activity extends Activity {
         for (int num : arr) {
             sum += num;
         }
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     public void printCelsius() {
-        DoublePrinter.a("Celsius: ", 37.0, System.out);
+        DoublePrinter.print("Celsius: ", 37.0, System.out);
     }
 
     /**
@@ -272,7 +272,7 @@ public class P15Activity extends Activity {
      */
     public void printRandomResult() {
         Random random = new Random();
-        for (int i = 0; i < 5; )i = RandomPrinter.a(random, 100, System.out, i, 1);
+        for (int i = 0; i < 5; )i = RandomPrinter.printRandom(random, 100, System.out, i, 1);
     }
 
     /**
@@ -282,7 +282,7 @@ public class P15Activity extends Activity {
         int[] numbers = {10, 20, 30, 40, 50, 60, 70, 80, 90, 100};
         int sum = 0;
         for (int number : numbers) sum += number;
-        DoublePrinter.a("The average is: ", (double) sum / numbers.length, System.out);
+        DoublePrinter.print("The average is: ", (double) sum / numbers.length, System.out);
     }
 
     public void printCompoundInterest() {
@@ -291,7 +291,7 @@ public class P15Activity extends Activity {
         // principal included: 1000 × 1.05^10 ≈ 1628.89. The interest part alone is about 628.89.
         // Both the total and the principal are passed to the printer.
         double compoundInterest = principalAmount * Math.pow(1 + rate / 100, timeYears);
-        CompoundInterestPrinter.a(compoundInterest, principalAmount, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(compoundInterest, principalAmount, LabelFormatter.create("Compound Interest: "), System.out);
     }
 
     /**
@@ -300,7 +300,7 @@ public class P15Activity extends Activity {
      */
     public void printRandomDemo() {
         Random random = new Random();
-        for (int i = 0; i < 5; )i = RandomPrinter.a(random, 100, System.out, i, 1);
+        for (int i = 0; i < 5; )i = RandomPrinter.printRandom(random, 100, System.out, i, 1);
     }
 
     public void printSortedSecondLargest() {
@@ -310,7 +310,7 @@ public class P15Activity extends Activity {
         // The second-to-last slot after sorting: [1, 2, 5, 7, 9] gives 7. Unlike the scan in
         // printSecondLargest, a repeated maximum would be returned here. An array with fewer than
         // two elements throws ArrayIndexOutOfBoundsException.
-        IntPrinter.a("Second Largest: ", arr[arr.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", arr[arr.length - 2], System.out);
     }
 
     /**
@@ -319,12 +319,12 @@ public class P15Activity extends Activity {
     public void printSortedSecondLargestValue() {
         int[] arr = {5, 2, 9, 1, 7};
         java.util.Arrays.sort(arr);
-        IntPrinter.a("Second Largest: ", arr[arr.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", arr[arr.length - 2], System.out);
     }
 
     public void printMinimum() {
         int[] numbers = {5, 2, 9, 1, 7};
-        IntPrinter.a("Min: ", ArrayMinFinder.a(numbers), System.out);
+        IntPrinter.print("Min: ", ArrayMinFinder.findMin(numbers), System.out);
     }
 
     /**
@@ -333,7 +333,7 @@ public class P15Activity extends Activity {
     public void printCompoundInterestValue() {
         double principalAmount = 1000, rate = 5, timeYears = 10;
         double compoundInterest = principalAmount * Math.pow(1 + rate / 100, timeYears);
-        CompoundInterestPrinter.a(compoundInterest, principalAmount, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(compoundInterest, principalAmount, LabelFormatter.create("Compound Interest: "), System.out);
     }
 
     /**
@@ -345,12 +345,12 @@ public class P15Activity extends Activity {
         for (int num : arr) {
             sum += num;
         }
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     public void printLowercaseValue() {
         String str = "JAVA POET";
-        StringPrinter.a("Lowercase: ", str.toLowerCase(), System.out);
+        StringPrinter.print("Lowercase: ", str.toLowerCase(), System.out);
     }
 
     /**
@@ -359,7 +359,7 @@ public class P15Activity extends Activity {
     public void printCircleAreaValue() {
         double radius = 5;
         double area = Math.PI * radius * radius;
-        DoublePrinter.a("Circle Area: ", area, System.out);
+        DoublePrinter.print("Circle Area: ", area, System.out);
     }
 
     public void countConsonants() {
@@ -370,7 +370,7 @@ public class P15Activity extends Activity {
         String consonants = "bcdfghjklmnpqrstvwxyz";
         int count = 0;
         for(char ch : str.toCharArray())if(consonants.indexOf(ch) != -1)count++;
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
 
     /**
@@ -378,7 +378,7 @@ public class P15Activity extends Activity {
      */
     public void printMultiplicationResult() {
         for(int i = 1; i <= 10; i++) {
-            for(int j = 1; j <= 10; )j = TableCellPrinter.a(i, j, new StringBuilder(), " ", System.out, j, 1);
+            for(int j = 1; j <= 10; )j = TableCellPrinter.printCell(i, j, new StringBuilder(), " ", System.out, j, 1);
             System.out.println();
         }
     }
@@ -389,7 +389,7 @@ public class P15Activity extends Activity {
     public void printCompoundInterestResult() {
         double principal = 1000, rate = 5, time = 10;
         double amount = principal * Math.pow(1 + rate / 100, time);
-        CompoundInterestPrinter.a(amount, principal, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(amount, principal, LabelFormatter.create("Compound Interest: "), System.out);
     }
 
     /**
@@ -399,7 +399,7 @@ public class P15Activity extends Activity {
         int[] numbers = {10, 20, 30, 40, 50, 60, 70, 80, 90, 100};
         int sum = 0;
         for (int number : numbers) sum += number;
-        DoublePrinter.a("The average is: ", (double) sum / numbers.length, System.out);
+        DoublePrinter.print("The average is: ", (double) sum / numbers.length, System.out);
     }
 
     /**
@@ -414,12 +414,12 @@ public class P15Activity extends Activity {
             originalNumber /= 10;
         }
         boolean isArmstrong = (result == number);
-        BooleanPrinter.a("Is Armstrong: ", isArmstrong, System.out);
+        BooleanPrinter.print("Is Armstrong: ", isArmstrong, System.out);
     }
 
     public void printUppercaseLine() {
         String str = "java poet";
-        StringPrinter.a("Uppercase: ", str.toUpperCase(), System.out);
+        StringPrinter.print("Uppercase: ", str.toUpperCase(), System.out);
     }
 
     /**
@@ -428,11 +428,11 @@ public class P15Activity extends Activity {
     public void printCircleAreaResult() {
         double radius = 5;
         double area = Math.PI * radius * radius;
-        DoublePrinter.a("Circle Area: ", area, System.out);
+        DoublePrinter.print("Circle Area: ", area, System.out);
     }
 
     public void printJavaPoetValue() {
-        StringBuilder sb = StringBuilderFactory.a("JavaPoet");
+        StringBuilder sb = StringBuilderFactory.create("JavaPoet");
         System.out.println(sb);
     }
 
@@ -446,7 +446,7 @@ public class P15Activity extends Activity {
             // The sum must be taken before the shift below. Shifting first would add the new pair
             // instead.
             int nextTerm = t1 + t2;
-            i = SeriesPrinter.a(", ", nextTerm, System.out, i, 1);
+            i = SeriesPrinter.printSeries(", ", nextTerm, System.out, i, 1);
             t1 = t2;
             t2 = nextTerm;
         }
@@ -460,12 +460,12 @@ public class P15Activity extends Activity {
         int[] numbers = {10, 20, 30, 40, 50, 60, 70, 80, 90, 100};
         int sum = 0;
         for (int number : numbers) sum += number;
-        DoublePrinter.a("The average is: ", (double) sum / numbers.length, System.out);
+        DoublePrinter.print("The average is: ", (double) sum / numbers.length, System.out);
     }
 
     public void checkPalindrome() {
-        String str = "radar", reverse = StringReverser.a(str);
-        PalindromePrinter.a(str, reverse, LabelFormatter.a("Is palindrome: "), System.out);
+        String str = "radar", reverse = StringReverser.reverse(str);
+        PalindromePrinter.print(str, reverse, LabelFormatter.create("Is palindrome: "), System.out);
     }
 
     /**
@@ -475,7 +475,7 @@ public class P15Activity extends Activity {
         int n = 10, t1 = 0, t2 = 1;
         System.out.print("First 10 Fibonacci numbers: " );
         for (int i = 1; i <= n; ++i) {
-            int sum = FibonacciStepper.a(t1, " ", System.out, t1, t2);
+            int sum = FibonacciStepper.step(t1, " ", System.out, t1, t2);
             t1 = t2;
             t2 = sum;
         }
@@ -484,7 +484,7 @@ public class P15Activity extends Activity {
 
     public void printLowercaseResult() {
         String str = "JAVA POET";
-        StringPrinter.a("Lowercase: ", str.toLowerCase(), System.out);
+        StringPrinter.print("Lowercase: ", str.toLowerCase(), System.out);
     }
 
     /**
@@ -493,12 +493,12 @@ public class P15Activity extends Activity {
     public void printPerimeterValue() {
         int length = 5, breadth = 3;
         int perimeter = 2 * (length + breadth);
-        DoublePrinter.a("Perimeter: ", (double) perimeter, System.out);
+        DoublePrinter.print("Perimeter: ", (double) perimeter, System.out);
     }
 
     public void checkPalindromeValue() {
-        String str = "radar", reverse = StringReverser.a(str);
-        PalindromePrinter.a(str, reverse, LabelFormatter.a("Is palindrome: "), System.out);
+        String str = "radar", reverse = StringReverser.reverse(str);
+        PalindromePrinter.print(str, reverse, LabelFormatter.create("Is palindrome: "), System.out);
     }
 
     public void printFactorial() {
@@ -506,7 +506,7 @@ public class P15Activity extends Activity {
         // Worked: 5! = 1·2·3·4·5 = 120. num 0 skips the loop and prints 1. An int overflows
         // silently from 13! on, because 13! is larger than 2^31 − 1.
         for (int i = 1; i <= num; ++i)factorial *= i;
-        IntPrinter.a("Factorial: ", factorial, System.out);
+        IntPrinter.print("Factorial: ", factorial, System.out);
     }
 
     /**
@@ -515,7 +515,7 @@ public class P15Activity extends Activity {
     public void printCompoundInterestDemo() {
         double principal = 1000, rate = 5, time = 10;
         double amount = principal * Math.pow(1 + rate / 100, time);
-        CompoundInterestPrinter.a(amount, principal, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(amount, principal, LabelFormatter.create("Compound Interest: "), System.out);
     }
 
     /**
@@ -524,11 +524,11 @@ public class P15Activity extends Activity {
     public void printFactorialValue() {
         int number = 5, factorial = 1;
         for (int i = 1; i <= number; ++i)factorial *= i;
-        IntPrinter.a("Factorial: ", factorial, System.out);
+        IntPrinter.print("Factorial: ", factorial, System.out);
     }
 
     public void printJavaPoetResult() {
-        StringBuilder sb = StringBuilderFactory.a("JavaPoet");
+        StringBuilder sb = StringBuilderFactory.create("JavaPoet");
         System.out.println(sb);
     }
 
@@ -539,7 +539,7 @@ public class P15Activity extends Activity {
         int n = 10, t1 = 0, t2 = 1;
         System.out.print("First 10 Fibonacci numbers: " );
         for (int i = 1; i <= n; ++i) {
-            int sum = FibonacciStepper.a(t1, " ", System.out, t1, t2);
+            int sum = FibonacciStepper.step(t1, " ", System.out, t1, t2);
             t1 = t2;
             t2 = sum;
         }
@@ -548,7 +548,7 @@ public class P15Activity extends Activity {
 
     public void printMinimumValue() {
         int[] arr = {5, 2, 9, 1, 7};
-        IntPrinter.a("Min: ", ArrayMinFinder.a(arr), System.out);
+        IntPrinter.print("Min: ", ArrayMinFinder.findMin(arr), System.out);
     }
 
     /**
@@ -559,7 +559,7 @@ public class P15Activity extends Activity {
         String consonants = "bcdfghjklmnpqrstvwxyz";
         int count = 0;
         for(char ch : str.toCharArray())if(consonants.indexOf(ch) != -1)count++;
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
 
     /**
@@ -567,7 +567,7 @@ public class P15Activity extends Activity {
      */
     public void printMultiplicationDemo() {
         for(int i = 1; i <= 10; i++) {
-            for(int j = 1; j <= 10; )j = TableCellPrinter.a(i, j, new StringBuilder(), " ", System.out, j, 1);
+            for(int j = 1; j <= 10; )j = TableCellPrinter.printCell(i, j, new StringBuilder(), " ", System.out, j, 1);
             System.out.println();
         }
     }
@@ -586,7 +586,7 @@ public class P15Activity extends Activity {
      */
     public void printMultiplicationSample() {
         for(int i = 1; i <= 10; i++) {
-            for(int j = 1; j <= 10; )j = TableCellPrinter.a(i, j, new StringBuilder(), " ", System.out, j, 1);
+            for(int j = 1; j <= 10; )j = TableCellPrinter.printCell(i, j, new StringBuilder(), " ", System.out, j, 1);
             System.out.println();
         }
     }
@@ -597,7 +597,7 @@ public class P15Activity extends Activity {
     public void printUppercaseArrayValue() {
         String[] arr = {"java", "hello", "world", "example"};
         for(int i = 0; i < arr.length; i++)arr[i] = arr[i].toUpperCase();
-        for(int i = 0; i < arr.length; )i = UppercaseStep.a("Uppercase: ", arr[i], System.out, i, 1);
+        for(int i = 0; i < arr.length; )i = UppercaseStep.step("Uppercase: ", arr[i], System.out, i, 1);
     }
 
     /**
@@ -607,7 +607,7 @@ public class P15Activity extends Activity {
         int n = 10, t1 = 0, t2 = 1;
         System.out.print("First 10 Fibonacci numbers: " );
         for (int i = 1; i <= n; ++i) {
-            int sum = FibonacciStepper.a(t1, " ", System.out, t1, t2);
+            int sum = FibonacciStepper.step(t1, " ", System.out, t1, t2);
             t1 = t2;
             t2 = sum;
         }
@@ -619,7 +619,7 @@ public class P15Activity extends Activity {
      */
     public void printLeapYearResult() {
         boolean isLeapYear = (2020 % 4 == 0 && 2020 % 100 != 0) || (2020 % 400 == 0);
-        BooleanPrinter.a("Is leap year: ", isLeapYear, System.out);
+        BooleanPrinter.print("Is leap year: ", isLeapYear, System.out);
     }
 
     /**
@@ -628,15 +628,15 @@ public class P15Activity extends Activity {
      */
     public void printRandomSample() {
         Random rand = new Random();
-        for (int i = 0; i < 5; )i = RandomPrinter.a(rand, 100, System.out, i, 1);
+        for (int i = 0; i < 5; )i = RandomPrinter.printRandom(rand, 100, System.out, i, 1);
     }
 
     /**
      * Same as printAlphabet. ch advances only through the call's return.
      */
     public void printAlphabetValue() {
-        for(char ch = 'A'; ch <= 'Z'; )ch = (char) CharAsciiPrinter.a("Character: ", ch, " ASCII: ", ch, System.out, ch, 1);
-        for(char ch = 'a'; ch <= 'z'; )ch = (char) CharAsciiPrinter.a("Character: ", ch, " ASCII: ", ch, System.out, ch, 1);
+        for(char ch = 'A'; ch <= 'Z'; )ch = (char) CharAsciiPrinter.printChar("Character: ", ch, " ASCII: ", ch, System.out, ch, 1);
+        for(char ch = 'a'; ch <= 'z'; )ch = (char) CharAsciiPrinter.printChar("Character: ", ch, " ASCII: ", ch, System.out, ch, 1);
     }
 
     /**
@@ -653,7 +653,7 @@ public class P15Activity extends Activity {
                 secondLargest = num;
             }
         }
-        IntPrinter.a("Second Largest: ", secondLargest, System.out);
+        IntPrinter.print("Second Largest: ", secondLargest, System.out);
     }
 
     /**
@@ -670,7 +670,7 @@ public class P15Activity extends Activity {
                 secondLargest = num;
             }
         }
-        IntPrinter.a("Second Largest: ", secondLargest, System.out);
+        IntPrinter.print("Second Largest: ", secondLargest, System.out);
     }
 
     /**
@@ -685,11 +685,11 @@ public class P15Activity extends Activity {
             originalNumber /= 10;
         }
         boolean isArmstrong = (result == number);
-        BooleanPrinter.a("Is Armstrong: ", isArmstrong, System.out);
+        BooleanPrinter.print("Is Armstrong: ", isArmstrong, System.out);
     }
 
     public void printCelsiusValue() {
-        DoublePrinter.a("Celsius: ", 37.0, System.out);
+        DoublePrinter.print("Celsius: ", 37.0, System.out);
     }
 
     /**
@@ -698,16 +698,16 @@ public class P15Activity extends Activity {
     public void printPerimeterResult() {
         int length = 5, width = 3;
         int perimeter = 2 * (length + width);
-        DoublePrinter.a("Perimeter: ", (double) perimeter, System.out);
+        DoublePrinter.print("Perimeter: ", (double) perimeter, System.out);
     }
 
     public void printLowercaseDemo() {
         String str = "JAVA POET";
-        StringPrinter.a("Lowercase: ", str.toLowerCase(), System.out);
+        StringPrinter.print("Lowercase: ", str.toLowerCase(), System.out);
     }
 
     public void printJavaPoetDemo() {
-        StringBuilder sb = StringBuilderFactory.a("JavaPoet");
+        StringBuilder sb = StringBuilderFactory.create("JavaPoet");
         System.out.println(sb);
     }
 
@@ -725,7 +725,7 @@ public class P15Activity extends Activity {
                 second = num;
             }
         }
-        IntPrinter.a("Second Largest: ", second, System.out);
+        IntPrinter.print("Second Largest: ", second, System.out);
     }
 
     /**
@@ -942,7 +942,7 @@ public class P15Activity extends Activity {
         int n = 10, t1 = 0, t2 = 1;
         System.out.print("First 10 Fibonacci numbers: " );
         for (int i = 1; i <= n; ++i) {
-            int nextTerm = FibonacciStepper.a(t1, " ", System.out, t1, t2);
+            int nextTerm = FibonacciStepper.step(t1, " ", System.out, t1, t2);
             t1 = t2;
             t2 = nextTerm;
         }
@@ -956,7 +956,7 @@ public class P15Activity extends Activity {
         int n = 10, t1 = 0, t2 = 1;
         System.out.print("First 10 Fibonacci numbers: " );
         for (int i = 1; i <= n; ++i) {
-            int sum = FibonacciStepper.a(t1, " ", System.out, t1, t2);
+            int sum = FibonacciStepper.step(t1, " ", System.out, t1, t2);
             t1 = t2;
             t2 = sum;
         }
@@ -964,13 +964,13 @@ public class P15Activity extends Activity {
     }
 
     public void printJavaPoetSample() {
-        StringBuilder sb = StringBuilderFactory.a("JavaPoet");
+        StringBuilder sb = StringBuilderFactory.create("JavaPoet");
         System.out.println(sb);
     }
 
     public void printLowercaseSample() {
         String str = "JAVA POET";
-        StringPrinter.a("Lowercase: ", str.toLowerCase(), System.out);
+        StringPrinter.print("Lowercase: ", str.toLowerCase(), System.out);
     }
 
     /**
@@ -979,7 +979,7 @@ public class P15Activity extends Activity {
     public void printFactorialResult() {
         int num = 5, factorial = 1;
         for (int i = 1; i <= num; ++i)factorial *= i;
-        IntPrinter.a("Factorial: ", factorial, System.out);
+        IntPrinter.print("Factorial: ", factorial, System.out);
     }
 
     /**
@@ -988,7 +988,7 @@ public class P15Activity extends Activity {
      */
     public void printRandomOutput() {
         Random rand = new Random();
-        for (int i = 0; i < 5; )i = RandomPrinter.a(rand, 100, System.out, i, 1);
+        for (int i = 0; i < 5; )i = RandomPrinter.printRandom(rand, 100, System.out, i, 1);
     }
 
     /**
@@ -997,7 +997,7 @@ public class P15Activity extends Activity {
      */
     public void printRandomTotal() {
         Random rand = new Random();
-        for (int i = 0; i < 5; )i = RandomPrinter.a(rand, 100, System.out, i, 1);
+        for (int i = 0; i < 5; )i = RandomPrinter.printRandom(rand, 100, System.out, i, 1);
     }
 
     /**
@@ -1006,7 +1006,7 @@ public class P15Activity extends Activity {
     public void printPerimeterLine() {
         int length = 5, width = 3;
         int perimeter = 2 * (length + width);
-        DoublePrinter.a("Perimeter: ", (double) perimeter, System.out);
+        DoublePrinter.print("Perimeter: ", (double) perimeter, System.out);
     }
 
     /**
@@ -1015,7 +1015,7 @@ public class P15Activity extends Activity {
     public void printPerimeterDemo() {
         int length = 5, breadth = 3;
         int perimeter = 2 * (length + breadth);
-        DoublePrinter.a("Perimeter: ", (double) perimeter, System.out);
+        DoublePrinter.print("Perimeter: ", (double) perimeter, System.out);
     }
 
     /**
@@ -1032,7 +1032,7 @@ public class P15Activity extends Activity {
                 secondLargest = num;
             }
         }
-        IntPrinter.a("Second Largest: ", secondLargest, System.out);
+        IntPrinter.print("Second Largest: ", secondLargest, System.out);
     }
 
     /**
@@ -1041,12 +1041,12 @@ public class P15Activity extends Activity {
      */
     public void printRandomSummary() {
         Random rand = new Random();
-        for (int i = 0; i < 5; )i = RandomPrinter.a(rand, 100, System.out, i, 1);
+        for (int i = 0; i < 5; )i = RandomPrinter.printRandom(rand, 100, System.out, i, 1);
     }
 
     public void printMinimumResult() {
         int[] arr = {5, 2, 9, 1, 7};
-        IntPrinter.a("Min: ", ArrayMinFinder.a(arr), System.out);
+        IntPrinter.print("Min: ", ArrayMinFinder.findMin(arr), System.out);
     }
 
     /**
@@ -1056,7 +1056,7 @@ public class P15Activity extends Activity {
         int[] arr = {10, 20, 30, 40, 50, 60, 70, 80, 90, 100};
         int sum = 0;
         for (int num : arr) sum += num;
-        DoublePrinter.a("The average is: ", (double) sum / arr.length, System.out);
+        DoublePrinter.print("The average is: ", (double) sum / arr.length, System.out);
     }
 
     /**
@@ -1067,7 +1067,7 @@ public class P15Activity extends Activity {
         String consonants = "bcdfghjklmnpqrstvwxyz";
         int count = 0;
         for(char ch : str.toCharArray())if(consonants.indexOf(ch) != -1)count++;
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
 
     /**
@@ -1078,7 +1078,7 @@ public class P15Activity extends Activity {
         System.out.print("Fibonacci Series: 0, 1");
         for (int i = 2; i < n; ) {
             int nextTerm = t1 + t2;
-            i = SeriesPrinter.a(", ", nextTerm, System.out, i, 1);
+            i = SeriesPrinter.printSeries(", ", nextTerm, System.out, i, 1);
             t1 = t2;
             t2 = nextTerm;
         }
@@ -1090,7 +1090,7 @@ public class P15Activity extends Activity {
      */
     public void printMultiplicationOutput() {
         for(int i = 1; i <= 10; i++) {
-            for(int j = 1; j <= 10; )j = TableCellPrinter.a(i, j, new StringBuilder(), " ", System.out, j, 1);
+            for(int j = 1; j <= 10; )j = TableCellPrinter.printCell(i, j, new StringBuilder(), " ", System.out, j, 1);
             System.out.println();
         }
     }
@@ -1101,7 +1101,7 @@ public class P15Activity extends Activity {
     public void printFibonacciOutput() {
         int n = 10, t1 = 0, t2 = 1;
         for (int i = 1; i <= n; ++i) {
-            int sum = FibonacciStepper.a(t1, " ", System.out, t1, t2);
+            int sum = FibonacciStepper.step(t1, " ", System.out, t1, t2);
             t1 = t2;
             t2 = sum;
         }
@@ -1114,7 +1114,7 @@ public class P15Activity extends Activity {
      */
     public void printRandomCheck() {
         Random rand = new Random();
-        for (int i = 0; i < 5; )i = RandomPrinter.a(rand, 100, System.out, i, 1);
+        for (int i = 0; i < 5; )i = RandomPrinter.printRandom(rand, 100, System.out, i, 1);
     }
 
     /**
@@ -1123,7 +1123,7 @@ public class P15Activity extends Activity {
     public void printSortedSecondLargestResult() {
         int[] arr = {5, 2, 9, 1, 7};
         java.util.Arrays.sort(arr);
-        IntPrinter.a("Second Largest: ", arr[arr.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", arr[arr.length - 2], System.out);
     }
 
     /**
@@ -1134,7 +1134,7 @@ public class P15Activity extends Activity {
         System.out.print("Fibonacci Series: 0, 1");
         for (int i = 2; i < n; ) {
             int nextTerm = t1 + t2;
-            i = SeriesPrinter.a(", ", nextTerm, System.out, i, 1);
+            i = SeriesPrinter.printSeries(", ", nextTerm, System.out, i, 1);
             t1 = t2;
             t2 = nextTerm;
         }
@@ -1149,7 +1149,7 @@ public class P15Activity extends Activity {
         System.out.print("Fibonacci Series: 0, 1");
         for (int i = 2; i < n; ) {
             int nextTerm = t1 + t2;
-            i = SeriesPrinter.a(", ", nextTerm, System.out, i, 1);
+            i = SeriesPrinter.printSeries(", ", nextTerm, System.out, i, 1);
             t1 = t2;
             t2 = nextTerm;
         }
@@ -1170,7 +1170,7 @@ public class P15Activity extends Activity {
                 secondLargest = num;
             }
         }
-        IntPrinter.a("Second Largest: ", secondLargest, System.out);
+        IntPrinter.print("Second Largest: ", secondLargest, System.out);
     }
 
     /**
@@ -1178,12 +1178,12 @@ public class P15Activity extends Activity {
      */
     public void printLeapYearDemo() {
         boolean isLeapYear = (2020 % 4 == 0 && 2020 % 100 != 0) || (2020 % 400 == 0);
-        BooleanPrinter.a("Is leap year: ", isLeapYear, System.out);
+        BooleanPrinter.print("Is leap year: ", isLeapYear, System.out);
     }
 
     public void checkPalindromeResult() {
-        String str = "radar", reverse = StringReverser.a(str);
-        PalindromePrinter.a(str, reverse, LabelFormatter.a("Is palindrome: "), System.out);
+        String str = "radar", reverse = StringReverser.reverse(str);
+        PalindromePrinter.print(str, reverse, LabelFormatter.create("Is palindrome: "), System.out);
     }
 
     /**
@@ -1192,7 +1192,7 @@ public class P15Activity extends Activity {
      */
     public void printRandomNote() {
         Random rand = new Random();
-        for (int i = 0; i < 5; )i = RandomPrinter.a(rand, 100, System.out, i, 1);
+        for (int i = 0; i < 5; )i = RandomPrinter.printRandom(rand, 100, System.out, i, 1);
     }
 
     /**
@@ -1202,7 +1202,7 @@ public class P15Activity extends Activity {
         int n = 10, t1 = 0, t2 = 1;
         System.out.print("First 10 Fibonacci numbers: " );
         for (int i = 1; i <= n; ++i) {
-            int sum = FibonacciStepper.a(t1, " ", System.out, t1, t2);
+            int sum = FibonacciStepper.step(t1, " ", System.out, t1, t2);
             t1 = t2;
             t2 = sum;
         }
@@ -1214,7 +1214,7 @@ public class P15Activity extends Activity {
      */
     public void printMultiplicationTotal() {
         for(int i = 1; i <= 10; i++) {
-            for(int j = 1; j <= 10; )j = TableCellPrinter.a(i, j, new StringBuilder(), " ", System.out, j, 1);
+            for(int j = 1; j <= 10; )j = TableCellPrinter.printCell(i, j, new StringBuilder(), " ", System.out, j, 1);
             System.out.println();
         }
     }
@@ -1225,7 +1225,7 @@ public class P15Activity extends Activity {
     public void printUppercaseArrayResult() {
         String[] arr = {"java", "hello", "world", "example"};
         for(int i = 0; i < arr.length; i++)arr[i] = arr[i].toUpperCase();
-        for(int i = 0; i < arr.length; )i = UppercaseStep.a("Uppercase: ", arr[i], System.out, i, 1);
+        for(int i = 0; i < arr.length; )i = UppercaseStep.step("Uppercase: ", arr[i], System.out, i, 1);
     }
 
     /**
@@ -1234,12 +1234,12 @@ public class P15Activity extends Activity {
     public void printCircleAreaDemo() {
         double radius = 5;
         double area = Math.PI * radius * radius;
-        DoublePrinter.a("Circle Area: ", area, System.out);
+        DoublePrinter.print("Circle Area: ", area, System.out);
     }
 
     public void printLowercaseOutput() {
         String str = "JAVA POET";
-        StringPrinter.a("Lowercase: ", str.toLowerCase(), System.out);
+        StringPrinter.print("Lowercase: ", str.toLowerCase(), System.out);
     }
 
     /**
@@ -1250,7 +1250,7 @@ public class P15Activity extends Activity {
         String consonants = "bcdfghjklmnpqrstvwxyz";
         int count = 0;
         for(char ch : str.toCharArray())if(consonants.indexOf(ch) != -1)count++;
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
 
     /**
@@ -1259,7 +1259,7 @@ public class P15Activity extends Activity {
     public void printCompoundInterestSample() {
         double principal = 1000, amount, rate = 5, time = 10;
         amount = principal * Math.pow(1 + rate / 100, time);
-        CompoundInterestPrinter.a(amount, principal, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(amount, principal, LabelFormatter.create("Compound Interest: "), System.out);
     }
 
     /**
@@ -1268,7 +1268,7 @@ public class P15Activity extends Activity {
     public void printUppercaseArrayDemo() {
         String[] arr = {"java", "hello", "world", "example"};
         for(int i = 0; i < arr.length; i++)arr[i] = arr[i].toUpperCase();
-        for(int i = 0; i < arr.length; )i = UppercaseStep.a("Uppercase: ", arr[i], System.out, i, 1);
+        for(int i = 0; i < arr.length; )i = UppercaseStep.step("Uppercase: ", arr[i], System.out, i, 1);
     }
 
     /**
@@ -1287,7 +1287,7 @@ public class P15Activity extends Activity {
         int[] numbers = {10, 20, 30, 40, 50, 60, 70, 80, 90, 100};
         int sum = 0;
         for (int number : numbers) sum += number;
-        DoublePrinter.a("The average is: ", (double) sum / numbers.length, System.out);
+        DoublePrinter.print("The average is: ", (double) sum / numbers.length, System.out);
     }
 
     /**
@@ -1299,7 +1299,7 @@ public class P15Activity extends Activity {
         for (int num : arr) {
             sum += num;
         }
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     /**
@@ -1308,7 +1308,7 @@ public class P15Activity extends Activity {
     public void printCompoundInterestOutput() {
         double principal = 1000, amount, rate = 5, time = 10;
         amount = principal * Math.pow(1 + rate / 100, time);
-        CompoundInterestPrinter.a(amount, principal, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(amount, principal, LabelFormatter.create("Compound Interest: "), System.out);
     }
 
     /**
@@ -1323,17 +1323,17 @@ public class P15Activity extends Activity {
             originalNumber /= 10;
         }
         boolean isArmstrong = (result == number);
-        BooleanPrinter.a("Is Armstrong: ", isArmstrong, System.out);
+        BooleanPrinter.print("Is Armstrong: ", isArmstrong, System.out);
     }
 
     public void checkPalindromeDemo() {
-        String str = "radar", reverse = StringReverser.a(str);
-        PalindromePrinter.a(str, reverse, LabelFormatter.a("Is palindrome: "), System.out);
+        String str = "radar", reverse = StringReverser.reverse(str);
+        PalindromePrinter.print(str, reverse, LabelFormatter.create("Is palindrome: "), System.out);
     }
 
     public void printUppercaseDemo() {
         String str = "java poet";
-        StringPrinter.a("Uppercase: ", str.toUpperCase(), System.out);
+        StringPrinter.print("Uppercase: ", str.toUpperCase(), System.out);
     }
 
     /**
@@ -1342,7 +1342,7 @@ public class P15Activity extends Activity {
     public void printPerimeterExample() {
         int length = 5, width = 3;
         int perimeter = 2 * (length + width);
-        DoublePrinter.a("Perimeter: ", (double) perimeter, System.out);
+        DoublePrinter.print("Perimeter: ", (double) perimeter, System.out);
     }
 
     /**
@@ -1353,7 +1353,7 @@ public class P15Activity extends Activity {
         String consonants = "bcdfghjklmnpqrstvwxyz";
         int count = 0;
         for(char ch : str.toCharArray())if(consonants.indexOf(ch) != -1)count++;
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
 
     /**
@@ -1365,7 +1365,7 @@ public class P15Activity extends Activity {
         for (int num : arr) {
             sum += num;
         }
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     /**
@@ -1376,7 +1376,7 @@ public class P15Activity extends Activity {
         System.out.print("Fibonacci Series: 0, 1");
         for (int i = 2; i < n; ) {
             int nextTerm = t1 + t2;
-            i = SeriesPrinter.a(", ", nextTerm, System.out, i, 1);
+            i = SeriesPrinter.printSeries(", ", nextTerm, System.out, i, 1);
             t1 = t2;
             t2 = nextTerm;
         }
@@ -1389,7 +1389,7 @@ public class P15Activity extends Activity {
     public void printFibonacciTotal() {
         int n = 10, t1 = 0, t2 = 1;
         for (int i = 1; i <= n; ++i) {
-            int sum = FibonacciStepper.a(t1, " ", System.out, t1, t2);
+            int sum = FibonacciStepper.step(t1, " ", System.out, t1, t2);
             t1 = t2;
             t2 = sum;
         }
@@ -1402,7 +1402,7 @@ public class P15Activity extends Activity {
     public void printFibonacciSummary() {
         int n = 10, t1 = 0, t2 = 1;
         for (int i = 1; i <= n; ++i) {
-            int sum = FibonacciStepper.a(t1, " ", System.out, t1, t2);
+            int sum = FibonacciStepper.step(t1, " ", System.out, t1, t2);
             t1 = t2;
             t2 = sum;
         }
@@ -1423,7 +1423,7 @@ public class P15Activity extends Activity {
                 secondLargest = num;
             }
         }
-        IntPrinter.a("Second Largest: ", secondLargest, System.out);
+        IntPrinter.print("Second Largest: ", secondLargest, System.out);
     }
 
     /**
@@ -1434,7 +1434,7 @@ public class P15Activity extends Activity {
         System.out.print("Fibonacci Series: 0, 1");
         for (int i = 2; i < n; ) {
             int nextTerm = t1 + t2;
-            i = SeriesPrinter.a(", ", nextTerm, System.out, i, 1);
+            i = SeriesPrinter.printSeries(", ", nextTerm, System.out, i, 1);
             t1 = t2;
             t2 = nextTerm;
         }
@@ -1458,12 +1458,12 @@ public class P15Activity extends Activity {
      * Same as printAlphabet. ch advances only through the call's return.
      */
     public void printAlphabetResult() {
-        for(char ch = 'A'; ch <= 'Z'; )ch = (char) CharAsciiPrinter.a("Character: ", ch, " ASCII: ", ch, System.out, ch, 1);
-        for(char ch = 'a'; ch <= 'z'; )ch = (char) CharAsciiPrinter.a("Character: ", ch, " ASCII: ", ch, System.out, ch, 1);
+        for(char ch = 'A'; ch <= 'Z'; )ch = (char) CharAsciiPrinter.printChar("Character: ", ch, " ASCII: ", ch, System.out, ch, 1);
+        for(char ch = 'a'; ch <= 'z'; )ch = (char) CharAsciiPrinter.printChar("Character: ", ch, " ASCII: ", ch, System.out, ch, 1);
     }
 
     public void printCelsiusResult() {
-        DoublePrinter.a("Celsius: ", 37.0, System.out);
+        DoublePrinter.print("Celsius: ", 37.0, System.out);
     }
 
     /**
@@ -1472,7 +1472,7 @@ public class P15Activity extends Activity {
     public void printFactorialDemo() {
         int number = 5, factorial = 1;
         for (int i = 1; i <= number; ++i)factorial *= i;
-        IntPrinter.a("Factorial: ", factorial, System.out);
+        IntPrinter.print("Factorial: ", factorial, System.out);
     }
 
     /**
@@ -1481,7 +1481,7 @@ public class P15Activity extends Activity {
     public void printCompoundInterestTotal() {
         double principalAmount = 1000, rate = 5, timeYears = 10;
         double compoundInterest = principalAmount * Math.pow(1 + rate / 100, timeYears);
-        CompoundInterestPrinter.a(compoundInterest, principalAmount, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(compoundInterest, principalAmount, LabelFormatter.create("Compound Interest: "), System.out);
     }
 
     /**
@@ -1490,7 +1490,7 @@ public class P15Activity extends Activity {
     public void printCompoundInterestSummary() {
         double principalAmount = 1000, rate = 5, timeYears = 10;
         double compoundInterest = principalAmount * Math.pow(1 + rate / 100, timeYears);
-        CompoundInterestPrinter.a(compoundInterest, principalAmount, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(compoundInterest, principalAmount, LabelFormatter.create("Compound Interest: "), System.out);
     }
 
     /**
@@ -1501,7 +1501,7 @@ public class P15Activity extends Activity {
         System.out.print("Fibonacci Series: 0, 1");
         for (int i = 2; i < n; ) {
             int nextTerm = t1 + t2;
-            i = SeriesPrinter.a(", ", nextTerm, System.out, i, 1);
+            i = SeriesPrinter.printSeries(", ", nextTerm, System.out, i, 1);
             t1 = t2;
             t2 = nextTerm;
         }
@@ -1514,7 +1514,7 @@ public class P15Activity extends Activity {
     public void printUppercaseArraySample() {
         String[] arr = {"java", "hello", "world", "example"};
         for(int i = 0; i < arr.length; i++)arr[i] = arr[i].toUpperCase();
-        for(int i = 0; i < arr.length; )i = UppercaseStep.a("Uppercase: ", arr[i], System.out, i, 1);
+        for(int i = 0; i < arr.length; )i = UppercaseStep.step("Uppercase: ", arr[i], System.out, i, 1);
     }
 
     /**
@@ -1524,7 +1524,7 @@ public class P15Activity extends Activity {
         int n = 10, t1 = 0, t2 = 1;
         System.out.print("First 10 Fibonacci numbers: " );
         for (int i = 1; i <= n; ++i) {
-            int sum = FibonacciStepper.a(t1, " ", System.out, t1, t2);
+            int sum = FibonacciStepper.step(t1, " ", System.out, t1, t2);
             t1 = t2;
             t2 = sum;
         }
@@ -1537,7 +1537,7 @@ public class P15Activity extends Activity {
     public void printFactorialSample() {
         int number = 5, factorial = 1;
         for (int i = 1; i <= number; ++i)factorial *= i;
-        IntPrinter.a("Factorial: ", factorial, System.out);
+        IntPrinter.print("Factorial: ", factorial, System.out);
     }
 
     /**
@@ -1546,7 +1546,7 @@ public class P15Activity extends Activity {
     public void printUppercaseArrayOutput() {
         String[] arr = {"java", "hello", "world", "example"};
         for(int i = 0; i < arr.length; i++)arr[i] = arr[i].toUpperCase();
-        for(int i = 0; i < arr.length; )i = UppercaseStep.a("Uppercase: ", arr[i], System.out, i, 1);
+        for(int i = 0; i < arr.length; )i = UppercaseStep.step("Uppercase: ", arr[i], System.out, i, 1);
     }
 
     /**
@@ -1556,7 +1556,7 @@ public class P15Activity extends Activity {
         int[] numbers = {10, 20, 30, 40, 50, 60, 70, 80, 90, 100};
         int sum = 0;
         for (int number : numbers) sum += number;
-        DoublePrinter.a("The average is: ", (double) sum / numbers.length, System.out);
+        DoublePrinter.print("The average is: ", (double) sum / numbers.length, System.out);
     }
 
     /**
@@ -1565,7 +1565,7 @@ public class P15Activity extends Activity {
     public void printFibonacciCheck() {
         int n = 10, t1 = 0, t2 = 1;
         for (int i = 1; i <= n; ++i) {
-            int sum = FibonacciStepper.a(t1, " ", System.out, t1, t2);
+            int sum = FibonacciStepper.step(t1, " ", System.out, t1, t2);
             t1 = t2;
             t2 = sum;
         }
@@ -1586,7 +1586,7 @@ public class P15Activity extends Activity {
                 secondLargest = num;
             }
         }
-        IntPrinter.a("Second Largest: ", secondLargest, System.out);
+        IntPrinter.print("Second Largest: ", secondLargest, System.out);
     }
 
     /**
@@ -1594,7 +1594,7 @@ public class P15Activity extends Activity {
      */
     public void printMultiplicationSummary() {
         for(int i = 1; i <= 10; i++) {
-            for(int j = 1; j <= 10; )j = TableCellPrinter.a(i, j, new StringBuilder(), " ", System.out, j, 1);
+            for(int j = 1; j <= 10; )j = TableCellPrinter.printCell(i, j, new StringBuilder(), " ", System.out, j, 1);
             System.out.println();
         }
     }
@@ -1604,15 +1604,15 @@ public class P15Activity extends Activity {
         String consonants = "bcdfghjklmnpqrstvwxyz";
         int count = 0;
         for(char ch : str.toCharArray())if(consonants.indexOf(ch) != -1)count++;
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
 
     /**
      * Same as printAlphabet. ch advances only through the call's return.
      */
     public void printAlphabetDemo() {
-        for(char ch = 'A'; ch <= 'Z'; )ch = (char) CharAsciiPrinter.a("Character: ", ch, " ASCII: ", ch, System.out, ch, 1);
-        for(char ch = 'a'; ch <= 'z'; )ch = (char) CharAsciiPrinter.a("Character: ", ch, " ASCII: ", ch, System.out, ch, 1);
+        for(char ch = 'A'; ch <= 'Z'; )ch = (char) CharAsciiPrinter.printChar("Character: ", ch, " ASCII: ", ch, System.out, ch, 1);
+        for(char ch = 'a'; ch <= 'z'; )ch = (char) CharAsciiPrinter.printChar("Character: ", ch, " ASCII: ", ch, System.out, ch, 1);
     }
 
     /**
@@ -1621,7 +1621,7 @@ public class P15Activity extends Activity {
     public void printPerimeterSample() {
         int length = 5, breadth = 3;
         int perimeter = 2 * (length + breadth);
-        DoublePrinter.a("Perimeter: ", (double) perimeter, System.out);
+        DoublePrinter.print("Perimeter: ", (double) perimeter, System.out);
     }
 
     /**
@@ -1636,7 +1636,7 @@ public class P15Activity extends Activity {
             originalNumber /= 10;
         }
         boolean isArmstrong = (result == number);
-        BooleanPrinter.a("Is Armstrong: ", isArmstrong, System.out);
+        BooleanPrinter.print("Is Armstrong: ", isArmstrong, System.out);
     }
 
     /**
@@ -1647,7 +1647,7 @@ public class P15Activity extends Activity {
         System.out.print("Fibonacci Series: 0, 1");
         for (int i = 2; i < n; ) {
             int nextTerm = t1 + t2;
-            i = SeriesPrinter.a(", ", nextTerm, System.out, i, 1);
+            i = SeriesPrinter.printSeries(", ", nextTerm, System.out, i, 1);
             t1 = t2;
             t2 = nextTerm;
         }
@@ -1660,7 +1660,7 @@ public class P15Activity extends Activity {
     public void printCompoundInterestCheck() {
         double principal = 1000, amount, rate = 5, time = 10;
         amount = principal * Math.pow(1 + rate / 100, time);
-        CompoundInterestPrinter.a(amount, principal, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(amount, principal, LabelFormatter.create("Compound Interest: "), System.out);
     }
 
     /**
@@ -1669,22 +1669,22 @@ public class P15Activity extends Activity {
      */
     public void printRandomStep() {
         Random rand = new Random();
-        for (int i = 0; i < 5; )i = RandomPrinter.a(rand, 100, System.out, i, 1);
+        for (int i = 0; i < 5; )i = RandomPrinter.printRandom(rand, 100, System.out, i, 1);
     }
 
     public void printLowercaseTotal() {
         String str = "JAVA POET";
-        StringPrinter.a("Lowercase: ", str.toLowerCase(), System.out);
+        StringPrinter.print("Lowercase: ", str.toLowerCase(), System.out);
     }
 
     public void checkPalindromeSample() {
-        String str = "radar", reverse = StringReverser.a(str);
-        PalindromePrinter.a(str, reverse, LabelFormatter.a("Is palindrome: "), System.out);
+        String str = "radar", reverse = StringReverser.reverse(str);
+        PalindromePrinter.print(str, reverse, LabelFormatter.create("Is palindrome: "), System.out);
     }
 
     public void printUppercaseSample() {
         String str = "java poet";
-        StringPrinter.a("Uppercase: ", str.toUpperCase(), System.out);
+        StringPrinter.print("Uppercase: ", str.toUpperCase(), System.out);
     }
 
     /**
@@ -1692,7 +1692,7 @@ public class P15Activity extends Activity {
      */
     public void printLeapYearSample() {
         boolean isLeapYear = (2020 % 4 == 0 && 2020 % 100 != 0) || (2020 % 400 == 0);
-        BooleanPrinter.a("Is leap year: ", isLeapYear, System.out);
+        BooleanPrinter.print("Is leap year: ", isLeapYear, System.out);
     }
 
     /**
@@ -1701,12 +1701,12 @@ public class P15Activity extends Activity {
     public void printFactorialOutput() {
         int num = 5, factorial = 1;
         for (int i = 1; i <= num; ++i)factorial *= i;
-        IntPrinter.a("Factorial: ", factorial, System.out);
+        IntPrinter.print("Factorial: ", factorial, System.out);
     }
 
     public void printLowercaseSummary() {
         String str = "JAVA POET";
-        StringPrinter.a("Lowercase: ", str.toLowerCase(), System.out);
+        StringPrinter.print("Lowercase: ", str.toLowerCase(), System.out);
     }
 
     /**
@@ -1724,7 +1724,7 @@ public class P15Activity extends Activity {
     public void printCompoundInterestNote() {
         double principal = 1000, rate = 5, time = 10;
         double amount = principal * Math.pow(1 + rate / 100, time);
-        CompoundInterestPrinter.a(amount, principal, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(amount, principal, LabelFormatter.create("Compound Interest: "), System.out);
     }
 
     /**
@@ -1741,7 +1741,7 @@ public class P15Activity extends Activity {
                 secondLargest = num;
             }
         }
-        IntPrinter.a("Second Largest: ", secondLargest, System.out);
+        IntPrinter.print("Second Largest: ", secondLargest, System.out);
     }
 
     /**
@@ -1758,7 +1758,7 @@ public class P15Activity extends Activity {
                 secondLargest = num;
             }
         }
-        IntPrinter.a("Second Largest: ", secondLargest, System.out);
+        IntPrinter.print("Second Largest: ", secondLargest, System.out);
     }
 
     /**
@@ -1767,7 +1767,7 @@ public class P15Activity extends Activity {
     public void printFibonacciStep() {
         int n = 10, t1 = 0, t2 = 1;
         for (int i = 1; i <= n; ++i) {
-            int sum = FibonacciStepper.a(t1, " ", System.out, t1, t2);
+            int sum = FibonacciStepper.step(t1, " ", System.out, t1, t2);
             t1 = t2;
             t2 = sum;
         }
@@ -1780,7 +1780,7 @@ public class P15Activity extends Activity {
     public void printPerimeterOutput() {
         int length = 5, breadth = 3;
         int perimeter = 2 * (length + breadth);
-        DoublePrinter.a("Perimeter: ", (double) perimeter, System.out);
+        DoublePrinter.print("Perimeter: ", (double) perimeter, System.out);
     }
 
     /**
@@ -1792,7 +1792,7 @@ public class P15Activity extends Activity {
         for (int num : arr) {
             sum += num;
         }
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     /**
@@ -1801,7 +1801,7 @@ public class P15Activity extends Activity {
     public void printCircleAreaSample() {
         double radius = 5;
         double area = Math.PI * radius * radius;
-        DoublePrinter.a("Circle Area: ", area, System.out);
+        DoublePrinter.print("Circle Area: ", area, System.out);
     }
 
     /**
@@ -1812,7 +1812,7 @@ public class P15Activity extends Activity {
         String consonants = "bcdfghjklmnpqrstvwxyz";
         int count = 0;
         for(char ch : str.toCharArray())if(consonants.indexOf(ch) != -1)count++;
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
 
     /**
@@ -1821,7 +1821,7 @@ public class P15Activity extends Activity {
     public void printFibonacciRun() {
         int n = 10, t1 = 0, t2 = 1;
         for (int i = 1; i <= n; ++i) {
-            int sum = FibonacciStepper.a(t1, " ", System.out, t1, t2);
+            int sum = FibonacciStepper.step(t1, " ", System.out, t1, t2);
             t1 = t2;
             t2 = sum;
         }
@@ -1834,15 +1834,15 @@ public class P15Activity extends Activity {
     public void printSortedSecondLargestDemo() {
         int[] arr = {5, 2, 9, 1, 7};
         java.util.Arrays.sort(arr);
-        IntPrinter.a("Second Largest: ", arr[arr.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", arr[arr.length - 2], System.out);
     }
 
     /**
      * Same as printAlphabet. ch advances only through the call's return.
      */
     public void printAlphabetSample() {
-        for(char ch = 'A'; ch <= 'Z'; )ch = (char) CharAsciiPrinter.a("Character: ", ch, " ASCII: ", ch, System.out, ch, 1);
-        for(char ch = 'a'; ch <= 'z'; )ch = (char) CharAsciiPrinter.a("Character: ", ch, " ASCII: ", ch, System.out, ch, 1);
+        for(char ch = 'A'; ch <= 'Z'; )ch = (char) CharAsciiPrinter.printChar("Character: ", ch, " ASCII: ", ch, System.out, ch, 1);
+        for(char ch = 'a'; ch <= 'z'; )ch = (char) CharAsciiPrinter.printChar("Character: ", ch, " ASCII: ", ch, System.out, ch, 1);
     }
 
     /**
@@ -1851,21 +1851,21 @@ public class P15Activity extends Activity {
     public void printCircleAreaOutput() {
         double radius = 5;
         double area = Math.PI * radius * radius;
-        DoublePrinter.a("Circle Area: ", area, System.out);
+        DoublePrinter.print("Circle Area: ", area, System.out);
     }
 
     public void checkPalindromeOutput() {
-        String str = "radar", reverse = StringReverser.a(str);
-        PalindromePrinter.a(str, reverse, LabelFormatter.a("Is palindrome: "), System.out);
+        String str = "radar", reverse = StringReverser.reverse(str);
+        PalindromePrinter.print(str, reverse, LabelFormatter.create("Is palindrome: "), System.out);
     }
 
     public void printMinimumDemo() {
         int[] arr = {5, 2, 9, 1, 7};
-        IntPrinter.a("Min: ", ArrayMinFinder.a(arr), System.out);
+        IntPrinter.print("Min: ", ArrayMinFinder.findMin(arr), System.out);
     }
 
     public void printCelsiusDemo() {
-        DoublePrinter.a("Celsius: ", 37.0, System.out);
+        DoublePrinter.print("Celsius: ", 37.0, System.out);
     }
 
     /**
@@ -1876,7 +1876,7 @@ public class P15Activity extends Activity {
         String consonants = "bcdfghjklmnpqrstvwxyz";
         int count = 0;
         for(char ch : str.toCharArray())if(consonants.indexOf(ch) != -1)count++;
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
 
     /**
@@ -1892,8 +1892,8 @@ public class P15Activity extends Activity {
      * Same as printAlphabet. ch advances only through the call's return.
      */
     public void printAlphabetOutput() {
-        for(char ch = 'A'; ch <= 'Z'; )ch = (char) CharAsciiPrinter.a("Character: ", ch, " ASCII: ", ch, System.out, ch, 1);
-        for(char ch = 'a'; ch <= 'z'; )ch = (char) CharAsciiPrinter.a("Character: ", ch, " ASCII: ", ch, System.out, ch, 1);
+        for(char ch = 'A'; ch <= 'Z'; )ch = (char) CharAsciiPrinter.printChar("Character: ", ch, " ASCII: ", ch, System.out, ch, 1);
+        for(char ch = 'a'; ch <= 'z'; )ch = (char) CharAsciiPrinter.printChar("Character: ", ch, " ASCII: ", ch, System.out, ch, 1);
     }
 
     /**
@@ -1902,7 +1902,7 @@ public class P15Activity extends Activity {
     public void printCircleAreaTotal() {
         double radius = 5;
         double area = Math.PI * radius * radius;
-        DoublePrinter.a("Circle Area: ", area, System.out);
+        DoublePrinter.print("Circle Area: ", area, System.out);
     }
 
     /**
@@ -1910,17 +1910,17 @@ public class P15Activity extends Activity {
      */
     public void printLeapYearOutput() {
         boolean isLeapYear = (2020 % 4 == 0 && 2020 % 100 != 0) || (2020 % 400 == 0);
-        BooleanPrinter.a("Is leap year: ", isLeapYear, System.out);
+        BooleanPrinter.print("Is leap year: ", isLeapYear, System.out);
     }
 
     public void printUppercaseOutput() {
         String str = "java poet";
-        StringPrinter.a("Uppercase: ", str.toUpperCase(), System.out);
+        StringPrinter.print("Uppercase: ", str.toUpperCase(), System.out);
     }
 
     public void printMinimumSample() {
         int[] arr = {5, 2, 9, 1, 7};
-        IntPrinter.a("Min: ", ArrayMinFinder.a(arr), System.out);
+        IntPrinter.print("Min: ", ArrayMinFinder.findMin(arr), System.out);
     }
 
     /**
@@ -1930,7 +1930,7 @@ public class P15Activity extends Activity {
         int[] numbers = {10, 20, 30, 40, 50, 60, 70, 80, 90, 100};
         int sum = 0;
         for (int number : numbers) sum += number;
-        DoublePrinter.a("The average is: ", (double) sum / numbers.length, System.out);
+        DoublePrinter.print("The average is: ", (double) sum / numbers.length, System.out);
     }
 
     /**
@@ -1940,7 +1940,7 @@ public class P15Activity extends Activity {
         int n = 10, t1 = 0, t2 = 1;
         System.out.print("First 10 Fibonacci numbers: " );
         for (int i = 1; i <= n; ++i) {
-            int sum = FibonacciStepper.a(t1, " ", System.out, t1, t2);
+            int sum = FibonacciStepper.step(t1, " ", System.out, t1, t2);
             t1 = t2;
             t2 = sum;
         }
@@ -1948,8 +1948,8 @@ public class P15Activity extends Activity {
     }
 
     public void checkPalindromeTotal() {
-        String str = "radar", reverse = StringReverser.a(str);
-        PalindromePrinter.a(str, reverse, LabelFormatter.a("Is palindrome: "), System.out);
+        String str = "radar", reverse = StringReverser.reverse(str);
+        PalindromePrinter.print(str, reverse, LabelFormatter.create("Is palindrome: "), System.out);
     }
 
     /**
@@ -1958,12 +1958,12 @@ public class P15Activity extends Activity {
     public void printPerimeterNote() {
         int length = 5, width = 3;
         int perimeter = 2 * (length + width);
-        DoublePrinter.a("Perimeter: ", (double) perimeter, System.out);
+        DoublePrinter.print("Perimeter: ", (double) perimeter, System.out);
     }
 
     public void checkPalindromeSummary() {
-        String str = "radar", reverse = StringReverser.a(str);
-        PalindromePrinter.a(str, reverse, LabelFormatter.a("Is palindrome: "), System.out);
+        String str = "radar", reverse = StringReverser.reverse(str);
+        PalindromePrinter.print(str, reverse, LabelFormatter.create("Is palindrome: "), System.out);
     }
 
     /**
@@ -1975,7 +1975,7 @@ public class P15Activity extends Activity {
         for (int num : arr) {
             sum += num;
         }
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     /**
@@ -1984,7 +1984,7 @@ public class P15Activity extends Activity {
      */
     public void printRandomRun() {
         Random rand = new Random();
-        for (int i = 0; i < 5; )i = RandomPrinter.a(rand, 100, System.out, i, 1);
+        for (int i = 0; i < 5; )i = RandomPrinter.printRandom(rand, 100, System.out, i, 1);
     }
 
     /**
@@ -1996,7 +1996,7 @@ public class P15Activity extends Activity {
         for (int num : arr) {
             sum += num;
         }
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     /**
@@ -2004,7 +2004,7 @@ public class P15Activity extends Activity {
      */
     public void printLeapYearCheck() {
         boolean isLeapYear = (2020 % 4 == 0 && 2020 % 100 != 0) || (2020 % 400 == 0);
-        BooleanPrinter.a("Is leap year: ", isLeapYear, System.out);
+        BooleanPrinter.print("Is leap year: ", isLeapYear, System.out);
     }
 
     /**
@@ -2013,12 +2013,12 @@ public class P15Activity extends Activity {
     public void printSortedSecondLargestSample() {
         int[] arr = {5, 2, 9, 1, 7};
         java.util.Arrays.sort(arr);
-        IntPrinter.a("Second Largest: ", arr[arr.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", arr[arr.length - 2], System.out);
     }
 
     public void printLowercaseNote() {
         String str = "JAVA POET";
-        StringPrinter.a("Lowercase: ", str.toLowerCase(), System.out);
+        StringPrinter.print("Lowercase: ", str.toLowerCase(), System.out);
     }
 
     /**
@@ -2026,7 +2026,7 @@ public class P15Activity extends Activity {
      */
     public void printMultiplicationCheck() {
         for(int i = 1; i <= 10; i++) {
-            for(int j = 1; j <= 10; )j = TableCellPrinter.a(i, j, new StringBuilder(), " ", System.out, j, 1);
+            for(int j = 1; j <= 10; )j = TableCellPrinter.printCell(i, j, new StringBuilder(), " ", System.out, j, 1);
             System.out.println();
         }
     }
@@ -2043,7 +2043,7 @@ public class P15Activity extends Activity {
             originalNumber /= 10;
         }
         boolean isArmstrong = (result == number);
-        BooleanPrinter.a("Is Armstrong: ", isArmstrong, System.out);
+        BooleanPrinter.print("Is Armstrong: ", isArmstrong, System.out);
     }
 
     /**
@@ -2052,7 +2052,7 @@ public class P15Activity extends Activity {
     public void printPerimeterTotal() {
         int length = 5, breadth = 3;
         int perimeter = 2 * (length + breadth);
-        DoublePrinter.a("Perimeter: ", (double) perimeter, System.out);
+        DoublePrinter.print("Perimeter: ", (double) perimeter, System.out);
     }
 
     /**
@@ -2061,19 +2061,19 @@ public class P15Activity extends Activity {
     public void printPerimeterSummary() {
         int length = 5, breadth = 3;
         int perimeter = 2 * (length + breadth);
-        DoublePrinter.a("Perimeter: ", (double) perimeter, System.out);
+        DoublePrinter.print("Perimeter: ", (double) perimeter, System.out);
     }
 
     /**
      * Same as printAlphabet. ch advances only through the call's return.
      */
     public void printAlphabetTotal() {
-        for(char ch = 'A'; ch <= 'Z'; )ch = (char) CharAsciiPrinter.a("Character: ", ch, " ASCII: ", ch, System.out, ch, 1);
-        for(char ch = 'a'; ch <= 'z'; )ch = (char) CharAsciiPrinter.a("Character: ", ch, " ASCII: ", ch, System.out, ch, 1);
+        for(char ch = 'A'; ch <= 'Z'; )ch = (char) CharAsciiPrinter.printChar("Character: ", ch, " ASCII: ", ch, System.out, ch, 1);
+        for(char ch = 'a'; ch <= 'z'; )ch = (char) CharAsciiPrinter.printChar("Character: ", ch, " ASCII: ", ch, System.out, ch, 1);
     }
 
     public void printCelsiusSample() {
-        DoublePrinter.a("Celsius: ", 37.0, System.out);
+        DoublePrinter.print("Celsius: ", 37.0, System.out);
     }
 
     /**
@@ -2082,7 +2082,7 @@ public class P15Activity extends Activity {
     public void printCircleAreaSummary() {
         double radius = 5;
         double area = Math.PI * radius * radius;
-        DoublePrinter.a("Circle Area: ", area, System.out);
+        DoublePrinter.print("Circle Area: ", area, System.out);
     }
 
     /**
@@ -2099,7 +2099,7 @@ public class P15Activity extends Activity {
                 secondLargest = num;
             }
         }
-        IntPrinter.a("Second Largest: ", secondLargest, System.out);
+        IntPrinter.print("Second Largest: ", secondLargest, System.out);
     }
 
     /**
@@ -2108,7 +2108,7 @@ public class P15Activity extends Activity {
     public void printFibonacciCase() {
         int n = 10, t1 = 0, t2 = 1;
         for (int i = 1; i <= n; ++i) {
-            int sum = FibonacciStepper.a(t1, " ", System.out, t1, t2);
+            int sum = FibonacciStepper.step(t1, " ", System.out, t1, t2);
             t1 = t2;
             t2 = sum;
         }
@@ -2116,8 +2116,8 @@ public class P15Activity extends Activity {
     }
 
     public void checkPalindromeCheck() {
-        String str = "radar", reverse = StringReverser.a(str);
-        PalindromePrinter.a(str, reverse, LabelFormatter.a("Is palindrome: "), System.out);
+        String str = "radar", reverse = StringReverser.reverse(str);
+        PalindromePrinter.print(str, reverse, LabelFormatter.create("Is palindrome: "), System.out);
     }
 
     /**
@@ -2128,12 +2128,12 @@ public class P15Activity extends Activity {
         String consonants = "bcdfghjklmnpqrstvwxyz";
         int count = 0;
         for(char ch : str.toCharArray())if(consonants.indexOf(ch) != -1)count++;
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
 
     public void printMinimumOutput() {
         int[] arr = {5, 2, 9, 1, 7};
-        IntPrinter.a("Min: ", ArrayMinFinder.a(arr), System.out);
+        IntPrinter.print("Min: ", ArrayMinFinder.findMin(arr), System.out);
     }
 
     /**
@@ -2143,7 +2143,7 @@ public class P15Activity extends Activity {
         int n = 10, t1 = 0, t2 = 1;
         System.out.print("First 10 Fibonacci numbers: " );
         for (int i = 1; i <= n; ++i) {
-            int sum = FibonacciStepper.a(t1, " ", System.out, t1, t2);
+            int sum = FibonacciStepper.step(t1, " ", System.out, t1, t2);
             t1 = t2;
             t2 = sum;
         }
@@ -2152,7 +2152,7 @@ public class P15Activity extends Activity {
 
     public void printUppercaseNote() {
         String str = "java poet";
-        StringPrinter.a("Uppercase: ", str.toUpperCase(), System.out);
+        StringPrinter.print("Uppercase: ", str.toUpperCase(), System.out);
     }
 
     /**
@@ -2164,7 +2164,7 @@ public class P15Activity extends Activity {
         for (int num : arr) {
             sum += num;
         }
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     /**
@@ -2173,7 +2173,7 @@ public class P15Activity extends Activity {
     public void printSortedSecondLargestOutput() {
         int[] arr = {5, 2, 9, 1, 7};
         java.util.Arrays.sort(arr);
-        IntPrinter.a("Second Largest: ", arr[arr.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", arr[arr.length - 2], System.out);
     }
 
     /**
@@ -2182,11 +2182,11 @@ public class P15Activity extends Activity {
     public void printUppercaseArrayTotal() {
         String[] arr = {"java", "hello", "world", "example"};
         for(int i = 0; i < arr.length; i++)arr[i] = arr[i].toUpperCase();
-        for(int i = 0; i < arr.length; )i = UppercaseStep.a("Uppercase: ", arr[i], System.out, i, 1);
+        for(int i = 0; i < arr.length; )i = UppercaseStep.step("Uppercase: ", arr[i], System.out, i, 1);
     }
 
     public void checkPalindromeNote() {
-        String str = "radar", reverse = StringReverser.a(str);
-        PalindromePrinter.a(str, reverse, LabelFormatter.a("Is palindrome: "), System.out);
+        String str = "radar", reverse = StringReverser.reverse(str);
+        PalindromePrinter.print(str, reverse, LabelFormatter.create("Is palindrome: "), System.out);
     }
 }

@@ -40,15 +40,15 @@ public class DemoRunner3 {
         }
         // The cast to double happens before the division, so any fraction survives; here 550 / 10
         // gives 55.0. The divisor 10 must also match the array length.
-        DoublePrinter.a("The average is: ", (double)sum / 10, System.out);
+        DoublePrinter.print("The average is: ", (double)sum / 10, System.out);
 
     }
 
     public void printPalindrome() {
         String str = "radar";
-        String rev = StringReverser.a(str);
+        String rev = StringReverser.reverse(str);
         PrintStream out_system = System.out;
-        PalindromePrinter.a(str, rev, LabelFormatter.a("Is palindrome: "), out_system);
+        PalindromePrinter.print(str, rev, LabelFormatter.format("Is palindrome: "), out_system);
     }
 
     public void printArmstrong() {
@@ -70,20 +70,20 @@ public class DemoRunner3 {
             // num = 0 the body never runs, sum stays 0, and the comparison still holds.
             temp /= 10;
         }
-        BooleanPrinter.a("Is Armstrong: ", sum == num, System.out);
+        BooleanPrinter.print("Is Armstrong: ", sum == num, System.out);
     }
 
     public void printJavaPoet() {
-        StringBuilder builder = StringBuilderFactory.a("JavaPoet");
+        StringBuilder builder = StringBuilderFactory.create("JavaPoet");
         System.out.println(builder);
 
     }
 
     public void printPalindromeCheck() {
         String str = "radar";
-        String rev = StringReverser.a(str);
+        String rev = StringReverser.reverse(str);
         PrintStream out_system = System.out;
-        PalindromePrinter.a(str, rev, LabelFormatter.a("Is palindrome: "), out_system);
+        PalindromePrinter.print(str, rev, LabelFormatter.format("Is palindrome: "), out_system);
     }
 
     public void printMultiplicationTable() {
@@ -91,7 +91,7 @@ public class DemoRunner3 {
             // The inner loop has no increment of its own. num2 becomes whatever TableCellPrinter.a
             // returns, and the row ends only when that value passes 10. Every cell gets a fresh
             // StringBuilder.
-            for (int num2 = 1; num2 <= 10; num2 = TableCellPrinter.a(num1, num2, new StringBuilder(), " ", System.out, num2, 1)) {
+            for (int num2 = 1; num2 <= 10; num2 = TableCellPrinter.printCell(num1, num2, new StringBuilder(), " ", System.out, num2, 1)) {
             }
             // This line ends the row after its cells, giving ten lines for num1 from 1 to 10.
             System.out.println();
@@ -107,7 +107,7 @@ public class DemoRunner3 {
             // follow the array length.
             sum = sum + val;
         }
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
 
     }
 
@@ -122,7 +122,7 @@ public class DemoRunner3 {
             sum = (int) (sum + Math.pow(rem, power));
             temp /= 10;
         }
-        BooleanPrinter.a("Is Armstrong: ", sum == num, System.out);
+        BooleanPrinter.print("Is Armstrong: ", sum == num, System.out);
     }
 
     public void printSecondLargest() {
@@ -150,7 +150,7 @@ public class DemoRunner3 {
                 }
             }
         }
-        IntPrinter.a("Second Largest: ", second, System.out);
+        IntPrinter.print("Second Largest: ", second, System.out);
     }
 
     public void printAverageTwo() {
@@ -160,14 +160,14 @@ public class DemoRunner3 {
             int val = arr[step];
             sum = sum + val;
         }
-        DoublePrinter.a("The average is: ", (double)sum / 10, System.out);
+        DoublePrinter.print("The average is: ", (double)sum / 10, System.out);
 
     }
 
     public void printMinimum() {
         int[] arr = {5, 2, 9, 1, 7};
-        int min = ArrayMinFinder.a(arr);
-        IntPrinter.a("Min: ", min, System.out);
+        int min = ArrayMinFinder.findMin(arr);
+        IntPrinter.print("Min: ", min, System.out);
 
     }
 
@@ -181,7 +181,7 @@ public class DemoRunner3 {
         // The first loop must finish before this one so that every word is already uppercase:
         // JAVA, HELLO, WORLD, EXAMPLE. w changes only through UppercaseStep.a's return, and the
         // loop ends once that value reaches 4.
-        for (int w = 0; w < 4; w = UppercaseStep.a("Uppercase: ", words[w], System.out, w, 1)) {
+        for (int w = 0; w < 4; w = UppercaseStep.step("Uppercase: ", words[w], System.out, w, 1)) {
         }
     }
 
@@ -197,19 +197,19 @@ public class DemoRunner3 {
         for (int i = 2; i < 10; n1 = n2, n2 = n3) {
             // n3 is assigned inside the argument list, so it already holds n1 + n2 when the update
             // clause reads it. Starting from 0 and 1, the values go 1, 2, 3, 5, 8, 13, 21, 34.
-            i = SeriesPrinter.a(", ", n3 = n1 + n2, System.out, i, 1);
+            i = SeriesPrinter.printSeries(", ", n3 = n1 + n2, System.out, i, 1);
         }
         System.out.println();
     }
 
     public void printJavaPoetTwo() {
-        StringBuilder builder = StringBuilderFactory.a("JavaPoet");
+        StringBuilder builder = StringBuilderFactory.create("JavaPoet");
         System.out.println(builder);
 
     }
 
     public void printPerimeter() {
-        DoublePrinter.a("Perimeter: ", 16.0, System.out);
+        DoublePrinter.print("Perimeter: ", 16.0, System.out);
 
     }
 
@@ -218,7 +218,7 @@ public class DemoRunner3 {
         // 1.05 raised to the 10th power is about 1.62889, so amount is about 1628.89 for a
         // principal of 1000.
         double amount = Math.pow(1.05, 10) * principal;
-        CompoundInterestPrinter.a(amount, principal, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(amount, principal, LabelFormatter.format("Compound Interest: "), System.out);
     }
 
     public void printUppercaseWordsTwo() {
@@ -226,13 +226,13 @@ public class DemoRunner3 {
         for (int w = 0; w < 4; w++) {
             words[w] = words[w].toUpperCase();
         }
-        for (int w = 0; w < 4; w = UppercaseStep.a("Uppercase: ", words[w], System.out, w, 1)) {
+        for (int w = 0; w < 4; w = UppercaseStep.step("Uppercase: ", words[w], System.out, w, 1)) {
         }
     }
 
     public void printMultiplicationTableTwo() {
         for (int num1 = 1; num1 <= 10; num1 += 1) {
-            for (int num2 = 1; num2 <= 10; num2 = TableCellPrinter.a(num1, num2, new StringBuilder(), " ", System.out, num2, 1)) {
+            for (int num2 = 1; num2 <= 10; num2 = TableCellPrinter.printCell(num1, num2, new StringBuilder(), " ", System.out, num2, 1)) {
             }
             System.out.println();
         }
@@ -240,7 +240,7 @@ public class DemoRunner3 {
 
     public void printMultiplicationTableThree() {
         for (int num1 = 1; num1 <= 10; num1 += 1) {
-            for (int num2 = 1; num2 <= 10; num2 = TableCellPrinter.a(num1, num2, new StringBuilder(), " ", System.out, num2, 1)) {
+            for (int num2 = 1; num2 <= 10; num2 = TableCellPrinter.printCell(num1, num2, new StringBuilder(), " ", System.out, num2, 1)) {
             }
             System.out.println();
         }
@@ -253,7 +253,7 @@ public class DemoRunner3 {
             int val = numbers[run];
             sum = sum + val;
         }
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     public void printCelsius() {
@@ -262,7 +262,7 @@ public class DemoRunner3 {
         // would zero the result. For 98.6, 98.6 - 32 = 66.6, and times 5/9 that gives about 37.0,
         // give or take floating-point rounding.
         double celsius = 5.0 / 9 * (fahrenheit - 32);
-        DoublePrinter.a("Celsius: ", celsius, System.out);
+        DoublePrinter.print("Celsius: ", celsius, System.out);
 
     }
 
@@ -271,7 +271,7 @@ public class DemoRunner3 {
         for (int w = 0; w < 4; w++) {
             words[w] = words[w].toUpperCase();
         }
-        for (int w = 0; w < 4; w = UppercaseStep.a("Uppercase: ", words[w], System.out, w, 1)) {
+        for (int w = 0; w < 4; w = UppercaseStep.step("Uppercase: ", words[w], System.out, w, 1)) {
         }
     }
 
@@ -284,7 +284,7 @@ public class DemoRunner3 {
             // which is 479001600; from 13! onward the product wraps around.
             factorial = factorial * i;
         }
-        IntPrinter.a("Factorial: ", factorial, System.out);
+        IntPrinter.print("Factorial: ", factorial, System.out);
     }
 
     public void printUppercaseString() {
@@ -292,11 +292,11 @@ public class DemoRunner3 {
         // toUpperCase returns a new string, so the result is reassigned. It follows the default
         // locale and gives "JAVA POET".
         str = str.toUpperCase();
-        StringPrinter.a("Uppercase: ", str, System.out);
+        StringPrinter.print("Uppercase: ", str, System.out);
     }
 
     public void printJavaPoetThree() {
-        StringBuilder builder = StringBuilderFactory.a("JavaPoet");
+        StringBuilder builder = StringBuilderFactory.create("JavaPoet");
         System.out.println(builder);
 
     }
@@ -306,21 +306,21 @@ public class DemoRunner3 {
         for (int w = 0; w < 4; w++) {
             words[w] = words[w].toUpperCase();
         }
-        for (int w = 0; w < 4; w = UppercaseStep.a("Uppercase: ", words[w], System.out, w, 1)) {
+        for (int w = 0; w < 4; w = UppercaseStep.step("Uppercase: ", words[w], System.out, w, 1)) {
         }
     }
 
     public void printCelsiusTwo() {
         double fahrenheit = 98.6;
         double celsius = 5.0 / 9 * (fahrenheit - 32);
-        DoublePrinter.a("Celsius: ", celsius, System.out);
+        DoublePrinter.print("Celsius: ", celsius, System.out);
 
     }
 
     public void printMinimumTwo() {
         int[] arr = {5, 2, 9, 1, 7};
-        int min = ArrayMinFinder.a(arr);
-        IntPrinter.a("Min: ", min, System.out);
+        int min = ArrayMinFinder.findMin(arr);
+        IntPrinter.print("Min: ", min, System.out);
 
     }
 
@@ -330,7 +330,7 @@ public class DemoRunner3 {
         for (int i = 1; i <= n; i += 1) {
             factorial = factorial * i;
         }
-        IntPrinter.a("Factorial: ", factorial, System.out);
+        IntPrinter.print("Factorial: ", factorial, System.out);
     }
 
     public void printFibonacciFirstTen() {
@@ -342,7 +342,7 @@ public class DemoRunner3 {
             // n3 takes the call's return value, and the body always runs before the update clause,
             // so n3 is set before n2 = n3 reads it. The update shifts n1 = n2 before n2 = n3. n1
             // is passed twice.
-            n3 = FibonacciStepper.a(n1, " ", System.out, n1, n2);
+            n3 = FibonacciStepper.step(n1, " ", System.out, n1, n2);
         }
         System.out.println();
     }
@@ -352,19 +352,19 @@ public class DemoRunner3 {
         // toLowerCase returns a new string, so the result is reassigned. It follows the default
         // locale and gives "java poet".
         str = str.toLowerCase();
-        StringPrinter.a("Lowercase: ", str, System.out);
+        StringPrinter.print("Lowercase: ", str, System.out);
     }
 
     public void printMultiplicationTableFour() {
         for (int num1 = 1; num1 <= 10; num1 += 1) {
-            for (int num2 = 1; num2 <= 10; num2 = TableCellPrinter.a(num1, num2, new StringBuilder(), " ", System.out, num2, 1)) {
+            for (int num2 = 1; num2 <= 10; num2 = TableCellPrinter.printCell(num1, num2, new StringBuilder(), " ", System.out, num2, 1)) {
             }
             System.out.println();
         }
     }
 
     public void printJavaPoetFour() {
-        StringBuilder builder = StringBuilderFactory.a("JavaPoet");
+        StringBuilder builder = StringBuilderFactory.create("JavaPoet");
         System.out.println(builder);
 
     }
@@ -372,7 +372,7 @@ public class DemoRunner3 {
     public void printCompoundInterestTwo() {
         double principal = 1000;
         double amount = Math.pow(1.05, 10) * principal;
-        CompoundInterestPrinter.a(amount, principal, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(amount, principal, LabelFormatter.format("Compound Interest: "), System.out);
     }
 
     public void printAverageThree() {
@@ -382,7 +382,7 @@ public class DemoRunner3 {
             int val = arr[step];
             sum = sum + val;
         }
-        DoublePrinter.a("The average is: ", (double)sum / 10, System.out);
+        DoublePrinter.print("The average is: ", (double)sum / 10, System.out);
 
     }
 
@@ -413,35 +413,35 @@ public class DemoRunner3 {
         for (int i = 1; i <= n; i += 1) {
             factorial = factorial * i;
         }
-        IntPrinter.a("Factorial: ", factorial, System.out);
+        IntPrinter.print("Factorial: ", factorial, System.out);
     }
 
     public void printCircleArea() {
         double radius = 5;
         // π × 5 × 5 is about 78.54.
         double area = Math.PI * radius * radius;
-        DoublePrinter.a("Circle Area: ", area, System.out);
+        DoublePrinter.print("Circle Area: ", area, System.out);
     }
 
     public void printFibonacciFirstTenTwo() {
         int n1 = 0, n2 = 1, n3;
         System.out.print("First 10 Fibonacci numbers: ");
         for (int i = 1; i <= 10; n1 = n2, n2 = n3, i += 1) {
-            n3 = FibonacciStepper.a(n1, " ", System.out, n1, n2);
+            n3 = FibonacciStepper.step(n1, " ", System.out, n1, n2);
         }
         System.out.println();
     }
 
     public void printMinimumThree() {
         int[] arr = {5, 2, 9, 1, 7};
-        int min = ArrayMinFinder.a(arr);
-        IntPrinter.a("Min: ", min, System.out);
+        int min = ArrayMinFinder.findMin(arr);
+        IntPrinter.print("Min: ", min, System.out);
 
     }
 
     public void printMultiplicationTableFive() {
         for (int num1 = 1; num1 <= 10; num1 += 1) {
-            for (int num2 = 1; num2 <= 10; num2 = TableCellPrinter.a(num1, num2, new StringBuilder(), " ", System.out, num2, 1)) {
+            for (int num2 = 1; num2 <= 10; num2 = TableCellPrinter.printCell(num1, num2, new StringBuilder(), " ", System.out, num2, 1)) {
             }
             System.out.println();
         }
@@ -451,13 +451,13 @@ public class DemoRunner3 {
         // The generator is unseeded, so each call prints a different sequence. i changes only
         // through RandomPrinter.a's return, and the loop ends once that value reaches 5.
         java.util.Random random = new java.util.Random();
-        for (int i = 0; i < 5; i = RandomPrinter.a(random, 100, System.out, i, 1)) {
+        for (int i = 0; i < 5; i = RandomPrinter.printRandom(random, 100, System.out, i, 1)) {
         }
     }
 
     public void printRandomNumbersTwo() {
         java.util.Random random = new java.util.Random();
-        for (int i = 0; i < 5; i = RandomPrinter.a(random, 100, System.out, i, 1)) {
+        for (int i = 0; i < 5; i = RandomPrinter.printRandom(random, 100, System.out, i, 1)) {
         }
     }
 
@@ -471,24 +471,24 @@ public class DemoRunner3 {
         // 7. The array needs at least two elements. If the maximum appears twice, this index
         // returns the maximum itself.
         int secondLargest = arr[arr.length - 2];
-        IntPrinter.a("Second Largest: ", secondLargest, System.out);
+        IntPrinter.print("Second Largest: ", secondLargest, System.out);
     }
 
     public void printMinimumFour() {
         int[] arr = {5, 2, 9, 1, 7};
-        int min = ArrayMinFinder.a(arr);
-        IntPrinter.a("Min: ", min, System.out);
+        int min = ArrayMinFinder.findMin(arr);
+        IntPrinter.print("Min: ", min, System.out);
     }
 
     public void printCompoundInterestThree() {
         double principal = 1000;
         double amount = Math.pow(1.05, 10) * principal;
-        CompoundInterestPrinter.a(amount, principal, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(amount, principal, LabelFormatter.format("Compound Interest: "), System.out);
     }
 
     public void printRandomNumbersThree() {
         java.util.Random random = new java.util.Random();
-        for (int i = 0; i < 5; i = RandomPrinter.a(random, 100, System.out, i, 1)) {
+        for (int i = 0; i < 5; i = RandomPrinter.printRandom(random, 100, System.out, i, 1)) {
         }
     }
 
@@ -527,27 +527,27 @@ public class DemoRunner3 {
         for (int w = 0; w < 4; w++) {
             words[w] = words[w].toUpperCase();
         }
-        for (int w = 0; w < 4; w = UppercaseStep.a("Uppercase: ", words[w], System.out, w, 1)) {
+        for (int w = 0; w < 4; w = UppercaseStep.step("Uppercase: ", words[w], System.out, w, 1)) {
         }
     }
 
     public void printPalindromeTwo() {
         String str = "radar";
-        String rev = StringReverser.a(str);
+        String rev = StringReverser.reverse(str);
         PrintStream out_system = System.out;
-        PalindromePrinter.a(str, rev, LabelFormatter.a("Is palindrome: "), out_system);
+        PalindromePrinter.print(str, rev, LabelFormatter.format("Is palindrome: "), out_system);
     }
 
     public void printLowercaseStringTwo() {
         String str = "JAVA POET";
         str = str.toLowerCase();
-        StringPrinter.a("Lowercase: ", str, System.out);
+        StringPrinter.print("Lowercase: ", str, System.out);
     }
 
     public void printMinimumFive() {
         int[] arr = {5, 2, 9, 1, 7};
-        int min = ArrayMinFinder.a(arr);
-        IntPrinter.a("Min: ", min, System.out);
+        int min = ArrayMinFinder.findMin(arr);
+        IntPrinter.print("Min: ", min, System.out);
     }
 
     public void printConsonantCount() {
@@ -565,7 +565,7 @@ public class DemoRunner3 {
                 count += 1;
             }
         }
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
 
     public void printUppercaseWordsSix() {
@@ -573,7 +573,7 @@ public class DemoRunner3 {
         for (int w = 0; w < 4; w++) {
             words[w] = words[w].toUpperCase();
         }
-        for (int w = 0; w < 4; w = UppercaseStep.a("Uppercase: ", words[w], System.out, w, 1)) {
+        for (int w = 0; w < 4; w = UppercaseStep.step("Uppercase: ", words[w], System.out, w, 1)) {
         }
     }
 
@@ -581,20 +581,20 @@ public class DemoRunner3 {
         int arr[] = {5, 2, 9, 1, 7};
         java.util.Arrays.sort(arr);
         int secondLargest = arr[arr.length - 2];
-        IntPrinter.a("Second Largest: ", secondLargest, System.out);
+        IntPrinter.print("Second Largest: ", secondLargest, System.out);
     }
 
     public void printUppercaseStringTwo() {
         String str = "java poet";
         str = str.toUpperCase();
-        StringPrinter.a("Uppercase: ", str, System.out);
+        StringPrinter.print("Uppercase: ", str, System.out);
     }
 
     public void printPalindromeThree() {
         String str = "radar";
-        String rev = StringReverser.a(str);
+        String rev = StringReverser.reverse(str);
         PrintStream out_system = System.out;
-        PalindromePrinter.a(str, rev, LabelFormatter.a("Is palindrome: "), out_system);
+        PalindromePrinter.print(str, rev, LabelFormatter.format("Is palindrome: "), out_system);
     }
 
     public void printLeapYear() {
@@ -603,7 +603,7 @@ public class DemoRunner3 {
         // fails the first clause but passes the 400 clause, so isLeap is true. 1900 would be
         // false.
         boolean isLeap = ((year % 4 == 0) && (year % 100 != 0)) || (year % 400 == 0);
-        BooleanPrinter.a("Is leap year: ", isLeap, System.out);
+        BooleanPrinter.print("Is leap year: ", isLeap, System.out);
     }
 
     public void printArmstrongTwo() {
@@ -617,19 +617,19 @@ public class DemoRunner3 {
             sum = (int) (sum + Math.pow(rem, power));
             temp /= 10;
         }
-        BooleanPrinter.a("Is Armstrong: ", sum == num, System.out);
+        BooleanPrinter.print("Is Armstrong: ", sum == num, System.out);
     }
 
     public void printCompoundInterestFour() {
         double principal = 1000;
         double amount = Math.pow(1.05, 10) * principal;
-        CompoundInterestPrinter.a(amount, principal, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(amount, principal, LabelFormatter.format("Compound Interest: "), System.out);
     }
 
     public void printMinimumSix() {
         int[] arr = {5, 2, 9, 1, 7};
-        int min = ArrayMinFinder.a(arr);
-        IntPrinter.a("Min: ", min, System.out);
+        int min = ArrayMinFinder.findMin(arr);
+        IntPrinter.print("Min: ", min, System.out);
 
     }
 
@@ -652,7 +652,7 @@ public class DemoRunner3 {
         int n1 = 0, n2 = 1, n3;
         System.out.print("First 10 Fibonacci numbers: ");
         for (int i = 1; i <= 10; n1 = n2, n2 = n3, i += 1) {
-            n3 = FibonacciStepper.a(n1, " ", System.out, n1, n2);
+            n3 = FibonacciStepper.step(n1, " ", System.out, n1, n2);
         }
         System.out.println();
     }
@@ -660,19 +660,19 @@ public class DemoRunner3 {
     public void printCompoundInterestFive() {
         double principal = 1000;
         double amount = Math.pow(1.05, 10) * principal;
-        CompoundInterestPrinter.a(amount, principal, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(amount, principal, LabelFormatter.format("Compound Interest: "), System.out);
     }
 
     public void printCelsiusThree() {
         double fahrenheit = 98.6;
         double celsius = 5.0 / 9 * (fahrenheit - 32);
-        DoublePrinter.a("Celsius: ", celsius, System.out);
+        DoublePrinter.print("Celsius: ", celsius, System.out);
     }
 
     public void printMinimumSeven() {
         int[] arr = {5, 2, 9, 1, 7};
-        int min = ArrayMinFinder.a(arr);
-        IntPrinter.a("Min: ", min, System.out);
+        int min = ArrayMinFinder.findMin(arr);
+        IntPrinter.print("Min: ", min, System.out);
 
     }
 
@@ -681,13 +681,13 @@ public class DemoRunner3 {
         // This uses the same stepping as printFibonacciFirstTen, but no header text comes before
         // the terms.
         for (int i = 1; i <= 10; n1 = n2, n2 = n3, i += 1) {
-            n3 = FibonacciStepper.a(n1, " ", System.out, n1, n2);
+            n3 = FibonacciStepper.step(n1, " ", System.out, n1, n2);
         }
         System.out.println();
     }
 
     public void printJavaPoetFive() {
-        StringBuilder builder = StringBuilderFactory.a("JavaPoet");
+        StringBuilder builder = StringBuilderFactory.create("JavaPoet");
         System.out.println(builder);
 
     }
@@ -699,7 +699,7 @@ public class DemoRunner3 {
             int val = arr[step];
             sum = sum + val;
         }
-        DoublePrinter.a("The average is: ", (double)sum / 10, System.out);
+        DoublePrinter.print("The average is: ", (double)sum / 10, System.out);
 
     }
 
@@ -714,11 +714,11 @@ public class DemoRunner3 {
                 count += 1;
             }
         }
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
 
     public void printJavaPoetSix() {
-        StringBuilder builder = StringBuilderFactory.a("JavaPoet");
+        StringBuilder builder = StringBuilderFactory.create("JavaPoet");
         System.out.println(builder);
 
     }
@@ -727,7 +727,7 @@ public class DemoRunner3 {
         int n1 = 0, n2 = 1, n3;
         // This uses the same stepping as printFibonacciFirstTen, with no header before the terms.
         for (int i = 1; i <= 10; n1 = n2, n2 = n3, i += 1) {
-            n3 = FibonacciStepper.a(n1, " ", System.out, n1, n2);
+            n3 = FibonacciStepper.step(n1, " ", System.out, n1, n2);
         }
         System.out.println();
     }
@@ -738,13 +738,13 @@ public class DemoRunner3 {
         for (int i = 1; i <= n; i += 1) {
             factorial = factorial * i;
         }
-        IntPrinter.a("Factorial: ", factorial, System.out);
+        IntPrinter.print("Factorial: ", factorial, System.out);
     }
 
     public void printCompoundInterestSix() {
         double principal = 1000;
         double amount = Math.pow(1.05, 10) * principal;
-        CompoundInterestPrinter.a(amount, principal, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(amount, principal, LabelFormatter.format("Compound Interest: "), System.out);
     }
 
     public void printConsonantCountThree() {
@@ -758,17 +758,17 @@ public class DemoRunner3 {
                 count += 1;
             }
         }
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
 
     public void printPerimeterTwo() {
-        DoublePrinter.a("Perimeter: ", 16.0, System.out);
+        DoublePrinter.print("Perimeter: ", 16.0, System.out);
     }
 
     public void printCircleAreaTwo() {
         double radius = 5;
         double area = Math.PI * radius * radius;
-        DoublePrinter.a("Circle Area: ", area, System.out);
+        DoublePrinter.print("Circle Area: ", area, System.out);
     }
 
     public void printSecondLargestThree() {
@@ -787,28 +787,28 @@ public class DemoRunner3 {
                 }
             }
         }
-        IntPrinter.a("Second Largest: ", second, System.out);
+        IntPrinter.print("Second Largest: ", second, System.out);
     }
 
     public void printPalindromeFour() {
         String str = "radar";
-        String rev = StringReverser.a(str);
+        String rev = StringReverser.reverse(str);
         PrintStream out_system = System.out;
-        PalindromePrinter.a(str, rev, LabelFormatter.a("Is palindrome: "), out_system);
+        PalindromePrinter.print(str, rev, LabelFormatter.format("Is palindrome: "), out_system);
     }
 
     public void printSecondLargestFour() {
         int arr[] = {5, 2, 9, 1, 7};
         java.util.Arrays.sort(arr);
         int secondLargest = arr[arr.length - 2];
-        IntPrinter.a("Second Largest: ", secondLargest, System.out);
+        IntPrinter.print("Second Largest: ", secondLargest, System.out);
     }
 
     public void printSecondLargestFive() {
         int arr[] = {5, 2, 9, 1, 7};
         java.util.Arrays.sort(arr);
         int secondLargest = arr[arr.length - 2];
-        IntPrinter.a("Second Largest: ", secondLargest, System.out);
+        IntPrinter.print("Second Largest: ", secondLargest, System.out);
     }
 
     public void printArraySumThree() {
@@ -818,7 +818,7 @@ public class DemoRunner3 {
             int val = numbers[run];
             sum = sum + val;
         }
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
 
     }
 
@@ -833,14 +833,14 @@ public class DemoRunner3 {
                 count += 1;
             }
         }
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
 
     public void printFibonacciSeriesTwo() {
         int n1 = 0, n2 = 1, n3;
         System.out.print("Fibonacci Series: " + n1 + ", " + n2);
         for (int i = 2; i < 10; n1 = n2, n2 = n3) {
-            i = SeriesPrinter.a(", ", n3 = n1 + n2, System.out, i, 1);
+            i = SeriesPrinter.printSeries(", ", n3 = n1 + n2, System.out, i, 1);
         }
         System.out.println();
     }
@@ -861,19 +861,19 @@ public class DemoRunner3 {
     }
 
     public void printPerimeterThree() {
-        DoublePrinter.a("Perimeter: ", 16.0, System.out);
+        DoublePrinter.print("Perimeter: ", 16.0, System.out);
     }
 
     public void printUppercaseStringThree() {
         String str = "java poet";
         str = str.toUpperCase();
-        StringPrinter.a("Uppercase: ", str, System.out);
+        StringPrinter.print("Uppercase: ", str, System.out);
     }
 
     public void printMinimumEight() {
         int[] arr = {5, 2, 9, 1, 7};
-        int min = ArrayMinFinder.a(arr);
-        IntPrinter.a("Min: ", min, System.out);
+        int min = ArrayMinFinder.findMin(arr);
+        IntPrinter.print("Min: ", min, System.out);
     }
 
     public void printBubbleSortedSix() {
@@ -895,7 +895,7 @@ public class DemoRunner3 {
         int n1 = 0, n2 = 1, n3;
         System.out.print("First 10 Fibonacci numbers: ");
         for (int i = 1; i <= 10; n1 = n2, n2 = n3, i += 1) {
-            n3 = FibonacciStepper.a(n1, " ", System.out, n1, n2);
+            n3 = FibonacciStepper.step(n1, " ", System.out, n1, n2);
         }
         System.out.println();
     }
@@ -903,26 +903,26 @@ public class DemoRunner3 {
     public void printLowercaseStringThree() {
         String str = "JAVA POET";
         str = str.toLowerCase();
-        StringPrinter.a("Lowercase: ", str, System.out);
+        StringPrinter.print("Lowercase: ", str, System.out);
     }
 
     public void printCelsiusFour() {
         double fahrenheit = 98.6;
         double celsius = 5.0 / 9 * (fahrenheit - 32);
-        DoublePrinter.a("Celsius: ", celsius, System.out);
+        DoublePrinter.print("Celsius: ", celsius, System.out);
     }
 
     public void printCelsiusFive() {
         double fahrenheit = 98.6;
         double celsius = 5.0 / 9 * (fahrenheit - 32);
-        DoublePrinter.a("Celsius: ", celsius, System.out);
+        DoublePrinter.print("Celsius: ", celsius, System.out);
     }
 
     public void printPalindromeFive() {
         String str = "radar";
-        String rev = StringReverser.a(str);
+        String rev = StringReverser.reverse(str);
         PrintStream out_system = System.out;
-        PalindromePrinter.a(str, rev, LabelFormatter.a("Is palindrome: "), out_system);
+        PalindromePrinter.print(str, rev, LabelFormatter.format("Is palindrome: "), out_system);
     }
 
     public void printArmstrongThree() {
@@ -936,7 +936,7 @@ public class DemoRunner3 {
             sum = (int) (sum + Math.pow(rem, power));
             temp /= 10;
         }
-        BooleanPrinter.a("Is Armstrong: ", sum == num, System.out);
+        BooleanPrinter.print("Is Armstrong: ", sum == num, System.out);
     }
 
     public void printAverageFive() {
@@ -946,19 +946,19 @@ public class DemoRunner3 {
             int val = arr[step];
             sum = sum + val;
         }
-        DoublePrinter.a("The average is: ", (double)sum / 10, System.out);
+        DoublePrinter.print("The average is: ", (double)sum / 10, System.out);
 
     }
 
     public void printAsciiCharacters() {
         // Because c is a char, the inclusive bounds 65 to 90 cover 26 codes, the ASCII letters A
         // to Z. The (char) cast narrows the call's result so it can be stored back in c.
-        for (char c=65; c<=90; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1)) {
+        for (char c=65; c<=90; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)) {
 
         }
         // The second range, 97 to 122, also covers 26 codes, the ASCII letters a to z. Codes 91 to
         // 96, which lie between the two ranges, are never visited.
-        for (char c=97; c<=122; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1)) {
+        for (char c=97; c<=122; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)) {
 
         }
     }
@@ -968,7 +968,7 @@ public class DemoRunner3 {
         for (int w = 0; w < 4; w++) {
             words[w] = words[w].toUpperCase();
         }
-        for (int w = 0; w < 4; w = UppercaseStep.a("Uppercase: ", words[w], System.out, w, 1)) {
+        for (int w = 0; w < 4; w = UppercaseStep.step("Uppercase: ", words[w], System.out, w, 1)) {
         }
     }
 
@@ -976,7 +976,7 @@ public class DemoRunner3 {
         int n1 = 0, n2 = 1, n3;
         System.out.print("Fibonacci Series: " + n1 + ", " + n2);
         for (int i = 2; i < 10; n1 = n2, n2 = n3) {
-            i = SeriesPrinter.a(", ", n3 = n1 + n2, System.out, i, 1);
+            i = SeriesPrinter.printSeries(", ", n3 = n1 + n2, System.out, i, 1);
         }
         System.out.println();
     }
@@ -987,7 +987,7 @@ public class DemoRunner3 {
         for (int i = 1; i <= n; i += 1) {
             factorial = factorial * i;
         }
-        IntPrinter.a("Factorial: ", factorial, System.out);
+        IntPrinter.print("Factorial: ", factorial, System.out);
     }
 
     public void printAverageSix() {
@@ -997,7 +997,7 @@ public class DemoRunner3 {
             int val = arr[step];
             sum = sum + val;
         }
-        DoublePrinter.a("The average is: ", (double)sum / 10, System.out);
+        DoublePrinter.print("The average is: ", (double)sum / 10, System.out);
 
     }
 
@@ -1007,7 +1007,7 @@ public class DemoRunner3 {
         for (int i = 1; i <= n; i += 1) {
             factorial = factorial * i;
         }
-        IntPrinter.a("Factorial: ", factorial, System.out);
+        IntPrinter.print("Factorial: ", factorial, System.out);
     }
 
     public void printArmstrongFour() {
@@ -1021,11 +1021,11 @@ public class DemoRunner3 {
             sum = (int) (sum + Math.pow(rem, power));
             temp /= 10;
         }
-        BooleanPrinter.a("Is Armstrong: ", sum == num, System.out);
+        BooleanPrinter.print("Is Armstrong: ", sum == num, System.out);
     }
 
     public void printPerimeterFour() {
-        DoublePrinter.a("Perimeter: ", 16.0, System.out);
+        DoublePrinter.print("Perimeter: ", 16.0, System.out);
     }
 
     public void printArraySumFour() {
@@ -1035,21 +1035,21 @@ public class DemoRunner3 {
             int val = numbers[run];
             sum = sum + val;
         }
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
 
     }
 
     public void printLeapYearTwo() {
         int year = 2000;
         boolean isLeap = ((year % 4 == 0) && (year % 100 != 0)) || (year % 400 == 0);
-        BooleanPrinter.a("Is leap year: ", isLeap, System.out);
+        BooleanPrinter.print("Is leap year: ", isLeap, System.out);
     }
 
     public void printSecondLargestSix() {
         int arr[] = {5, 2, 9, 1, 7};
         java.util.Arrays.sort(arr);
         int secondLargest = arr[arr.length - 2];
-        IntPrinter.a("Second Largest: ", secondLargest, System.out);
+        IntPrinter.print("Second Largest: ", secondLargest, System.out);
     }
 
     public void printArmstrongFive() {
@@ -1063,7 +1063,7 @@ public class DemoRunner3 {
             sum = (int) (sum + Math.pow(rem, power));
             temp /= 10;
         }
-        BooleanPrinter.a("Is Armstrong: ", sum == num, System.out);
+        BooleanPrinter.print("Is Armstrong: ", sum == num, System.out);
     }
 
     public void printAverageSeven() {
@@ -1073,15 +1073,15 @@ public class DemoRunner3 {
             int val = arr[step];
             sum = sum + val;
         }
-        DoublePrinter.a("The average is: ", (double)sum / 10, System.out);
+        DoublePrinter.print("The average is: ", (double)sum / 10, System.out);
 
     }
 
     public void printAsciiCharactersTwo() {
-        for (char c=65; c<=90; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1)) {
+        for (char c=65; c<=90; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)) {
 
         }
-        for (char c=97; c<=122; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1)) {
+        for (char c=97; c<=122; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)) {
 
         }
     }
@@ -1089,26 +1089,26 @@ public class DemoRunner3 {
     public void printUppercaseStringFour() {
         String str = "java poet";
         str = str.toUpperCase();
-        StringPrinter.a("Uppercase: ", str, System.out);
+        StringPrinter.print("Uppercase: ", str, System.out);
     }
 
     public void printMinimumNine() {
         int[] arr = {5, 2, 9, 1, 7};
-        int min = ArrayMinFinder.a(arr);
-        IntPrinter.a("Min: ", min, System.out);
+        int min = ArrayMinFinder.findMin(arr);
+        IntPrinter.print("Min: ", min, System.out);
     }
 
     public void printCelsiusSix() {
         double fahrenheit = 98.6;
         double celsius = 5.0 / 9 * (fahrenheit - 32);
-        DoublePrinter.a("Celsius: ", celsius, System.out);
+        DoublePrinter.print("Celsius: ", celsius, System.out);
     }
 
     public void printAsciiCharactersThree() {
-        for (char c=65; c<=90; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1)) {
+        for (char c=65; c<=90; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)) {
 
         }
-        for (char c=97; c<=122; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1)) {
+        for (char c=97; c<=122; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)) {
 
         }
     }
@@ -1119,7 +1119,7 @@ public class DemoRunner3 {
         for (int i = 1; i <= n; i += 1) {
             factorial = factorial * i;
         }
-        IntPrinter.a("Factorial: ", factorial, System.out);
+        IntPrinter.print("Factorial: ", factorial, System.out);
     }
 
     public void printAverageEight() {
@@ -1129,22 +1129,22 @@ public class DemoRunner3 {
             int val = arr[step];
             sum = sum + val;
         }
-        DoublePrinter.a("The average is: ", (double)sum / 10, System.out);
+        DoublePrinter.print("The average is: ", (double)sum / 10, System.out);
 
     }
 
     public void printPerimeterFive() {
-        DoublePrinter.a("Perimeter: ", 16.0, System.out);
+        DoublePrinter.print("Perimeter: ", 16.0, System.out);
     }
 
     public void printCircleAreaThree() {
         double radius = 5;
         double area = Math.PI * radius * radius;
-        DoublePrinter.a("Circle Area: ", area, System.out);
+        DoublePrinter.print("Circle Area: ", area, System.out);
     }
 
     public void printJavaPoetSeven() {
-        StringBuilder builder = StringBuilderFactory.a("JavaPoet");
+        StringBuilder builder = StringBuilderFactory.create("JavaPoet");
         System.out.println(builder);
 
     }
@@ -1153,7 +1153,7 @@ public class DemoRunner3 {
         int n1 = 0, n2 = 1, n3;
         // This uses the same stepping as printFibonacciFirstTen, with no header before the terms.
         for (int i = 1; i <= 10; n1 = n2, n2 = n3, i += 1) {
-            n3 = FibonacciStepper.a(n1, " ", System.out, n1, n2);
+            n3 = FibonacciStepper.step(n1, " ", System.out, n1, n2);
         }
         System.out.println();
     }
@@ -1169,11 +1169,11 @@ public class DemoRunner3 {
                 count += 1;
             }
         }
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
 
     public void printJavaPoetEight() {
-        StringBuilder builder = StringBuilderFactory.a("JavaPoet");
+        StringBuilder builder = StringBuilderFactory.create("JavaPoet");
         System.out.println(builder);
 
     }
@@ -1189,7 +1189,7 @@ public class DemoRunner3 {
             sum = (int) (sum + Math.pow(rem, power));
             temp /= 10;
         }
-        BooleanPrinter.a("Is Armstrong: ", sum == num, System.out);
+        BooleanPrinter.print("Is Armstrong: ", sum == num, System.out);
     }
 
     public void printBubbleSortedSeven() {
@@ -1214,7 +1214,7 @@ public class DemoRunner3 {
             int val = numbers[run];
             sum = sum + val;
         }
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
 
     }
 
@@ -1235,11 +1235,11 @@ public class DemoRunner3 {
                 }
             }
         }
-        IntPrinter.a("Second Largest: ", second, System.out);
+        IntPrinter.print("Second Largest: ", second, System.out);
     }
 
     public void printJavaPoetNine() {
-        StringBuilder builder = StringBuilderFactory.a("JavaPoet");
+        StringBuilder builder = StringBuilderFactory.create("JavaPoet");
         System.out.println(builder);
 
     }
@@ -1247,7 +1247,7 @@ public class DemoRunner3 {
     public void printUppercaseStringFive() {
         String str = "java poet";
         str = str.toUpperCase();
-        StringPrinter.a("Uppercase: ", str, System.out);
+        StringPrinter.print("Uppercase: ", str, System.out);
     }
 
     public void printBubbleSortedEight() {
@@ -1269,7 +1269,7 @@ public class DemoRunner3 {
         int n1 = 0, n2 = 1, n3;
         System.out.print("First 10 Fibonacci numbers: ");
         for (int i = 1; i <= 10; n1 = n2, n2 = n3, i += 1) {
-            n3 = FibonacciStepper.a(n1, " ", System.out, n1, n2);
+            n3 = FibonacciStepper.step(n1, " ", System.out, n1, n2);
         }
         System.out.println();
     }
@@ -1293,7 +1293,7 @@ public class DemoRunner3 {
         int arr[] = {5, 2, 9, 1, 7};
         java.util.Arrays.sort(arr);
         int secondLargest = arr[arr.length - 2];
-        IntPrinter.a("Second Largest: ", secondLargest, System.out);
+        IntPrinter.print("Second Largest: ", secondLargest, System.out);
     }
 
     public void printBubbleSortedTen() {
@@ -1312,10 +1312,10 @@ public class DemoRunner3 {
     }
 
     public void printAsciiCharactersFour() {
-        for (char c=65; c<=90; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1)) {
+        for (char c=65; c<=90; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)) {
 
         }
-        for (char c=97; c<=122; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1)) {
+        for (char c=97; c<=122; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)) {
 
         }
     }
@@ -1323,7 +1323,7 @@ public class DemoRunner3 {
     public void printCelsiusSeven() {
         double fahrenheit = 98.6;
         double celsius = 5.0 / 9 * (fahrenheit - 32);
-        DoublePrinter.a("Celsius: ", celsius, System.out);
+        DoublePrinter.print("Celsius: ", celsius, System.out);
     }
 
     public void printSecondLargestNine() {
@@ -1343,11 +1343,11 @@ public class DemoRunner3 {
                 }
             }
         }
-        IntPrinter.a("Second Largest: ", second, System.out);
+        IntPrinter.print("Second Largest: ", second, System.out);
     }
 
     public void printJavaPoetTen() {
-        StringBuilder builder = StringBuilderFactory.a("JavaPoet");
+        StringBuilder builder = StringBuilderFactory.create("JavaPoet");
         System.out.println(builder);
 
     }
@@ -1355,7 +1355,7 @@ public class DemoRunner3 {
     public void printCompoundInterestSeven() {
         double principal = 1000;
         double amount = Math.pow(1.05, 10) * principal;
-        CompoundInterestPrinter.a(amount, principal, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(amount, principal, LabelFormatter.format("Compound Interest: "), System.out);
     }
 
     public void printUppercaseWordsEight() {
@@ -1363,7 +1363,7 @@ public class DemoRunner3 {
         for (int w = 0; w < 4; w++) {
             words[w] = words[w].toUpperCase();
         }
-        for (int w = 0; w < 4; w = UppercaseStep.a("Uppercase: ", words[w], System.out, w, 1)) {
+        for (int w = 0; w < 4; w = UppercaseStep.step("Uppercase: ", words[w], System.out, w, 1)) {
         }
     }
 
@@ -1371,15 +1371,15 @@ public class DemoRunner3 {
         int n1 = 0, n2 = 1, n3;
         System.out.print("Fibonacci Series: " + n1 + ", " + n2);
         for (int i = 2; i < 10; n1 = n2, n2 = n3) {
-            i = SeriesPrinter.a(", ", n3 = n1 + n2, System.out, i, 1);
+            i = SeriesPrinter.printSeries(", ", n3 = n1 + n2, System.out, i, 1);
         }
         System.out.println();
     }
 
     public void printMinimumTen() {
         int[] arr = {5, 2, 9, 1, 7};
-        int min = ArrayMinFinder.a(arr);
-        IntPrinter.a("Min: ", min, System.out);
+        int min = ArrayMinFinder.findMin(arr);
+        IntPrinter.print("Min: ", min, System.out);
 
     }
 
@@ -1387,15 +1387,15 @@ public class DemoRunner3 {
         int n1 = 0, n2 = 1, n3;
         System.out.print("Fibonacci Series: " + n1 + ", " + n2);
         for (int i = 2; i < 10; n1 = n2, n2 = n3) {
-            i = SeriesPrinter.a(", ", n3 = n1 + n2, System.out, i, 1);
+            i = SeriesPrinter.printSeries(", ", n3 = n1 + n2, System.out, i, 1);
         }
         System.out.println();
     }
 
     public void printMinimumEleven() {
         int[] arr = {5, 2, 9, 1, 7};
-        int min = ArrayMinFinder.a(arr);
-        IntPrinter.a("Min: ", min, System.out);
+        int min = ArrayMinFinder.findMin(arr);
+        IntPrinter.print("Min: ", min, System.out);
 
     }
 
@@ -1404,47 +1404,47 @@ public class DemoRunner3 {
         for (int w = 0; w < 4; w++) {
             words[w] = words[w].toUpperCase();
         }
-        for (int w = 0; w < 4; w = UppercaseStep.a("Uppercase: ", words[w], System.out, w, 1)) {
+        for (int w = 0; w < 4; w = UppercaseStep.step("Uppercase: ", words[w], System.out, w, 1)) {
         }
     }
 
     public void printPalindromeSix() {
         String str = "radar";
-        String rev = StringReverser.a(str);
+        String rev = StringReverser.reverse(str);
         PrintStream out_system = System.out;
-        PalindromePrinter.a(str, rev, LabelFormatter.a("Is palindrome: "), out_system);
+        PalindromePrinter.print(str, rev, LabelFormatter.format("Is palindrome: "), out_system);
     }
 
     public void printSecondLargestTen() {
         int arr[] = {5, 2, 9, 1, 7};
         java.util.Arrays.sort(arr);
         int secondLargest = arr[arr.length - 2];
-        IntPrinter.a("Second Largest: ", secondLargest, System.out);
+        IntPrinter.print("Second Largest: ", secondLargest, System.out);
     }
 
     public void printUppercaseStringSix() {
         String str = "java poet";
         str = str.toUpperCase();
-        StringPrinter.a("Uppercase: ", str, System.out);
+        StringPrinter.print("Uppercase: ", str, System.out);
     }
 
     public void printRandomNumbersFour() {
         java.util.Random random = new java.util.Random();
-        for (int i = 0; i < 5; i = RandomPrinter.a(random, 100, System.out, i, 1)) {
+        for (int i = 0; i < 5; i = RandomPrinter.printRandom(random, 100, System.out, i, 1)) {
         }
     }
 
     public void printLowercaseStringFour() {
         String str = "JAVA POET";
         str = str.toLowerCase();
-        StringPrinter.a("Lowercase: ", str, System.out);
+        StringPrinter.print("Lowercase: ", str, System.out);
     }
 
     public void printFibonacciSeriesSix() {
         int n1 = 0, n2 = 1, n3;
         System.out.print("Fibonacci Series: " + n1 + ", " + n2);
         for (int i = 2; i < 10; n1 = n2, n2 = n3) {
-            i = SeriesPrinter.a(", ", n3 = n1 + n2, System.out, i, 1);
+            i = SeriesPrinter.printSeries(", ", n3 = n1 + n2, System.out, i, 1);
         }
         System.out.println();
     }
@@ -1452,20 +1452,20 @@ public class DemoRunner3 {
     public void printLeapYearThree() {
         int year = 2000;
         boolean isLeap = ((year % 4 == 0) && (year % 100 != 0)) || (year % 400 == 0);
-        BooleanPrinter.a("Is leap year: ", isLeap, System.out);
+        BooleanPrinter.print("Is leap year: ", isLeap, System.out);
     }
 
     public void printAsciiCharactersFive() {
-        for (char c=65; c<=90; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1)) {
+        for (char c=65; c<=90; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)) {
 
         }
-        for (char c=97; c<=122; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1)) {
+        for (char c=97; c<=122; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)) {
 
         }
     }
 
     public void printJavaPoetEleven() {
-        StringBuilder builder = StringBuilderFactory.a("JavaPoet");
+        StringBuilder builder = StringBuilderFactory.create("JavaPoet");
         System.out.println(builder);
 
     }
@@ -1487,7 +1487,7 @@ public class DemoRunner3 {
 
     public void printMultiplicationTableSix() {
         for (int num1 = 1; num1 <= 10; num1 += 1) {
-            for (int num2 = 1; num2 <= 10; num2 = TableCellPrinter.a(num1, num2, new StringBuilder(), " ", System.out, num2, 1)) {
+            for (int num2 = 1; num2 <= 10; num2 = TableCellPrinter.printCell(num1, num2, new StringBuilder(), " ", System.out, num2, 1)) {
             }
             System.out.println();
         }
@@ -1495,8 +1495,8 @@ public class DemoRunner3 {
 
     public void printMinimumTwelve() {
         int[] arr = {5, 2, 9, 1, 7};
-        int min = ArrayMinFinder.a(arr);
-        IntPrinter.a("Min: ", min, System.out);
+        int min = ArrayMinFinder.findMin(arr);
+        IntPrinter.print("Min: ", min, System.out);
 
     }
 
@@ -1504,18 +1504,18 @@ public class DemoRunner3 {
         int arr[] = {5, 2, 9, 1, 7};
         java.util.Arrays.sort(arr);
         int secondLargest = arr[arr.length - 2];
-        IntPrinter.a("Second Largest: ", secondLargest, System.out);
+        IntPrinter.print("Second Largest: ", secondLargest, System.out);
     }
 
     public void printSecondLargestTwelve() {
         int arr[] = {5, 2, 9, 1, 7};
         java.util.Arrays.sort(arr);
         int secondLargest = arr[arr.length - 2];
-        IntPrinter.a("Second Largest: ", secondLargest, System.out);
+        IntPrinter.print("Second Largest: ", secondLargest, System.out);
     }
 
     public void printJavaPoetTwelve() {
-        StringBuilder builder = StringBuilderFactory.a("JavaPoet");
+        StringBuilder builder = StringBuilderFactory.create("JavaPoet");
         System.out.println(builder);
 
     }
@@ -1525,27 +1525,27 @@ public class DemoRunner3 {
         for (int w = 0; w < 4; w++) {
             words[w] = words[w].toUpperCase();
         }
-        for (int w = 0; w < 4; w = UppercaseStep.a("Uppercase: ", words[w], System.out, w, 1)) {
+        for (int w = 0; w < 4; w = UppercaseStep.step("Uppercase: ", words[w], System.out, w, 1)) {
         }
     }
 
     public void printCelsiusEight() {
         double fahrenheit = 98.6;
         double celsius = 5.0 / 9 * (fahrenheit - 32);
-        DoublePrinter.a("Celsius: ", celsius, System.out);
+        DoublePrinter.print("Celsius: ", celsius, System.out);
     }
 
     public void printCompoundInterestEight() {
         double principal = 1000;
         double amount = Math.pow(1.05, 10) * principal;
-        CompoundInterestPrinter.a(amount, principal, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(amount, principal, LabelFormatter.format("Compound Interest: "), System.out);
     }
 
     public void printFibonacciFirstTenNine() {
         int n1 = 0, n2 = 1, n3;
         System.out.print("First 10 Fibonacci numbers: ");
         for (int i = 1; i <= 10; n1 = n2, n2 = n3, i += 1) {
-            n3 = FibonacciStepper.a(n1, " ", System.out, n1, n2);
+            n3 = FibonacciStepper.step(n1, " ", System.out, n1, n2);
         }
         System.out.println();
     }
@@ -1569,7 +1569,7 @@ public class DemoRunner3 {
         int n1 = 0, n2 = 1, n3;
         System.out.print("Fibonacci Series: " + n1 + ", " + n2);
         for (int i = 2; i < 10; n1 = n2, n2 = n3) {
-            i = SeriesPrinter.a(", ", n3 = n1 + n2, System.out, i, 1);
+            i = SeriesPrinter.printSeries(", ", n3 = n1 + n2, System.out, i, 1);
         }
         System.out.println();
     }
@@ -1585,13 +1585,13 @@ public class DemoRunner3 {
                 count += 1;
             }
         }
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
 
     public void printLowercaseStringFive() {
         String str = "JAVA POET";
         str = str.toLowerCase();
-        StringPrinter.a("Lowercase: ", str, System.out);
+        StringPrinter.print("Lowercase: ", str, System.out);
     }
 
     public void printArmstrongSeven() {
@@ -1605,24 +1605,24 @@ public class DemoRunner3 {
             sum = (int) (sum + Math.pow(rem, power));
             temp /= 10;
         }
-        BooleanPrinter.a("Is Armstrong: ", sum == num, System.out);
+        BooleanPrinter.print("Is Armstrong: ", sum == num, System.out);
     }
 
     public void printCircleAreaFour() {
         double radius = 5;
         double area = Math.PI * radius * radius;
-        DoublePrinter.a("Circle Area: ", area, System.out);
+        DoublePrinter.print("Circle Area: ", area, System.out);
     }
 
     public void printMinimumThirteen() {
         int[] arr = {5, 2, 9, 1, 7};
-        int min = ArrayMinFinder.a(arr);
-        IntPrinter.a("Min: ", min, System.out);
+        int min = ArrayMinFinder.findMin(arr);
+        IntPrinter.print("Min: ", min, System.out);
 
     }
 
     public void printJavaPoetThirteen() {
-        StringBuilder builder = StringBuilderFactory.a("JavaPoet");
+        StringBuilder builder = StringBuilderFactory.create("JavaPoet");
         System.out.println(builder);
 
     }
@@ -1630,13 +1630,13 @@ public class DemoRunner3 {
     public void printCircleAreaFive() {
         double radius = 5;
         double area = Math.PI * radius * radius;
-        DoublePrinter.a("Circle Area: ", area, System.out);
+        DoublePrinter.print("Circle Area: ", area, System.out);
     }
 
     public void printCelsiusNine() {
         double fahrenheit = 98.6;
         double celsius = 5.0 / 9 * (fahrenheit - 32);
-        DoublePrinter.a("Celsius: ", celsius, System.out);
+        DoublePrinter.print("Celsius: ", celsius, System.out);
     }
 
     public void printConsonantCountSeven() {
@@ -1650,7 +1650,7 @@ public class DemoRunner3 {
                 count += 1;
             }
         }
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
 
     public void printArraySumSix() {
@@ -1660,19 +1660,19 @@ public class DemoRunner3 {
             int val = numbers[run];
             sum = sum + val;
         }
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     public void printLowercaseStringSix() {
         String str = "JAVA POET";
         str = str.toLowerCase();
-        StringPrinter.a("Lowercase: ", str, System.out);
+        StringPrinter.print("Lowercase: ", str, System.out);
     }
 
     public void printCelsiusTen() {
         double fahrenheit = 98.6;
         double celsius = 5.0 / 9 * (fahrenheit - 32);
-        DoublePrinter.a("Celsius: ", celsius, System.out);
+        DoublePrinter.print("Celsius: ", celsius, System.out);
     }
 
     public void printSecondLargestThirteen() {
@@ -1692,33 +1692,33 @@ public class DemoRunner3 {
                 }
             }
         }
-        IntPrinter.a("Second Largest: ", second, System.out);
+        IntPrinter.print("Second Largest: ", second, System.out);
     }
 
     public void printPalindromeSeven() {
         String str = "radar";
-        String rev = StringReverser.a(str);
+        String rev = StringReverser.reverse(str);
         PrintStream out_system = System.out;
-        PalindromePrinter.a(str, rev, LabelFormatter.a("Is palindrome: "), out_system);
+        PalindromePrinter.print(str, rev, LabelFormatter.format("Is palindrome: "), out_system);
     }
 
     public void printRandomNumbersFive() {
         java.util.Random random = new java.util.Random();
-        for (int i = 0; i < 5; i = RandomPrinter.a(random, 100, System.out, i, 1)) {
+        for (int i = 0; i < 5; i = RandomPrinter.printRandom(random, 100, System.out, i, 1)) {
         }
     }
 
     public void printMinimumFourteen() {
         int[] arr = {5, 2, 9, 1, 7};
-        int min = ArrayMinFinder.a(arr);
-        IntPrinter.a("Min: ", min, System.out);
+        int min = ArrayMinFinder.findMin(arr);
+        IntPrinter.print("Min: ", min, System.out);
 
     }
 
     public void printCircleAreaSix() {
         double radius = 5;
         double area = Math.PI * radius * radius;
-        DoublePrinter.a("Circle Area: ", area, System.out);
+        DoublePrinter.print("Circle Area: ", area, System.out);
     }
 
     public void printFactorialEight() {
@@ -1727,7 +1727,7 @@ public class DemoRunner3 {
         for (int i = 1; i <= n; i += 1) {
             factorial = factorial * i;
         }
-        IntPrinter.a("Factorial: ", factorial, System.out);
+        IntPrinter.print("Factorial: ", factorial, System.out);
     }
 
     public void printFactorialNine() {
@@ -1736,18 +1736,18 @@ public class DemoRunner3 {
         for (int i = 1; i <= n; i += 1) {
             factorial = factorial * i;
         }
-        IntPrinter.a("Factorial: ", factorial, System.out);
+        IntPrinter.print("Factorial: ", factorial, System.out);
     }
 
     public void printCircleAreaSeven() {
         double radius = 5;
         double area = Math.PI * radius * radius;
-        DoublePrinter.a("Circle Area: ", area, System.out);
+        DoublePrinter.print("Circle Area: ", area, System.out);
     }
 
     public void printMultiplicationTableSeven() {
         for (int num1 = 1; num1 <= 10; num1 += 1) {
-            for (int num2 = 1; num2 <= 10; num2 = TableCellPrinter.a(num1, num2, new StringBuilder(), " ", System.out, num2, 1)) {
+            for (int num2 = 1; num2 <= 10; num2 = TableCellPrinter.printCell(num1, num2, new StringBuilder(), " ", System.out, num2, 1)) {
             }
             System.out.println();
         }
@@ -1772,7 +1772,7 @@ public class DemoRunner3 {
         int n1 = 0, n2 = 1, n3;
         System.out.print("Fibonacci Series: " + n1 + ", " + n2);
         for (int i = 2; i < 10; n1 = n2, n2 = n3) {
-            i = SeriesPrinter.a(", ", n3 = n1 + n2, System.out, i, 1);
+            i = SeriesPrinter.printSeries(", ", n3 = n1 + n2, System.out, i, 1);
         }
         System.out.println();
     }
@@ -1788,49 +1788,49 @@ public class DemoRunner3 {
                 count += 1;
             }
         }
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
 
     public void printSecondLargestFourteen() {
         int arr[] = {5, 2, 9, 1, 7};
         java.util.Arrays.sort(arr);
         int secondLargest = arr[arr.length - 2];
-        IntPrinter.a("Second Largest: ", secondLargest, System.out);
+        IntPrinter.print("Second Largest: ", secondLargest, System.out);
     }
 
     public void printUppercaseStringSeven() {
         String str = "java poet";
         str = str.toUpperCase();
-        StringPrinter.a("Uppercase: ", str, System.out);
+        StringPrinter.print("Uppercase: ", str, System.out);
     }
 
     public void printCelsiusEleven() {
         double fahrenheit = 98.6;
         double celsius = 5.0 / 9 * (fahrenheit - 32);
-        DoublePrinter.a("Celsius: ", celsius, System.out);
+        DoublePrinter.print("Celsius: ", celsius, System.out);
     }
 
     public void printCircleAreaEight() {
         double radius = 5;
         double area = Math.PI * radius * radius;
-        DoublePrinter.a("Circle Area: ", area, System.out);
+        DoublePrinter.print("Circle Area: ", area, System.out);
     }
 
     public void printRandomNumbersSix() {
         java.util.Random random = new java.util.Random();
-        for (int i = 0; i < 5; i = RandomPrinter.a(random, 100, System.out, i, 1)) {
+        for (int i = 0; i < 5; i = RandomPrinter.printRandom(random, 100, System.out, i, 1)) {
         }
     }
 
     public void printMinimumFifteen() {
         int[] arr = {5, 2, 9, 1, 7};
-        int min = ArrayMinFinder.a(arr);
-        IntPrinter.a("Min: ", min, System.out);
+        int min = ArrayMinFinder.findMin(arr);
+        IntPrinter.print("Min: ", min, System.out);
     }
 
     public void printRandomNumbersSeven() {
         java.util.Random random = new java.util.Random();
-        for (int i = 0; i < 5; i = RandomPrinter.a(random, 100, System.out, i, 1)) {
+        for (int i = 0; i < 5; i = RandomPrinter.printRandom(random, 100, System.out, i, 1)) {
         }
     }
 
@@ -1838,7 +1838,7 @@ public class DemoRunner3 {
         int n1 = 0, n2 = 1, n3;
         // This uses the same stepping as printFibonacciFirstTen, with no header before the terms.
         for (int i = 1; i <= 10; n1 = n2, n2 = n3, i += 1) {
-            n3 = FibonacciStepper.a(n1, " ", System.out, n1, n2);
+            n3 = FibonacciStepper.step(n1, " ", System.out, n1, n2);
         }
         System.out.println();
     }
@@ -1848,7 +1848,7 @@ public class DemoRunner3 {
         for (int w = 0; w < 4; w++) {
             words[w] = words[w].toUpperCase();
         }
-        for (int w = 0; w < 4; w = UppercaseStep.a("Uppercase: ", words[w], System.out, w, 1)) {
+        for (int w = 0; w < 4; w = UppercaseStep.step("Uppercase: ", words[w], System.out, w, 1)) {
         }
     }
 
@@ -1869,7 +1869,7 @@ public class DemoRunner3 {
                 }
             }
         }
-        IntPrinter.a("Second Largest: ", second, System.out);
+        IntPrinter.print("Second Largest: ", second, System.out);
     }
 
     public void init() {

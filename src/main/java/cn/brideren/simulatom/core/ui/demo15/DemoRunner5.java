@@ -34,13 +34,13 @@ public class DemoRunner5 {
         String text = "JAVA POET";
         // "JAVA POET" becomes "java poet"; toLowerCase() uses the default locale.
         String lower = text.toLowerCase();
-        StringPrinter.a("Lowercase: ", lower, System.out);
+        StringPrinter.print("Lowercase: ", lower, System.out);
     }
 
     public void printCircleArea1() {
         // Radius 5: 25 * π ≈ 78.54.
         double area = 5.0 * 5.0 * Math.PI;
-        DoublePrinter.a("Circle Area: ", area, System.out);
+        DoublePrinter.print("Circle Area: ", area, System.out);
     }
 
     /**
@@ -52,13 +52,13 @@ public class DemoRunner5 {
         // The loop has no update of its own. The counter moves only through the helper's return
         // value, so if that value is not larger than the counter passed in, the loop never ends.
         // The (char) cast is needed to store the returned value back into the char counter.
-        for (char manualCounter = 'A'; manualCounter <= 'Z'; manualCounter = (char) CharAsciiPrinter.a(
+        for (char manualCounter = 'A'; manualCounter <= 'Z'; manualCounter = (char) CharAsciiPrinter.printChar(
                     "Character: ", manualCounter, " ASCII: ", manualCounter,
                     System.out, manualCounter, 1
                 )) {}
 
         // The bound 'z' is inclusive, so this loop stops once the returned value passes 122.
-        for (char manualCounter = 'a'; manualCounter <= 'z'; manualCounter = (char) CharAsciiPrinter.a(
+        for (char manualCounter = 'a'; manualCounter <= 'z'; manualCounter = (char) CharAsciiPrinter.printChar(
                     "Character: ", manualCounter, " ASCII: ", manualCounter,
                     System.out, manualCounter, 1
                 )) {}
@@ -92,29 +92,29 @@ public class DemoRunner5 {
         // 5 / 9 = 37.0 up to floating-point rounding. Written as 5 / 9 * (...), the int division 5
         // / 9 would be 0 and the result 0.0.
         double celsius = (fahrenheit - 32) * 5 / 9;
-        DoublePrinter.a("Celsius: ", celsius, System.out);
+        DoublePrinter.print("Celsius: ", celsius, System.out);
     }
 
     public void printLowercase2() {
         String input = "JAVA POET";
-        StringPrinter.a("Lowercase: ", input.toLowerCase(), System.out);
+        StringPrinter.print("Lowercase: ", input.toLowerCase(), System.out);
     }
 
     public void printCircleArea2() {
         double area = 5.0 * 5.0 * Math.PI;
-        DoublePrinter.a("Circle Area: ", area, System.out);
+        DoublePrinter.print("Circle Area: ", area, System.out);
     }
 
     /**
      * Same steps as printAsciiCodes1.
      */
     public void printAsciiCodes2() {
-        for (char manualCounter = 'A'; manualCounter <= 'Z'; manualCounter = (char) CharAsciiPrinter.a(
+        for (char manualCounter = 'A'; manualCounter <= 'Z'; manualCounter = (char) CharAsciiPrinter.printChar(
                     "Character: ", manualCounter, " ASCII: ", manualCounter,
                     System.out, manualCounter, 1
                 )) {}
 
-        for (char manualCounter = 'a'; manualCounter <= 'z'; manualCounter = (char) CharAsciiPrinter.a(
+        for (char manualCounter = 'a'; manualCounter <= 'z'; manualCounter = (char) CharAsciiPrinter.printChar(
                     "Character: ", manualCounter, " ASCII: ", manualCounter,
                     System.out, manualCounter, 1
                 )) {}
@@ -129,7 +129,7 @@ public class DemoRunner5 {
         for (int manualCounter = 1; manualCounter <= 10; manualCounter++) {
             // The pair is read here before the shift below. Moving the shift above this call would
             // hand the stepper the next pair and skip the first one.
-            int next = FibonacciStepper.a(a, " ", System.out, a, b);
+            int next = FibonacciStepper.step(a, " ", System.out, a, b);
             // a and b move together: a takes the old b and b takes the returned value. Later steps
             // therefore depend on the stepper's return, not on a sum computed here.
             a = b;
@@ -146,7 +146,7 @@ public class DemoRunner5 {
         int n = 10, a = 0, b = 1;
         System.out.print("First " + n + " Fibonacci numbers: ");
         for (int manualCounter = 1; manualCounter <= n; manualCounter++) {
-            int next = FibonacciStepper.a(a, " ", System.out, a, b);
+            int next = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = next;
         }
@@ -155,12 +155,12 @@ public class DemoRunner5 {
 
     public void printMin1() {
         int[] arr = {5, 2, 9, 1, 7};
-        int min = ArrayMinFinder.a(arr);
-        IntPrinter.a("Min: ", min, System.out);
+        int min = ArrayMinFinder.findMin(arr);
+        IntPrinter.print("Min: ", min, System.out);
     }
 
     public void printBuilder1() {
-        StringBuilder sb = StringBuilderFactory.a("JavaPoet");
+        StringBuilder sb = StringBuilderFactory.create("JavaPoet");
         System.out.println(sb);
     }
 
@@ -177,7 +177,7 @@ public class DemoRunner5 {
             // d takes the values 1, 2, 3, 5, 8, 13, 21, 34 in turn (0 + 1, 1 + 1, 1 + 2, and so
             // on).
             int d = a + b;
-            manualCounter = SeriesPrinter.a(", ", d, System.out, manualCounter, 1);
+            manualCounter = SeriesPrinter.printSeries(", ", d, System.out, manualCounter, 1);
             // The shift comes after the call, so d is handed over before a and b move on.
             a = b;
             b = d;
@@ -192,13 +192,13 @@ public class DemoRunner5 {
         Random r = new Random();
         // Makes five calls (counter 0 to 4), provided each call returns the counter plus one. The
         // same Random instance is reused for every call.
-        for (int manualCounter = 0; manualCounter < 5; manualCounter = RandomPrinter.a(r, 100, System.out, manualCounter, 1)) {}
+        for (int manualCounter = 0; manualCounter < 5; manualCounter = RandomPrinter.printRandom(r, 100, System.out, manualCounter, 1)) {}
     }
 
     public void printPalindromeCheck1() {
         String str = "radar";
-        String reversed = StringReverser.a(str);
-        PalindromePrinter.a("radar", reversed, LabelFormatter.a("Is palindrome: "), System.out);
+        String reversed = StringReverser.reverse(str);
+        PalindromePrinter.print("radar", reversed, LabelFormatter.format("Is palindrome: "), System.out);
     }
 
     public void printSecondLargestSorted1() {
@@ -207,7 +207,7 @@ public class DemoRunner5 {
         Arrays.sort(arr);
         // Second-to-last after an ascending sort is 7. This needs at least two elements, and if
         // the maximum appears twice it yields the maximum again.
-        IntPrinter.a("Second Largest: ", arr[arr.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", arr[arr.length - 2], System.out);
     }
 
     public void printAverage1() {
@@ -220,7 +220,7 @@ public class DemoRunner5 {
         }
         // The cast comes before the division, so the division is done in double: 550 / 10 = 55.0.
         // Casting the quotient instead would drop any fraction.
-        DoublePrinter.a("The average is: ", ((double) sum / 10), System.out);
+        DoublePrinter.print("The average is: ", ((double) sum / 10), System.out);
     }
 
     /**
@@ -236,7 +236,7 @@ public class DemoRunner5 {
             factorial *= manualCounter;
             manualCounter++;
         }
-        IntPrinter.a("Factorial: ", factorial, System.out);
+        IntPrinter.print("Factorial: ", factorial, System.out);
     }
 
     /**
@@ -245,7 +245,7 @@ public class DemoRunner5 {
     public void printFibonacci2() {
         int a = 0, b = 1;
         for (int manualCounter = 1; manualCounter <= 10; manualCounter++) {
-            int next = FibonacciStepper.a(a, " ", System.out, a, b);
+            int next = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = next;
         }
@@ -260,7 +260,7 @@ public class DemoRunner5 {
         int a = 0, b = 1;
         for (int manualCounter = 2; manualCounter < 10; ) {
             int d = a + b;
-            manualCounter = SeriesPrinter.a(", ", d, System.out, manualCounter, 1);
+            manualCounter = SeriesPrinter.printSeries(", ", d, System.out, manualCounter, 1);
             a = b;
             b = d;
         }
@@ -285,7 +285,7 @@ public class DemoRunner5 {
                 count++;
             }
         }
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
 
     /**
@@ -294,7 +294,7 @@ public class DemoRunner5 {
     public void printFibonacci3() {
         int a = 0, b = 1;
         for (int manualCounter = 1; manualCounter <= 10; manualCounter++) {
-            int next = FibonacciStepper.a(a, " ", System.out, a, b);
+            int next = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = next;
         }
@@ -306,7 +306,7 @@ public class DemoRunner5 {
      */
     public void printRandomNumbers2() {
         Random r = new Random();
-        for (int manualCounter = 0; manualCounter < 5; manualCounter = RandomPrinter.a(r, 100, System.out, manualCounter, 1)) {}
+        for (int manualCounter = 0; manualCounter < 5; manualCounter = RandomPrinter.printRandom(r, 100, System.out, manualCounter, 1)) {}
     }
 
     public void printCompoundInterest1() {
@@ -317,7 +317,7 @@ public class DemoRunner5 {
         double time = 10.0;
         // total = 1000 * 1.05^10 ≈ 1628.89. time is a double because Math.pow takes doubles.
         double total = principal * Math.pow(1 + rate, time);
-        CompoundInterestPrinter.a(total, principal, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(total, principal, LabelFormatter.format("Compound Interest: "), System.out);
     }
 
     /**
@@ -333,7 +333,7 @@ public class DemoRunner5 {
         // The counter moves only through UppercaseStep's return value. The condition is checked
         // before words[manualCounter] is read, so an index at or past words.length ends the loop
         // without reading past the end.
-        for (int manualCounter = 0; manualCounter < words.length; manualCounter = UppercaseStep.a(
+        for (int manualCounter = 0; manualCounter < words.length; manualCounter = UppercaseStep.step(
                     "Uppercase: ", words[manualCounter], System.out, manualCounter, 1
                 )) {}
     }
@@ -346,7 +346,7 @@ public class DemoRunner5 {
         double rate = 5.0 / 100;
         double time = 10.0;
         double total = principal * Math.pow(1 + rate, time);
-        CompoundInterestPrinter.a(total, principal, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(total, principal, LabelFormatter.format("Compound Interest: "), System.out);
     }
 
     /**
@@ -359,7 +359,7 @@ public class DemoRunner5 {
             factorial *= manualCounter;
             manualCounter++;
         }
-        IntPrinter.a("Factorial: ", factorial, System.out);
+        IntPrinter.print("Factorial: ", factorial, System.out);
     }
 
     /**
@@ -369,7 +369,7 @@ public class DemoRunner5 {
         int n = 10, a = 0, b = 1;
         System.out.print("First " + n + " Fibonacci numbers: ");
         for (int manualCounter = 1; manualCounter <= n; manualCounter++) {
-            int next = FibonacciStepper.a(a, " ", System.out, a, b);
+            int next = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = next;
         }
@@ -384,7 +384,7 @@ public class DemoRunner5 {
         int a = 0, b = 1;
         for (int manualCounter = 2; manualCounter < 10; ) {
             int d = a + b;
-            manualCounter = SeriesPrinter.a(", ", d, System.out, manualCounter, 1);
+            manualCounter = SeriesPrinter.printSeries(", ", d, System.out, manualCounter, 1);
             a = b;
             b = d;
         }
@@ -399,7 +399,7 @@ public class DemoRunner5 {
         int a = 0, b = 1;
         for (int manualCounter = 2; manualCounter < 10; ) {
             int d = a + b;
-            manualCounter = SeriesPrinter.a(", ", d, System.out, manualCounter, 1);
+            manualCounter = SeriesPrinter.printSeries(", ", d, System.out, manualCounter, 1);
             a = b;
             b = d;
         }
@@ -414,36 +414,36 @@ public class DemoRunner5 {
         for (int manualCounter = 0; manualCounter < words.length; manualCounter++) {
             words[manualCounter] = words[manualCounter].toUpperCase();
         }
-        for (int manualCounter = 0; manualCounter < words.length; manualCounter = UppercaseStep.a(
+        for (int manualCounter = 0; manualCounter < words.length; manualCounter = UppercaseStep.step(
                     "Uppercase: ", words[manualCounter], System.out, manualCounter, 1
                 )) {}
     }
 
     public void printUppercase1() {
         String str = "java poet";
-        StringPrinter.a("Uppercase: ", str.toUpperCase(), System.out);
+        StringPrinter.print("Uppercase: ", str.toUpperCase(), System.out);
     }
 
     public void printPerimeter1() {
         int side = 4;
         // Side 4 gives 16.
         int perimeter = 4 * side;
-        DoublePrinter.a("Perimeter: ", perimeter, System.out);
+        DoublePrinter.print("Perimeter: ", perimeter, System.out);
     }
 
     public void printLowercase3() {
         String input = "JAVA POET";
-        StringPrinter.a("Lowercase: ", input.toLowerCase(), System.out);
+        StringPrinter.print("Lowercase: ", input.toLowerCase(), System.out);
     }
 
     public void printMin2() {
         int[] arr = {5, 2, 9, 1, 7};
-        int min = ArrayMinFinder.a(arr);
-        IntPrinter.a("Min: ", min, System.out);
+        int min = ArrayMinFinder.findMin(arr);
+        IntPrinter.print("Min: ", min, System.out);
     }
 
     public void printBuilder2() {
-        StringBuilder sb = StringBuilderFactory.a("JavaPoet");
+        StringBuilder sb = StringBuilderFactory.create("JavaPoet");
         System.out.println(sb);
     }
 
@@ -462,12 +462,12 @@ public class DemoRunner5 {
             num /= 10;
         }
         // Compares with the literal 153 because the loop has consumed num.
-        BooleanPrinter.a("Is Armstrong: ", sum == 153, System.out);
+        BooleanPrinter.print("Is Armstrong: ", sum == 153, System.out);
     }
 
     public void printLowercase4() {
         String input = "JAVA POET";
-        StringPrinter.a("Lowercase: ", input.toLowerCase(), System.out);
+        StringPrinter.print("Lowercase: ", input.toLowerCase(), System.out);
     }
 
     /**
@@ -478,7 +478,7 @@ public class DemoRunner5 {
         double rate = 5.0 / 100;
         double time = 10.0;
         double total = principal * Math.pow(1 + rate, time);
-        CompoundInterestPrinter.a(total, principal, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(total, principal, LabelFormatter.format("Compound Interest: "), System.out);
     }
 
     /**
@@ -490,7 +490,7 @@ public class DemoRunner5 {
         for (int manualCounter = 0; manualCounter < 10; manualCounter++) {
             sum += arr[manualCounter];
         }
-        DoublePrinter.a("The average is: ", ((double) sum / 10), System.out);
+        DoublePrinter.print("The average is: ", ((double) sum / 10), System.out);
     }
 
     /**
@@ -503,7 +503,7 @@ public class DemoRunner5 {
             factorial *= manualCounter;
             manualCounter++;
         }
-        IntPrinter.a("Factorial: ", factorial, System.out);
+        IntPrinter.print("Factorial: ", factorial, System.out);
     }
 
     /**
@@ -515,7 +515,7 @@ public class DemoRunner5 {
             sum += Math.pow(num % 10, 3);
             num /= 10;
         }
-        BooleanPrinter.a("Is Armstrong: ", sum == 153, System.out);
+        BooleanPrinter.print("Is Armstrong: ", sum == 153, System.out);
     }
 
     public void printArraySum1() {
@@ -525,7 +525,7 @@ public class DemoRunner5 {
         for (int manualCounter = 0; manualCounter < arr.length; manualCounter++) {
             sum += arr[manualCounter];
         }
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     /**
@@ -534,12 +534,12 @@ public class DemoRunner5 {
     public void printSecondLargestSorted2() {
         int[] arr = {5, 2, 9, 1, 7};
         Arrays.sort(arr);
-        IntPrinter.a("Second Largest: ", arr[arr.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", arr[arr.length - 2], System.out);
     }
 
     public void printCircleArea3() {
         double area = 5.0 * 5.0 * Math.PI;
-        DoublePrinter.a("Circle Area: ", area, System.out);
+        DoublePrinter.print("Circle Area: ", area, System.out);
     }
 
     /**
@@ -548,7 +548,7 @@ public class DemoRunner5 {
     public void printCelsius2() {
         double fahrenheit = 98.6;
         double celsius = (fahrenheit - 32) * 5 / 9;
-        DoublePrinter.a("Celsius: ", celsius, System.out);
+        DoublePrinter.print("Celsius: ", celsius, System.out);
     }
 
     /**
@@ -561,7 +561,7 @@ public class DemoRunner5 {
         String consonants = "bcdfghjklmnpqrstvwxyz";
         for (char c : lower.toCharArray())
             if (consonants.indexOf(c) != -1) count++;
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
 
     /**
@@ -572,7 +572,7 @@ public class DemoRunner5 {
         double rate = 5.0 / 100;
         double time = 10.0;
         double total = principal * Math.pow(1 + rate, time);
-        CompoundInterestPrinter.a(total, principal, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(total, principal, LabelFormatter.format("Compound Interest: "), System.out);
     }
 
     public void printIsLeapYear1() {
@@ -580,7 +580,7 @@ public class DemoRunner5 {
         // A year is a leap year if it is divisible by 4 but not by 100, or divisible by 400. So
         // 2024 is true, 1900 false and 2000 true.
         boolean isLeap = (year % 4 == 0 && year % 100 != 0) || (year % 400 == 0);
-        BooleanPrinter.a("Is leap year: ", isLeap, System.out);
+        BooleanPrinter.print("Is leap year: ", isLeap, System.out);
     }
 
     /**
@@ -590,7 +590,7 @@ public class DemoRunner5 {
         for (int manualCounter = 1; manualCounter <= 10; manualCounter++) {
             // The column counter moves only through TableCellPrinter's return value. Each call
             // receives a new empty StringBuilder.
-            for (int manualCounter2 = 1; manualCounter2 <= 10; manualCounter2 = TableCellPrinter.a(
+            for (int manualCounter2 = 1; manualCounter2 <= 10; manualCounter2 = TableCellPrinter.printCell(
                         manualCounter, manualCounter2, new StringBuilder(), " ", System.out, manualCounter2, 1
                     )) {}
             // Called once per row, after the inner loop has run its ten cells.
@@ -608,7 +608,7 @@ public class DemoRunner5 {
         String consonants = "bcdfghjklmnpqrstvwxyz";
         for (char c : lower.toCharArray())
             if (consonants.indexOf(c) != -1) count++;
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
 
     /**
@@ -619,12 +619,12 @@ public class DemoRunner5 {
         double rate = 5.0 / 100;
         double time = 10.0;
         double total = principal * Math.pow(1 + rate, time);
-        CompoundInterestPrinter.a(total, principal, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(total, principal, LabelFormatter.format("Compound Interest: "), System.out);
     }
 
     public void printLowercase5() {
         String input = "JAVA POET";
-        StringPrinter.a("Lowercase: ", input.toLowerCase(), System.out);
+        StringPrinter.print("Lowercase: ", input.toLowerCase(), System.out);
     }
 
     /**
@@ -637,13 +637,13 @@ public class DemoRunner5 {
         String consonants = "bcdfghjklmnpqrstvwxyz";
         for (char c : lower.toCharArray())
             if (consonants.indexOf(c) != -1) count++;
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
 
     public void printMin3() {
         int[] arr = {5, 2, 9, 1, 7};
-        int min = ArrayMinFinder.a(arr);
-        IntPrinter.a("Min: ", min, System.out);
+        int min = ArrayMinFinder.findMin(arr);
+        IntPrinter.print("Min: ", min, System.out);
     }
 
     /**
@@ -668,7 +668,7 @@ public class DemoRunner5 {
                 second = arr[manualCounter];
             }
         }
-        IntPrinter.a("Second Largest: ", second, System.out);
+        IntPrinter.print("Second Largest: ", second, System.out);
     }
 
     /**
@@ -679,7 +679,7 @@ public class DemoRunner5 {
         double rate = 5.0 / 100;
         double time = 10.0;
         double total = principal * Math.pow(1 + rate, time);
-        CompoundInterestPrinter.a(total, principal, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(total, principal, LabelFormatter.format("Compound Interest: "), System.out);
     }
 
     /**
@@ -708,30 +708,30 @@ public class DemoRunner5 {
         for (int manualCounter = 0; manualCounter < arr.length; manualCounter++) {
             sum += arr[manualCounter];
         }
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     public void printMin4() {
         int[] arr = {5, 2, 9, 1, 7};
-        int min = ArrayMinFinder.a(arr);
-        IntPrinter.a("Min: ", min, System.out);
+        int min = ArrayMinFinder.findMin(arr);
+        IntPrinter.print("Min: ", min, System.out);
     }
 
     public void printUppercase2() {
         String str = "java poet";
-        StringPrinter.a("Uppercase: ", str.toUpperCase(), System.out);
+        StringPrinter.print("Uppercase: ", str.toUpperCase(), System.out);
     }
 
     public void printMin5() {
         int[] arr = {5, 2, 9, 1, 7};
-        int min = ArrayMinFinder.a(arr);
-        IntPrinter.a("Min: ", min, System.out);
+        int min = ArrayMinFinder.findMin(arr);
+        IntPrinter.print("Min: ", min, System.out);
     }
 
     public void printPalindromeCheck2() {
         String str = "radar";
-        String reversed = StringReverser.a(str);
-        PalindromePrinter.a("radar", reversed, LabelFormatter.a("Is palindrome: "), System.out);
+        String reversed = StringReverser.reverse(str);
+        PalindromePrinter.print("radar", reversed, LabelFormatter.format("Is palindrome: "), System.out);
     }
 
     /**
@@ -740,7 +740,7 @@ public class DemoRunner5 {
     public void printIsLeapYear2() {
         int year = 2024;
         boolean isLeap = (year % 4 == 0 && year % 100 != 0) || (year % 400 == 0);
-        BooleanPrinter.a("Is leap year: ", isLeap, System.out);
+        BooleanPrinter.print("Is leap year: ", isLeap, System.out);
     }
 
     /**
@@ -753,7 +753,7 @@ public class DemoRunner5 {
             factorial *= manualCounter;
             manualCounter++;
         }
-        IntPrinter.a("Factorial: ", factorial, System.out);
+        IntPrinter.print("Factorial: ", factorial, System.out);
     }
 
     /**
@@ -762,7 +762,7 @@ public class DemoRunner5 {
     public void printFibonacci4() {
         int a = 0, b = 1;
         for (int manualCounter = 1; manualCounter <= 10; manualCounter++) {
-            int next = FibonacciStepper.a(a, " ", System.out, a, b);
+            int next = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = next;
         }
@@ -778,7 +778,7 @@ public class DemoRunner5 {
         for (int manualCounter = 0; manualCounter < arr.length; manualCounter++) {
             sum += arr[manualCounter];
         }
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     /**
@@ -795,19 +795,19 @@ public class DemoRunner5 {
                 second = arr[manualCounter];
             }
         }
-        IntPrinter.a("Second Largest: ", second, System.out);
+        IntPrinter.print("Second Largest: ", second, System.out);
     }
 
     public void printPerimeter2() {
         int side = 4;
         int perimeter = 4 * side;
-        DoublePrinter.a("Perimeter: ", perimeter, System.out);
+        DoublePrinter.print("Perimeter: ", perimeter, System.out);
     }
 
     public void printPalindromeCheck3() {
         String str = "radar";
-        String reversed = StringReverser.a(str);
-        PalindromePrinter.a("radar", reversed, LabelFormatter.a("Is palindrome: "), System.out);
+        String reversed = StringReverser.reverse(str);
+        PalindromePrinter.print("radar", reversed, LabelFormatter.format("Is palindrome: "), System.out);
     }
 
     /**
@@ -820,7 +820,7 @@ public class DemoRunner5 {
         String consonants = "bcdfghjklmnpqrstvwxyz";
         for (char c : lower.toCharArray())
             if (consonants.indexOf(c) != -1) count++;
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
 
     /**
@@ -828,7 +828,7 @@ public class DemoRunner5 {
      */
     public void printMultiplicationTable2() {
         for (int manualCounter = 1; manualCounter <= 10; manualCounter++) {
-            for (int manualCounter2 = 1; manualCounter2 <= 10; manualCounter2 = TableCellPrinter.a(
+            for (int manualCounter2 = 1; manualCounter2 <= 10; manualCounter2 = TableCellPrinter.printCell(
                         manualCounter, manualCounter2, new StringBuilder(), " ", System.out, manualCounter2, 1
                     )) {}
             System.out.println();
@@ -841,7 +841,7 @@ public class DemoRunner5 {
     public void printIsLeapYear3() {
         int year = 2024;
         boolean isLeap = (year % 4 == 0 && year % 100 != 0) || (year % 400 == 0);
-        BooleanPrinter.a("Is leap year: ", isLeap, System.out);
+        BooleanPrinter.print("Is leap year: ", isLeap, System.out);
     }
 
     /**
@@ -850,11 +850,11 @@ public class DemoRunner5 {
     public void printSecondLargestSorted3() {
         int[] arr = {5, 2, 9, 1, 7};
         Arrays.sort(arr);
-        IntPrinter.a("Second Largest: ", arr[arr.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", arr[arr.length - 2], System.out);
     }
 
     public void printBuilder3() {
-        StringBuilder sb = StringBuilderFactory.a("JavaPoet");
+        StringBuilder sb = StringBuilderFactory.create("JavaPoet");
         System.out.println(sb);
     }
 
@@ -864,15 +864,15 @@ public class DemoRunner5 {
     public void printSecondLargestSorted4() {
         int[] arr = {5, 2, 9, 1, 7};
         Arrays.sort(arr);
-        IntPrinter.a("Second Largest: ", arr[arr.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", arr[arr.length - 2], System.out);
     }
 
     public void printCircleArea4() {
-        DoublePrinter.a("Circle Area: ", 5.0 * 5.0 * Math.PI, System.out);
+        DoublePrinter.print("Circle Area: ", 5.0 * 5.0 * Math.PI, System.out);
     }
 
     public void printCircleArea5() {
-        DoublePrinter.a("Circle Area: ", 5.0 * 5.0 * Math.PI, System.out);
+        DoublePrinter.print("Circle Area: ", 5.0 * 5.0 * Math.PI, System.out);
     }
 
     /**
@@ -884,13 +884,13 @@ public class DemoRunner5 {
         for (int manualCounter = 0; manualCounter < arr.length; manualCounter++) {
             sum += arr[manualCounter];
         }
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     public void printMin6() {
         int[] arr = {5, 2, 9, 1, 7};
-        int min = ArrayMinFinder.a(arr);
-        IntPrinter.a("Min: ", min, System.out);
+        int min = ArrayMinFinder.findMin(arr);
+        IntPrinter.print("Min: ", min, System.out);
     }
 
     /**
@@ -899,7 +899,7 @@ public class DemoRunner5 {
     public void printFibonacci5() {
         int a = 0, b = 1;
         for (int manualCounter = 1; manualCounter <= 10; manualCounter++) {
-            int next = FibonacciStepper.a(a, " ", System.out, a, b);
+            int next = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = next;
         }
@@ -913,7 +913,7 @@ public class DemoRunner5 {
         int n = 10, a = 0, b = 1;
         System.out.print("First " + n + " Fibonacci numbers: ");
         for (int manualCounter = 1; manualCounter <= n; manualCounter++) {
-            int next = FibonacciStepper.a(a, " ", System.out, a, b);
+            int next = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = next;
         }
@@ -939,20 +939,20 @@ public class DemoRunner5 {
 
     public void printMin7() {
         int[] arr = {5, 2, 9, 1, 7};
-        int min = ArrayMinFinder.a(arr);
-        IntPrinter.a("Min: ", min, System.out);
+        int min = ArrayMinFinder.findMin(arr);
+        IntPrinter.print("Min: ", min, System.out);
     }
 
     /**
      * Same steps as printAsciiCodes1.
      */
     public void printAsciiCodes3() {
-        for (char manualCounter = 'A'; manualCounter <= 'Z'; manualCounter = (char) CharAsciiPrinter.a(
+        for (char manualCounter = 'A'; manualCounter <= 'Z'; manualCounter = (char) CharAsciiPrinter.printChar(
                     "Character: ", manualCounter, " ASCII: ", manualCounter,
                     System.out, manualCounter, 1
                 )) {}
 
-        for (char manualCounter = 'a'; manualCounter <= 'z'; manualCounter = (char) CharAsciiPrinter.a(
+        for (char manualCounter = 'a'; manualCounter <= 'z'; manualCounter = (char) CharAsciiPrinter.printChar(
                     "Character: ", manualCounter, " ASCII: ", manualCounter,
                     System.out, manualCounter, 1
                 )) {}
@@ -965,7 +965,7 @@ public class DemoRunner5 {
         int n = 10, a = 0, b = 1;
         System.out.print("First " + n + " Fibonacci numbers: ");
         for (int manualCounter = 1; manualCounter <= n; manualCounter++) {
-            int next = FibonacciStepper.a(a, " ", System.out, a, b);
+            int next = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = next;
         }
@@ -981,7 +981,7 @@ public class DemoRunner5 {
         for (int manualCounter = 0; manualCounter < 10; manualCounter++) {
             sum += arr[manualCounter];
         }
-        DoublePrinter.a("The average is: ", ((double) sum / 10), System.out);
+        DoublePrinter.print("The average is: ", ((double) sum / 10), System.out);
     }
 
     /**
@@ -992,13 +992,13 @@ public class DemoRunner5 {
         double rate = 5.0 / 100;
         double time = 10.0;
         double total = principal * Math.pow(1 + rate, time);
-        CompoundInterestPrinter.a(total, principal, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(total, principal, LabelFormatter.format("Compound Interest: "), System.out);
     }
 
     public void printMin8() {
         int[] arr = {5, 2, 9, 1, 7};
-        int min = ArrayMinFinder.a(arr);
-        IntPrinter.a("Min: ", min, System.out);
+        int min = ArrayMinFinder.findMin(arr);
+        IntPrinter.print("Min: ", min, System.out);
     }
 
     /**
@@ -1010,7 +1010,7 @@ public class DemoRunner5 {
         for (int manualCounter = 0; manualCounter < arr.length; manualCounter++) {
             sum += arr[manualCounter];
         }
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     /**
@@ -1022,7 +1022,7 @@ public class DemoRunner5 {
             sum += Math.pow(num % 10, 3);
             num /= 10;
         }
-        BooleanPrinter.a("Is Armstrong: ", sum == 153, System.out);
+        BooleanPrinter.print("Is Armstrong: ", sum == 153, System.out);
     }
 
     /**
@@ -1031,7 +1031,7 @@ public class DemoRunner5 {
     public void printFibonacci6() {
         int a = 0, b = 1;
         for (int manualCounter = 1; manualCounter <= 10; manualCounter++) {
-            int next = FibonacciStepper.a(a, " ", System.out, a, b);
+            int next = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = next;
         }
@@ -1046,13 +1046,13 @@ public class DemoRunner5 {
         for (int manualCounter = 0; manualCounter < words.length; manualCounter++) {
             words[manualCounter] = words[manualCounter].toUpperCase();
         }
-        for (int manualCounter = 0; manualCounter < words.length; manualCounter = UppercaseStep.a(
+        for (int manualCounter = 0; manualCounter < words.length; manualCounter = UppercaseStep.step(
                     "Uppercase: ", words[manualCounter], System.out, manualCounter, 1
                 )) {}
     }
 
     public void printCircleArea6() {
-        DoublePrinter.a("Circle Area: ", 5.0 * 5.0 * Math.PI, System.out);
+        DoublePrinter.print("Circle Area: ", 5.0 * 5.0 * Math.PI, System.out);
     }
 
     /**
@@ -1064,7 +1064,7 @@ public class DemoRunner5 {
         for (int manualCounter = 0; manualCounter < arr.length; manualCounter++) {
             sum += arr[manualCounter];
         }
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     /**
@@ -1081,7 +1081,7 @@ public class DemoRunner5 {
                 second = arr[manualCounter];
             }
         }
-        IntPrinter.a("Second Largest: ", second, System.out);
+        IntPrinter.print("Second Largest: ", second, System.out);
     }
 
     /**
@@ -1090,11 +1090,11 @@ public class DemoRunner5 {
     public void printSecondLargestSorted5() {
         int[] arr = {5, 2, 9, 1, 7};
         Arrays.sort(arr);
-        IntPrinter.a("Second Largest: ", arr[arr.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", arr[arr.length - 2], System.out);
     }
 
     public void printCircleArea7() {
-        DoublePrinter.a("Circle Area: ", 5.0 * 5.0 * Math.PI, System.out);
+        DoublePrinter.print("Circle Area: ", 5.0 * 5.0 * Math.PI, System.out);
     }
 
     /**
@@ -1111,7 +1111,7 @@ public class DemoRunner5 {
                 second = arr[manualCounter];
             }
         }
-        IntPrinter.a("Second Largest: ", second, System.out);
+        IntPrinter.print("Second Largest: ", second, System.out);
     }
 
     /**
@@ -1123,16 +1123,16 @@ public class DemoRunner5 {
             sum += Math.pow(num % 10, 3);
             num /= 10;
         }
-        BooleanPrinter.a("Is Armstrong: ", sum == 153, System.out);
+        BooleanPrinter.print("Is Armstrong: ", sum == 153, System.out);
     }
 
     public void printCircleArea8() {
-        DoublePrinter.a("Circle Area: ", 5.0 * 5.0 * Math.PI, System.out);
+        DoublePrinter.print("Circle Area: ", 5.0 * 5.0 * Math.PI, System.out);
     }
 
     public void printUppercase3() {
         String str = "java poet";
-        StringPrinter.a("Uppercase: ", str.toUpperCase(), System.out);
+        StringPrinter.print("Uppercase: ", str.toUpperCase(), System.out);
     }
 
     /**
@@ -1145,12 +1145,12 @@ public class DemoRunner5 {
         String consonants = "bcdfghjklmnpqrstvwxyz";
         for (char c : lower.toCharArray())
             if (consonants.indexOf(c) != -1) count++;
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
 
     public void printLowercase6() {
         String input = "JAVA POET";
-        StringPrinter.a("Lowercase: ", input.toLowerCase(), System.out);
+        StringPrinter.print("Lowercase: ", input.toLowerCase(), System.out);
     }
 
     /**
@@ -1158,13 +1158,13 @@ public class DemoRunner5 {
      */
     public void printRandomNumbers3() {
         Random r = new Random();
-        for (int manualCounter = 0; manualCounter < 5; manualCounter = RandomPrinter.a(r, 100, System.out, manualCounter, 1)) {}
+        for (int manualCounter = 0; manualCounter < 5; manualCounter = RandomPrinter.printRandom(r, 100, System.out, manualCounter, 1)) {}
     }
 
     public void printPalindromeCheck4() {
         String str = "radar";
-        String reversed = StringReverser.a(str);
-        PalindromePrinter.a("radar", reversed, LabelFormatter.a("Is palindrome: "), System.out);
+        String reversed = StringReverser.reverse(str);
+        PalindromePrinter.print("radar", reversed, LabelFormatter.format("Is palindrome: "), System.out);
     }
 
     /**
@@ -1173,7 +1173,7 @@ public class DemoRunner5 {
     public void printCelsius3() {
         double fahrenheit = 98.6;
         double celsius = (fahrenheit - 32) * 5 / 9;
-        DoublePrinter.a("Celsius: ", celsius, System.out);
+        DoublePrinter.print("Celsius: ", celsius, System.out);
     }
 
     /**
@@ -1184,7 +1184,7 @@ public class DemoRunner5 {
         for (int manualCounter = 0; manualCounter < words.length; manualCounter++) {
             words[manualCounter] = words[manualCounter].toUpperCase();
         }
-        for (int manualCounter = 0; manualCounter < words.length; manualCounter = UppercaseStep.a(
+        for (int manualCounter = 0; manualCounter < words.length; manualCounter = UppercaseStep.step(
                     "Uppercase: ", words[manualCounter], System.out, manualCounter, 1
                 )) {}
     }
@@ -1195,7 +1195,7 @@ public class DemoRunner5 {
     public void printFibonacci7() {
         int a = 0, b = 1;
         for (int manualCounter = 1; manualCounter <= 10; manualCounter++) {
-            int next = FibonacciStepper.a(a, " ", System.out, a, b);
+            int next = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = next;
         }
@@ -1208,13 +1208,13 @@ public class DemoRunner5 {
     public void printCelsius4() {
         double fahrenheit = 98.6;
         double celsius = (fahrenheit - 32) * 5 / 9;
-        DoublePrinter.a("Celsius: ", celsius, System.out);
+        DoublePrinter.print("Celsius: ", celsius, System.out);
     }
 
     public void printMin9() {
         int[] arr = {5, 2, 9, 1, 7};
-        int min = ArrayMinFinder.a(arr);
-        IntPrinter.a("Min: ", min, System.out);
+        int min = ArrayMinFinder.findMin(arr);
+        IntPrinter.print("Min: ", min, System.out);
     }
 
     /**
@@ -1223,7 +1223,7 @@ public class DemoRunner5 {
     public void printFibonacci8() {
         int a = 0, b = 1;
         for (int manualCounter = 1; manualCounter <= 10; manualCounter++) {
-            int next = FibonacciStepper.a(a, " ", System.out, a, b);
+            int next = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = next;
         }
@@ -1238,13 +1238,13 @@ public class DemoRunner5 {
         double rate = 5.0 / 100;
         double time = 10.0;
         double total = principal * Math.pow(1 + rate, time);
-        CompoundInterestPrinter.a(total, principal, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(total, principal, LabelFormatter.format("Compound Interest: "), System.out);
     }
 
     public void printMin10() {
         int[] arr = {5, 2, 9, 1, 7};
-        int min = ArrayMinFinder.a(arr);
-        IntPrinter.a("Min: ", min, System.out);
+        int min = ArrayMinFinder.findMin(arr);
+        IntPrinter.print("Min: ", min, System.out);
     }
 
     /**
@@ -1256,7 +1256,7 @@ public class DemoRunner5 {
         for (int manualCounter = 0; manualCounter < 10; manualCounter++) {
             sum += arr[manualCounter];
         }
-        DoublePrinter.a("The average is: ", ((double) sum / 10), System.out);
+        DoublePrinter.print("The average is: ", ((double) sum / 10), System.out);
     }
 
     /**
@@ -1265,7 +1265,7 @@ public class DemoRunner5 {
     public void printFibonacci9() {
         int a = 0, b = 1;
         for (int manualCounter = 1; manualCounter <= 10; manualCounter++) {
-            int next = FibonacciStepper.a(a, " ", System.out, a, b);
+            int next = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = next;
         }
@@ -1273,26 +1273,26 @@ public class DemoRunner5 {
     }
 
     public void printCircleArea9() {
-        DoublePrinter.a("Circle Area: ", 5.0 * 5.0 * Math.PI, System.out);
+        DoublePrinter.print("Circle Area: ", 5.0 * 5.0 * Math.PI, System.out);
     }
 
     public void printCircleArea10() {
-        DoublePrinter.a("Circle Area: ", 5.0 * 5.0 * Math.PI, System.out);
+        DoublePrinter.print("Circle Area: ", 5.0 * 5.0 * Math.PI, System.out);
     }
 
     public void printCircleArea11() {
-        DoublePrinter.a("Circle Area: ", 5.0 * 5.0 * Math.PI, System.out);
+        DoublePrinter.print("Circle Area: ", 5.0 * 5.0 * Math.PI, System.out);
     }
 
     public void printLowercase7() {
         String input = "JAVA POET";
-        StringPrinter.a("Lowercase: ", input.toLowerCase(), System.out);
+        StringPrinter.print("Lowercase: ", input.toLowerCase(), System.out);
     }
 
     public void printPalindromeCheck5() {
         String str = "radar";
-        String reversed = StringReverser.a(str);
-        PalindromePrinter.a("radar", reversed, LabelFormatter.a("Is palindrome: "), System.out);
+        String reversed = StringReverser.reverse(str);
+        PalindromePrinter.print("radar", reversed, LabelFormatter.format("Is palindrome: "), System.out);
     }
 
     /**
@@ -1309,7 +1309,7 @@ public class DemoRunner5 {
                 second = arr[manualCounter];
             }
         }
-        IntPrinter.a("Second Largest: ", second, System.out);
+        IntPrinter.print("Second Largest: ", second, System.out);
     }
 
     /**
@@ -1321,7 +1321,7 @@ public class DemoRunner5 {
         for (int manualCounter = 0; manualCounter < 10; manualCounter++) {
             sum += arr[manualCounter];
         }
-        DoublePrinter.a("The average is: ", ((double) sum / 10), System.out);
+        DoublePrinter.print("The average is: ", ((double) sum / 10), System.out);
     }
 
     /**
@@ -1332,7 +1332,7 @@ public class DemoRunner5 {
         for (int manualCounter = 0; manualCounter < words.length; manualCounter++) {
             words[manualCounter] = words[manualCounter].toUpperCase();
         }
-        for (int manualCounter = 0; manualCounter < words.length; manualCounter = UppercaseStep.a(
+        for (int manualCounter = 0; manualCounter < words.length; manualCounter = UppercaseStep.step(
                     "Uppercase: ", words[manualCounter], System.out, manualCounter, 1
                 )) {}
     }
@@ -1345,13 +1345,13 @@ public class DemoRunner5 {
         for (int manualCounter = 0; manualCounter < words.length; manualCounter++) {
             words[manualCounter] = words[manualCounter].toUpperCase();
         }
-        for (int manualCounter = 0; manualCounter < words.length; manualCounter = UppercaseStep.a(
+        for (int manualCounter = 0; manualCounter < words.length; manualCounter = UppercaseStep.step(
                     "Uppercase: ", words[manualCounter], System.out, manualCounter, 1
                 )) {}
     }
 
     public void printCircleArea12() {
-        DoublePrinter.a("Circle Area: ", 5.0 * 5.0 * Math.PI, System.out);
+        DoublePrinter.print("Circle Area: ", 5.0 * 5.0 * Math.PI, System.out);
     }
 
     /**
@@ -1363,7 +1363,7 @@ public class DemoRunner5 {
             sum += Math.pow(num % 10, 3);
             num /= 10;
         }
-        BooleanPrinter.a("Is Armstrong: ", sum == 153, System.out);
+        BooleanPrinter.print("Is Armstrong: ", sum == 153, System.out);
     }
 
     /**
@@ -1374,7 +1374,7 @@ public class DemoRunner5 {
         int a = 0, b = 1;
         for (int manualCounter = 2; manualCounter < 10; ) {
             int d = a + b;
-            manualCounter = SeriesPrinter.a(", ", d, System.out, manualCounter, 1);
+            manualCounter = SeriesPrinter.printSeries(", ", d, System.out, manualCounter, 1);
             a = b;
             b = d;
         }
@@ -1384,7 +1384,7 @@ public class DemoRunner5 {
     public void printPerimeter3() {
         int side = 4;
         int perimeter = 4 * side;
-        DoublePrinter.a("Perimeter: ", perimeter, System.out);
+        DoublePrinter.print("Perimeter: ", perimeter, System.out);
     }
 
     /**
@@ -1397,7 +1397,7 @@ public class DemoRunner5 {
             factorial *= manualCounter;
             manualCounter++;
         }
-        IntPrinter.a("Factorial: ", factorial, System.out);
+        IntPrinter.print("Factorial: ", factorial, System.out);
     }
 
     /**
@@ -1409,7 +1409,7 @@ public class DemoRunner5 {
         for (int manualCounter = 0; manualCounter < arr.length; manualCounter++) {
             sum += arr[manualCounter];
         }
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     /**
@@ -1417,7 +1417,7 @@ public class DemoRunner5 {
      */
     public void printMultiplicationTable3() {
         for (int manualCounter = 1; manualCounter <= 10; manualCounter++) {
-            for (int manualCounter2 = 1; manualCounter2 <= 10; manualCounter2 = TableCellPrinter.a(
+            for (int manualCounter2 = 1; manualCounter2 <= 10; manualCounter2 = TableCellPrinter.printCell(
                         manualCounter, manualCounter2, new StringBuilder(), " ", System.out, manualCounter2, 1
                     )) {}
             System.out.println();
@@ -1434,7 +1434,7 @@ public class DemoRunner5 {
         String consonants = "bcdfghjklmnpqrstvwxyz";
         for (char c : lower.toCharArray())
             if (consonants.indexOf(c) != -1) count++;
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
 
     /**
@@ -1445,7 +1445,7 @@ public class DemoRunner5 {
         for (int manualCounter = 0; manualCounter < words.length; manualCounter++) {
             words[manualCounter] = words[manualCounter].toUpperCase();
         }
-        for (int manualCounter = 0; manualCounter < words.length; manualCounter = UppercaseStep.a(
+        for (int manualCounter = 0; manualCounter < words.length; manualCounter = UppercaseStep.step(
                     "Uppercase: ", words[manualCounter], System.out, manualCounter, 1
                 )) {}
     }
@@ -1459,7 +1459,7 @@ public class DemoRunner5 {
             sum += Math.pow(num % 10, 3);
             num /= 10;
         }
-        BooleanPrinter.a("Is Armstrong: ", sum == 153, System.out);
+        BooleanPrinter.print("Is Armstrong: ", sum == 153, System.out);
     }
 
     /**
@@ -1468,19 +1468,19 @@ public class DemoRunner5 {
     public void printSecondLargestSorted6() {
         int[] arr = {5, 2, 9, 1, 7};
         Arrays.sort(arr);
-        IntPrinter.a("Second Largest: ", arr[arr.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", arr[arr.length - 2], System.out);
     }
 
     /**
      * Same steps as printAsciiCodes1.
      */
     public void printAsciiCodes4() {
-        for (char manualCounter = 'A'; manualCounter <= 'Z'; manualCounter = (char) CharAsciiPrinter.a(
+        for (char manualCounter = 'A'; manualCounter <= 'Z'; manualCounter = (char) CharAsciiPrinter.printChar(
                     "Character: ", manualCounter, " ASCII: ", manualCounter,
                     System.out, manualCounter, 1
                 )) {}
 
-        for (char manualCounter = 'a'; manualCounter <= 'z'; manualCounter = (char) CharAsciiPrinter.a(
+        for (char manualCounter = 'a'; manualCounter <= 'z'; manualCounter = (char) CharAsciiPrinter.printChar(
                     "Character: ", manualCounter, " ASCII: ", manualCounter,
                     System.out, manualCounter, 1
                 )) {}
@@ -1488,8 +1488,8 @@ public class DemoRunner5 {
 
     public void printMin11() {
         int[] arr = {5, 2, 9, 1, 7};
-        int min = ArrayMinFinder.a(arr);
-        IntPrinter.a("Min: ", min, System.out);
+        int min = ArrayMinFinder.findMin(arr);
+        IntPrinter.print("Min: ", min, System.out);
     }
 
     /**
@@ -1498,7 +1498,7 @@ public class DemoRunner5 {
     public void printFibonacci10() {
         int a = 0, b = 1;
         for (int manualCounter = 1; manualCounter <= 10; manualCounter++) {
-            int next = FibonacciStepper.a(a, " ", System.out, a, b);
+            int next = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = next;
         }
@@ -1515,7 +1515,7 @@ public class DemoRunner5 {
             factorial *= manualCounter;
             manualCounter++;
         }
-        IntPrinter.a("Factorial: ", factorial, System.out);
+        IntPrinter.print("Factorial: ", factorial, System.out);
     }
 
     /**
@@ -1525,7 +1525,7 @@ public class DemoRunner5 {
         int n = 10, a = 0, b = 1;
         System.out.print("First " + n + " Fibonacci numbers: ");
         for (int manualCounter = 1; manualCounter <= n; manualCounter++) {
-            int next = FibonacciStepper.a(a, " ", System.out, a, b);
+            int next = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = next;
         }
@@ -1542,12 +1542,12 @@ public class DemoRunner5 {
             factorial *= manualCounter;
             manualCounter++;
         }
-        IntPrinter.a("Factorial: ", factorial, System.out);
+        IntPrinter.print("Factorial: ", factorial, System.out);
     }
 
     public void printUppercase4() {
         String str = "java poet";
-        StringPrinter.a("Uppercase: ", str.toUpperCase(), System.out);
+        StringPrinter.print("Uppercase: ", str.toUpperCase(), System.out);
     }
 
     /**
@@ -1556,7 +1556,7 @@ public class DemoRunner5 {
     public void printSecondLargestSorted7() {
         int[] arr = {5, 2, 9, 1, 7};
         Arrays.sort(arr);
-        IntPrinter.a("Second Largest: ", arr[arr.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", arr[arr.length - 2], System.out);
     }
 
     /**
@@ -1565,7 +1565,7 @@ public class DemoRunner5 {
     public void printFibonacci11() {
         int a = 0, b = 1;
         for (int manualCounter = 1; manualCounter <= 10; manualCounter++) {
-            int next = FibonacciStepper.a(a, " ", System.out, a, b);
+            int next = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = next;
         }
@@ -1575,13 +1575,13 @@ public class DemoRunner5 {
     public void printPerimeter4() {
         int side = 4;
         int perimeter = 4 * side;
-        DoublePrinter.a("Perimeter: ", perimeter, System.out);
+        DoublePrinter.print("Perimeter: ", perimeter, System.out);
     }
 
     public void printPerimeter5() {
         int side = 4;
         int perimeter = 4 * side;
-        DoublePrinter.a("Perimeter: ", perimeter, System.out);
+        DoublePrinter.print("Perimeter: ", perimeter, System.out);
     }
 
     /**
@@ -1595,7 +1595,7 @@ public class DemoRunner5 {
         for (char c : lower.toCharArray()) {
             if (consonants.indexOf(c) != -1) count++;
         }
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
 
     /**
@@ -1606,29 +1606,29 @@ public class DemoRunner5 {
         double rate = 5.0 / 100;
         double time = 10.0;
         double total = principal * Math.pow(1 + rate, time);
-        CompoundInterestPrinter.a(total, principal, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(total, principal, LabelFormatter.format("Compound Interest: "), System.out);
     }
 
     public void printLowercase8() {
         String input = "JAVA POET";
-        StringPrinter.a("Lowercase: ", input.toLowerCase(), System.out);
+        StringPrinter.print("Lowercase: ", input.toLowerCase(), System.out);
     }
 
     public void printUppercase5() {
         String str = "java poet";
-        StringPrinter.a("Uppercase: ", str.toUpperCase(), System.out);
+        StringPrinter.print("Uppercase: ", str.toUpperCase(), System.out);
     }
 
     /**
      * Same steps as printAsciiCodes1.
      */
     public void printAsciiCodes5() {
-        for (char manualCounter = 'A'; manualCounter <= 'Z'; manualCounter = (char) CharAsciiPrinter.a(
+        for (char manualCounter = 'A'; manualCounter <= 'Z'; manualCounter = (char) CharAsciiPrinter.printChar(
                     "Character: ", manualCounter, " ASCII: ", manualCounter,
                     System.out, manualCounter, 1
                 )) {}
 
-        for (char manualCounter = 'a'; manualCounter <= 'z'; manualCounter = (char) CharAsciiPrinter.a(
+        for (char manualCounter = 'a'; manualCounter <= 'z'; manualCounter = (char) CharAsciiPrinter.printChar(
                     "Character: ", manualCounter, " ASCII: ", manualCounter,
                     System.out, manualCounter, 1
                 )) {}
@@ -1653,7 +1653,7 @@ public class DemoRunner5 {
 
     public void printUppercase6() {
         String str = "java poet";
-        StringPrinter.a("Uppercase: ", str.toUpperCase(), System.out);
+        StringPrinter.print("Uppercase: ", str.toUpperCase(), System.out);
     }
 
     /**
@@ -1665,19 +1665,19 @@ public class DemoRunner5 {
             sum += Math.pow(num % 10, 3);
             num /= 10;
         }
-        BooleanPrinter.a("Is Armstrong: ", sum == 153, System.out);
+        BooleanPrinter.print("Is Armstrong: ", sum == 153, System.out);
     }
 
     /**
      * Same steps as printAsciiCodes1.
      */
     public void printAsciiCodes6() {
-        for (char manualCounter = 'A'; manualCounter <= 'Z'; manualCounter = (char) CharAsciiPrinter.a(
+        for (char manualCounter = 'A'; manualCounter <= 'Z'; manualCounter = (char) CharAsciiPrinter.printChar(
                     "Character: ", manualCounter, " ASCII: ", manualCounter,
                     System.out, manualCounter, 1
                 )) {}
 
-        for (char manualCounter = 'a'; manualCounter <= 'z'; manualCounter = (char) CharAsciiPrinter.a(
+        for (char manualCounter = 'a'; manualCounter <= 'z'; manualCounter = (char) CharAsciiPrinter.printChar(
                     "Character: ", manualCounter, " ASCII: ", manualCounter,
                     System.out, manualCounter, 1
                 )) {}
@@ -1692,7 +1692,7 @@ public class DemoRunner5 {
         for (int manualCounter = 0; manualCounter < 10; manualCounter++) {
             sum += arr[manualCounter];
         }
-        DoublePrinter.a("The average is: ", ((double) sum / 10), System.out);
+        DoublePrinter.print("The average is: ", ((double) sum / 10), System.out);
     }
 
     /**
@@ -1701,7 +1701,7 @@ public class DemoRunner5 {
     public void printFibonacci12() {
         int a = 0, b = 1;
         for (int manualCounter = 1; manualCounter <= 10; manualCounter++) {
-            int next = FibonacciStepper.a(a, " ", System.out, a, b);
+            int next = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = next;
         }
@@ -1712,12 +1712,12 @@ public class DemoRunner5 {
      * Same steps as printAsciiCodes1.
      */
     public void printAsciiCodes7() {
-        for (char manualCounter = 'A'; manualCounter <= 'Z'; manualCounter = (char) CharAsciiPrinter.a(
+        for (char manualCounter = 'A'; manualCounter <= 'Z'; manualCounter = (char) CharAsciiPrinter.printChar(
                     "Character: ", manualCounter, " ASCII: ", manualCounter,
                     System.out, manualCounter, 1
                 )) {}
 
-        for (char manualCounter = 'a'; manualCounter <= 'z'; manualCounter = (char) CharAsciiPrinter.a(
+        for (char manualCounter = 'a'; manualCounter <= 'z'; manualCounter = (char) CharAsciiPrinter.printChar(
                     "Character: ", manualCounter, " ASCII: ", manualCounter,
                     System.out, manualCounter, 1
                 )) {}
@@ -1745,7 +1745,7 @@ public class DemoRunner5 {
      */
     public void printMultiplicationTable4() {
         for (int manualCounter = 1; manualCounter <= 10; manualCounter++) {
-            for (int manualCounter2 = 1; manualCounter2 <= 10; manualCounter2 = TableCellPrinter.a(
+            for (int manualCounter2 = 1; manualCounter2 <= 10; manualCounter2 = TableCellPrinter.printCell(
                         manualCounter, manualCounter2, new StringBuilder(), " ", System.out, manualCounter2, 1
                     )) {}
             System.out.println();
@@ -1761,7 +1761,7 @@ public class DemoRunner5 {
         for (int manualCounter = 0; manualCounter < arr.length; manualCounter++) {
             sum += arr[manualCounter];
         }
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     /**
@@ -1790,7 +1790,7 @@ public class DemoRunner5 {
             sum += Math.pow(num % 10, 3);
             num /= 10;
         }
-        BooleanPrinter.a("Is Armstrong: ", sum == 153, System.out);
+        BooleanPrinter.print("Is Armstrong: ", sum == 153, System.out);
     }
 
     /**
@@ -1801,7 +1801,7 @@ public class DemoRunner5 {
         for (int manualCounter = 0; manualCounter < words.length; manualCounter++) {
             words[manualCounter] = words[manualCounter].toUpperCase();
         }
-        for (int manualCounter = 0; manualCounter < words.length; manualCounter = UppercaseStep.a(
+        for (int manualCounter = 0; manualCounter < words.length; manualCounter = UppercaseStep.step(
                     "Uppercase: ", words[manualCounter], System.out, manualCounter, 1
                 )) {}
     }
@@ -1829,7 +1829,7 @@ public class DemoRunner5 {
     public void printSecondLargestSorted8() {
         int[] arr = {5, 2, 9, 1, 7};
         Arrays.sort(arr);
-        IntPrinter.a("Second Largest: ", arr[arr.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", arr[arr.length - 2], System.out);
     }
 
     /**
@@ -1846,7 +1846,7 @@ public class DemoRunner5 {
                 second = arr[manualCounter];
             }
         }
-        IntPrinter.a("Second Largest: ", second, System.out);
+        IntPrinter.print("Second Largest: ", second, System.out);
     }
 
     /**
@@ -1854,7 +1854,7 @@ public class DemoRunner5 {
      */
     public void printRandomNumbers4() {
         Random r = new Random();
-        for (int manualCounter = 0; manualCounter < 5; manualCounter = RandomPrinter.a(r, 100, System.out, manualCounter, 1)) {}
+        for (int manualCounter = 0; manualCounter < 5; manualCounter = RandomPrinter.printRandom(r, 100, System.out, manualCounter, 1)) {}
     }
 
     /**
@@ -1866,7 +1866,7 @@ public class DemoRunner5 {
         for (int manualCounter = 0; manualCounter < arr.length; manualCounter++) {
             sum += arr[manualCounter];
         }
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     /**
@@ -1876,7 +1876,7 @@ public class DemoRunner5 {
         int n = 10, a = 0, b = 1;
         System.out.print("First " + n + " Fibonacci numbers: ");
         for (int manualCounter = 1; manualCounter <= n; manualCounter++) {
-            int next = FibonacciStepper.a(a, " ", System.out, a, b);
+            int next = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = next;
         }
@@ -1884,7 +1884,7 @@ public class DemoRunner5 {
     }
 
     public void printBuilder4() {
-        StringBuilder sb = StringBuilderFactory.a("JavaPoet");
+        StringBuilder sb = StringBuilderFactory.create("JavaPoet");
         System.out.println(sb);
     }
 
@@ -1895,7 +1895,7 @@ public class DemoRunner5 {
         int n = 10, a = 0, b = 1;
         System.out.print("First " + n + " Fibonacci numbers: ");
         for (int manualCounter = 1; manualCounter <= n; manualCounter++) {
-            int next = FibonacciStepper.a(a, " ", System.out, a, b);
+            int next = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = next;
         }
@@ -1904,7 +1904,7 @@ public class DemoRunner5 {
 
     public void printLowercase9() {
         String input = "JAVA POET";
-        StringPrinter.a("Lowercase: ", input.toLowerCase(), System.out);
+        StringPrinter.print("Lowercase: ", input.toLowerCase(), System.out);
     }
 
     /**
@@ -1913,7 +1913,7 @@ public class DemoRunner5 {
     public void printIsLeapYear4() {
         int year = 2024;
         boolean isLeap = (year % 4 == 0 && year % 100 != 0) || (year % 400 == 0);
-        BooleanPrinter.a("Is leap year: ", isLeap, System.out);
+        BooleanPrinter.print("Is leap year: ", isLeap, System.out);
     }
 
     /**
@@ -1930,12 +1930,12 @@ public class DemoRunner5 {
                 second = arr[manualCounter];
             }
         }
-        IntPrinter.a("Second Largest: ", second, System.out);
+        IntPrinter.print("Second Largest: ", second, System.out);
     }
 
     public void printLowercase10() {
         String input = "JAVA POET";
-        StringPrinter.a("Lowercase: ", input.toLowerCase(), System.out);
+        StringPrinter.print("Lowercase: ", input.toLowerCase(), System.out);
     }
 
     /**
@@ -1947,11 +1947,11 @@ public class DemoRunner5 {
             sum += Math.pow(num % 10, 3);
             num /= 10;
         }
-        BooleanPrinter.a("Is Armstrong: ", sum == 153, System.out);
+        BooleanPrinter.print("Is Armstrong: ", sum == 153, System.out);
     }
 
     public void printCircleArea13() {
-        DoublePrinter.a("Circle Area: ", 5.0 * 5.0 * Math.PI, System.out);
+        DoublePrinter.print("Circle Area: ", 5.0 * 5.0 * Math.PI, System.out);
     }
 
     /**
@@ -1962,11 +1962,11 @@ public class DemoRunner5 {
         double rate = 5.0 / 100;
         double time = 10.0;
         double total = principal * Math.pow(1 + rate, time);
-        CompoundInterestPrinter.a(total, principal, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(total, principal, LabelFormatter.format("Compound Interest: "), System.out);
     }
 
     public void printBuilder5() {
-        StringBuilder sb = StringBuilderFactory.a("JavaPoet");
+        StringBuilder sb = StringBuilderFactory.create("JavaPoet");
         System.out.println(sb);
     }
 
@@ -1976,7 +1976,7 @@ public class DemoRunner5 {
     public void printFibonacci13() {
         int a = 0, b = 1;
         for (int manualCounter = 1; manualCounter <= 10; manualCounter++) {
-            int next = FibonacciStepper.a(a, " ", System.out, a, b);
+            int next = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = next;
         }
@@ -1985,8 +1985,8 @@ public class DemoRunner5 {
 
     public void printMin12() {
         int[] arr = {5, 2, 9, 1, 7};
-        int min = ArrayMinFinder.a(arr);
-        IntPrinter.a("Min: ", min, System.out);
+        int min = ArrayMinFinder.findMin(arr);
+        IntPrinter.print("Min: ", min, System.out);
     }
 
     /**
@@ -1995,7 +1995,7 @@ public class DemoRunner5 {
     public void printCelsius5() {
         double fahrenheit = 98.6;
         double celsius = (fahrenheit - 32) * 5 / 9;
-        DoublePrinter.a("Celsius: ", celsius, System.out);
+        DoublePrinter.print("Celsius: ", celsius, System.out);
     }
 
     /**
@@ -2004,7 +2004,7 @@ public class DemoRunner5 {
     public void printSecondLargestSorted9() {
         int[] arr = {5, 2, 9, 1, 7};
         Arrays.sort(arr);
-        IntPrinter.a("Second Largest: ", arr[arr.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", arr[arr.length - 2], System.out);
     }
 
     /**
@@ -2013,7 +2013,7 @@ public class DemoRunner5 {
     public void printIsLeapYear5() {
         int year = 2024;
         boolean isLeap = (year % 4 == 0 && year % 100 != 0) || (year % 400 == 0);
-        BooleanPrinter.a("Is leap year: ", isLeap, System.out);
+        BooleanPrinter.print("Is leap year: ", isLeap, System.out);
     }
 
     /**
@@ -2024,7 +2024,7 @@ public class DemoRunner5 {
         double rate = 5.0 / 100;
         double time = 10.0;
         double total = principal * Math.pow(1 + rate, time);
-        CompoundInterestPrinter.a(total, principal, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(total, principal, LabelFormatter.format("Compound Interest: "), System.out);
     }
 
     /**
@@ -2041,7 +2041,7 @@ public class DemoRunner5 {
                 second = arr[manualCounter];
             }
         }
-        IntPrinter.a("Second Largest: ", second, System.out);
+        IntPrinter.print("Second Largest: ", second, System.out);
     }
 
     /**
@@ -2054,7 +2054,7 @@ public class DemoRunner5 {
             factorial *= manualCounter;
             manualCounter++;
         }
-        IntPrinter.a("Factorial: ", factorial, System.out);
+        IntPrinter.print("Factorial: ", factorial, System.out);
     }
 
     /**
@@ -2065,7 +2065,7 @@ public class DemoRunner5 {
         int a = 0, b = 1;
         for (int manualCounter = 2; manualCounter < 10; ) {
             int d = a + b;
-            manualCounter = SeriesPrinter.a(", ", d, System.out, manualCounter, 1);
+            manualCounter = SeriesPrinter.printSeries(", ", d, System.out, manualCounter, 1);
             a = b;
             b = d;
         }
@@ -2091,7 +2091,7 @@ public class DemoRunner5 {
 
     public void printUppercase7() {
         String str = "java poet";
-        StringPrinter.a("Uppercase: ", str.toUpperCase(), System.out);
+        StringPrinter.print("Uppercase: ", str.toUpperCase(), System.out);
     }
 
     /**
@@ -2100,7 +2100,7 @@ public class DemoRunner5 {
     public void printIsLeapYear6() {
         int year = 2024;
         boolean isLeap = (year % 4 == 0 && year % 100 != 0) || (year % 400 == 0);
-        BooleanPrinter.a("Is leap year: ", isLeap, System.out);
+        BooleanPrinter.print("Is leap year: ", isLeap, System.out);
     }
 
     /**
@@ -2109,7 +2109,7 @@ public class DemoRunner5 {
     public void printCelsius6() {
         double fahrenheit = 98.6;
         double celsius = (fahrenheit - 32) * 5 / 9;
-        DoublePrinter.a("Celsius: ", celsius, System.out);
+        DoublePrinter.print("Celsius: ", celsius, System.out);
     }
 
     /**
@@ -2122,7 +2122,7 @@ public class DemoRunner5 {
         String consonants = "bcdfghjklmnpqrstvwxyz";
         for (char c : lower.toCharArray())
             if (consonants.indexOf(c) != -1) count++;
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
 
     /**
@@ -2131,7 +2131,7 @@ public class DemoRunner5 {
     public void printIsLeapYear7() {
         int year = 2024;
         boolean isLeap = (year % 4 == 0 && year % 100 != 0) || (year % 400 == 0);
-        BooleanPrinter.a("Is leap year: ", isLeap, System.out);
+        BooleanPrinter.print("Is leap year: ", isLeap, System.out);
     }
 
     /**
@@ -2148,7 +2148,7 @@ public class DemoRunner5 {
                 second = arr[manualCounter];
             }
         }
-        IntPrinter.a("Second Largest: ", second, System.out);
+        IntPrinter.print("Second Largest: ", second, System.out);
     }
 
     /**
@@ -2157,19 +2157,19 @@ public class DemoRunner5 {
     public void printSecondLargestSorted10() {
         int[] arr = {5, 2, 9, 1, 7};
         Arrays.sort(arr);
-        IntPrinter.a("Second Largest: ", arr[arr.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", arr[arr.length - 2], System.out);
     }
 
     /**
      * Same steps as printAsciiCodes1.
      */
     public void printAsciiCodes8() {
-        for (char manualCounter = 'A'; manualCounter <= 'Z'; manualCounter = (char) CharAsciiPrinter.a(
+        for (char manualCounter = 'A'; manualCounter <= 'Z'; manualCounter = (char) CharAsciiPrinter.printChar(
                     "Character: ", manualCounter, " ASCII: ", manualCounter,
                     System.out, manualCounter, 1
                 )) {}
 
-        for (char manualCounter = 'a'; manualCounter <= 'z'; manualCounter = (char) CharAsciiPrinter.a(
+        for (char manualCounter = 'a'; manualCounter <= 'z'; manualCounter = (char) CharAsciiPrinter.printChar(
                     "Character: ", manualCounter, " ASCII: ", manualCounter,
                     System.out, manualCounter, 1
                 )) {}
@@ -2181,6 +2181,6 @@ public class DemoRunner5 {
     public void printCelsius7() {
         double fahrenheit = 98.6;
         double celsius = (fahrenheit - 32) * 5 / 9;
-        DoublePrinter.a("Celsius: ", celsius, System.out);
+        DoublePrinter.print("Celsius: ", celsius, System.out);
     }
 }

@@ -39,7 +39,7 @@ public class SampleTasks2 {
         // carries into the next.
         for(int i=1;i<=10;++i){
             // the helper prints one cell and returns the next column index
-            for(int j=1;j<=10;j=TableCellPrinter.a(i, j, new StringBuilder(), " ", System.out, j, 1)){}
+            for(int j=1;j<=10;j=TableCellPrinter.printCell(i, j, new StringBuilder(), " ", System.out, j, 1)){}
             // This newline ends the row; without it all 100 cells would land on one line.
             System.out.println();
         }
@@ -61,7 +61,7 @@ public class SampleTasks2 {
             // exact for digit cubes, which are at most 729.
             result += Math.pow(remainder, 3);
         }
-        BooleanPrinter.a("Is Armstrong: ", result == num, System.out);
+        BooleanPrinter.print("Is Armstrong: ", result == num, System.out);
     }
 
     /**
@@ -73,7 +73,7 @@ int num=153,originalNum,remainder,result=0;
             remainder=originalNum%10;
             result+=Math.pow(remainder,3);
         }
-        BooleanPrinter.a("Is Armstrong: ", result == num, System.out);
+        BooleanPrinter.print("Is Armstrong: ", result == num, System.out);
     }
 
     /**
@@ -83,7 +83,7 @@ int num=153,originalNum,remainder,result=0;
     public void printFibonacciSeries() {
 System.out.print("Fibonacci Series: 0, 1");
                 // the helper prints the term and returns the next index
-                for(int a=0,b=1,i=2,temp;i<10;a=b,b=temp,i=SeriesPrinter.a(", ", temp, System.out, i, 1)){
+                for(int a=0,b=1,i=2,temp;i<10;a=b,b=temp,i=SeriesPrinter.printSeries(", ", temp, System.out, i, 1)){
             // temp must be set here before the update clauses read it. Those clauses run left to
             // right, so a takes the old b before b takes temp.
             temp=a+b;
@@ -99,7 +99,7 @@ System.out.print("First 10 Fibonacci numbers: ");
         int prev=0,current=1,next,i;
         for(i=1;i<=10;i++){
             // the helper prints prev and returns the following term
-            next=FibonacciStepper.a(prev, " ", System.out, prev, current);
+            next=FibonacciStepper.step(prev, " ", System.out, prev, current);
             // prev must take current before current is overwritten. Swapping these two lines would
             // set both to next and lose the old current.
             prev=current;
@@ -123,18 +123,18 @@ System.out.print("First 10 Fibonacci numbers: ");
                 count++;
             }
         }
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
 
     public void printJavaPoetBuilder() {
-    StringBuilder sb=StringBuilderFactory.a("JavaPoet");
+    StringBuilder sb=StringBuilderFactory.create("JavaPoet");
         System.out.println(sb);
     }
 
     public void printCelsius() {
 double
 Celsius=37.0;
-        DoublePrinter.a("Celsius: ", Celsius, System.out);
+        DoublePrinter.print("Celsius: ", Celsius, System.out);
     }
 
     /**
@@ -144,8 +144,8 @@ Celsius=37.0;
     public void printAsciiTable() {
         // The loop body is empty. The cast narrows the returned value back to char, and the run
         // ends only once that value passes 'Z'.
-        for(char c='A';c<='Z';c=(char)CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1));
-        for(char c='a';c<='z';c=(char)CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1));
+        for(char c='A';c<='Z';c=(char)CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1));
+        for(char c='a';c<='z';c=(char)CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1));
     }
 
     /**
@@ -157,7 +157,7 @@ Celsius=37.0;
         Arrays.sort(numbers);
         // If the two largest values were equal, this index would repeat the maximum rather than
         // give a distinct second value.
-        IntPrinter.a("Second Largest: ", numbers[3], System.out);
+        IntPrinter.print("Second Largest: ", numbers[3], System.out);
     }
 
     /**
@@ -166,7 +166,7 @@ Celsius=37.0;
     public void printCircleArea() {
 double r=5;
         double area=Math.PI*r*r;
-        DoublePrinter.a("Circle Area: ", area, System.out);
+        DoublePrinter.print("Circle Area: ", area, System.out);
     }
 
     /**
@@ -176,14 +176,14 @@ double r=5;
     public void printMultiplicationTable2(){
         int i,j=1;
         for(i=1;i<=10;i++){
-            for(j=1;j<=10;j=TableCellPrinter.a(i, j, new StringBuilder(), " ", System.out, j, 1)){}
+            for(j=1;j<=10;j=TableCellPrinter.printCell(i, j, new StringBuilder(), " ", System.out, j, 1)){}
             System.out.println();
         }
 
     }
 
     public void printJavaPoetBuilder2(){
-        StringBuilder sb=StringBuilderFactory.a("JavaPoet");
+        StringBuilder sb=StringBuilderFactory.create("JavaPoet");
         System.out.println(sb);
     }
 
@@ -195,7 +195,7 @@ double r=5;
         int
         limit=10;
         for(i=1;i<=limit;i++){
-            c=FibonacciStepper.a(a, " ", System.out, a, b);
+            c=FibonacciStepper.step(a, " ", System.out, a, b);
             // a has to take b before b takes c; in the reverse order both would end up equal to c.
             a=b;
             b=c;
@@ -204,14 +204,14 @@ double r=5;
     }
 
     public void printJavaPoetBuilder3() {
-        StringBuilder sb=StringBuilderFactory.a("JavaPoet");
+        StringBuilder sb=StringBuilderFactory.create("JavaPoet");
         System.out.println(sb);
     }
 
     public void printCircleArea2() {
 double r=5;
         double area=Math.PI*r*r;
-        DoublePrinter.a("Circle Area: ", area, System.out);
+        DoublePrinter.print("Circle Area: ", area, System.out);
     }
 
     /**
@@ -228,7 +228,7 @@ int[] nums={10,20,30,40,50,60,70,80,90,100};
         // here instead of integer division's 55.
         double
 average=(double)sum/length;
-        DoublePrinter.a("The average is: ", average, System.out);
+        DoublePrinter.print("The average is: ", average, System.out);
     }
 
     public void printFibonacciSequence2() {
@@ -236,7 +236,7 @@ average=(double)sum/length;
         int
         limit=10;
         for(i=1;i<=limit;i++){
-            c=FibonacciStepper.a(a, " ", System.out, a, b);
+            c=FibonacciStepper.step(a, " ", System.out, a, b);
             a=b;
             b=c;
         }
@@ -266,24 +266,24 @@ average=(double)sum/length;
                 second=arr[i];
             }
         }
-        IntPrinter.a("Second Largest: ", second, System.out);
+        IntPrinter.print("Second Largest: ", second, System.out);
     }
 
     public void printCircleArea3() {
 double r=5;
         double area=Math.PI*r*r;
-        DoublePrinter.a("Circle Area: ", area, System.out);
+        DoublePrinter.print("Circle Area: ", area, System.out);
     }
 
     public void printAsciiTable2() {
-        for(char c='A';c<='Z';c=(char)CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1));
-        for(char c='a';c<='z';c=(char)CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1));
+        for(char c='A';c<='Z';c=(char)CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1));
+        for(char c='a';c<='z';c=(char)CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1));
     }
 
     public void printCircleArea4() {
 double r=5;
         double area=Math.PI*r*r;
-        DoublePrinter.a("Circle Area: ", area, System.out);
+        DoublePrinter.print("Circle Area: ", area, System.out);
     }
 
     /**
@@ -292,16 +292,16 @@ double r=5;
      */
     public void printRandomNumbers() {
 java.util.Random rand=new Random();
-        for(int i=0;i<5;i=RandomPrinter.a(rand, 100, System.out, i, 1)){}
+        for(int i=0;i<5;i=RandomPrinter.printRandom(rand, 100, System.out, i, 1)){}
     }
 
     public void printArrayMin() {
-        IntPrinter.a("Min: ", ArrayMinFinder.a(new int[]{5, 2, 9, 1, 7}), System.out);
+        IntPrinter.print("Min: ", ArrayMinFinder.findMin(new int[]{5, 2, 9, 1, 7}), System.out);
     }
 
     public void printUppercaseText() {
 String s="java poet";
-        StringPrinter.a("Uppercase: ", s.toUpperCase(), System.out);
+        StringPrinter.print("Uppercase: ", s.toUpperCase(), System.out);
     }
 
     public void countConsonants2() {
@@ -314,12 +314,12 @@ String s="java poet";
                 count++;
             }
         }
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
 
     public void printAsciiTable3() {
-        for(char c='A';c<='Z';c=(char)CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1));
-        for(char c='a';c<='z';c=(char)CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1));
+        for(char c='A';c<='Z';c=(char)CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1));
+        for(char c='a';c<='z';c=(char)CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1));
     }
 
     /**
@@ -333,7 +333,7 @@ int n=5;
         for(int i=1;i<=n;i++){
             fact*=i;
         }
-        IntPrinter.a("Factorial: ", fact, System.out);
+        IntPrinter.print("Factorial: ", fact, System.out);
     }
 
     /**
@@ -350,21 +350,21 @@ a={"java","hello","world","example"};
         // The printing loop has an empty body and advances only through the value assigned back
         // into i.
         for(int
-i=0;i<4;i=UppercaseStep.a("Uppercase: ", a[i], System.out, i, 1)){}
+i=0;i<4;i=UppercaseStep.step("Uppercase: ", a[i], System.out, i, 1)){}
     }
 
     public void checkPalindrome() {
 String word="radar";
-        String reversed=StringReverser.a(word);
+        String reversed=StringReverser.reverse(word);
         PrintStream out=System.out;
-        PalindromePrinter.a(word, reversed, LabelFormatter.a("Is palindrome: "), out);
+        PalindromePrinter.print(word, reversed, LabelFormatter.format("Is palindrome: "), out);
     }
 
     public void checkPalindrome2() {
 String word="radar";
-        String reversed=StringReverser.a(word);
+        String reversed=StringReverser.reverse(word);
         PrintStream out=System.out;
-        PalindromePrinter.a(word, reversed, LabelFormatter.a("Is palindrome: "), out);
+        PalindromePrinter.print(word, reversed, LabelFormatter.format("Is palindrome: "), out);
     }
 
     public void printArraySum() {
@@ -374,7 +374,7 @@ int[] nums={1,2,3,4,5};
         for(int i=0;i<5;i++){
             sum+=nums[i];
         }
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     public void printFactorial2() {
@@ -384,12 +384,12 @@ int n=5;
         for(int i=1;i<=n;i++){
             fact*=i;
         }
-        IntPrinter.a("Factorial: ", fact, System.out);
+        IntPrinter.print("Factorial: ", fact, System.out);
     }
 
     public void printUppercaseText2(){
         String s="java poet";
-        StringPrinter.a("Uppercase: ", s.toUpperCase(), System.out);
+        StringPrinter.print("Uppercase: ", s.toUpperCase(), System.out);
     }
 
     /**
@@ -399,7 +399,7 @@ int n=5;
      */
     public void printLeapYear() {
 int year=2024;
-        BooleanPrinter.a("Is leap year: ", 2024%4==0&&
+        BooleanPrinter.print("Is leap year: ", 2024%4==0&&
         year%100!=0||
         year%400==0, System.out);
     }
@@ -431,11 +431,11 @@ int year=2024;
     public void printLowercaseText() {
 String s=
 "JAVA POET";
-        StringPrinter.a("Lowercase: ", s.toLowerCase(), System.out);
+        StringPrinter.print("Lowercase: ", s.toLowerCase(), System.out);
     }
 
     public void printArrayMin2() {
-        IntPrinter.a("Min: ", ArrayMinFinder.a(new int[]{5, 2, 9, 1, 7}), System.out);
+        IntPrinter.print("Min: ", ArrayMinFinder.findMin(new int[]{5, 2, 9, 1, 7}), System.out);
     }
 
     public void printFibonacciSequence3() {
@@ -443,7 +443,7 @@ String s=
         int
         limit=10;
         for(i=1;i<=limit;i++){
-            c=FibonacciStepper.a(a, " ", System.out, a, b);
+            c=FibonacciStepper.step(a, " ", System.out, a, b);
             a=b;
             b=c;
         }
@@ -452,7 +452,7 @@ String s=
 
     public void printUppercaseText3() {
 String s="java poet";
-        StringPrinter.a("Uppercase: ", s.toUpperCase(), System.out);
+        StringPrinter.print("Uppercase: ", s.toUpperCase(), System.out);
     }
 
     /**
@@ -460,13 +460,13 @@ String s="java poet";
      */
     public void printCompoundInterest() {
 double p=1000,r=0.05,t=10,a=p*Math.pow(1+r,t);
-        CompoundInterestPrinter.a(a, p, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(a, p, LabelFormatter.format("Compound Interest: "), System.out);
     }
 
     public void printCelsius2() {
 double
 Celsius=37.0;
-        DoublePrinter.a("Celsius: ", Celsius, System.out);
+        DoublePrinter.print("Celsius: ", Celsius, System.out);
     }
 
     public void printArrayAverage2() {
@@ -476,7 +476,7 @@ int[] nums={10,20,30,40,50,60,70,80,90,100};
         for(int i=0;i<size;i++){sum+=nums[i];}
         double
 average=(double)sum/size;
-        DoublePrinter.a("The average is: ", average, System.out);
+        DoublePrinter.print("The average is: ", average, System.out);
     }
 
     /**
@@ -484,7 +484,7 @@ average=(double)sum/size;
      */
     public void printFibonacciSeries2() {
 System.out.print("Fibonacci Series: 0, 1");
-                for(int x=0,y=1,i=2,z;i<10;x=y,y=z,i=SeriesPrinter.a(", ", z, System.out, i, 1)){
+                for(int x=0,y=1,i=2,z;i<10;x=y,y=z,i=SeriesPrinter.printSeries(", ", z, System.out, i, 1)){
             // z must be set here before the update clauses shift x and y, left to right.
             z=x+y;
         }
@@ -494,25 +494,25 @@ System.out.print("Fibonacci Series: 0, 1");
     public void printCircleArea5() {
 double r=5;
         double area=Math.PI*r*r;
-        DoublePrinter.a("Circle Area: ", area, System.out);
+        DoublePrinter.print("Circle Area: ", area, System.out);
     }
 
     public void printAsciiTable4() {
         for(char
-c='A';c<='Z';c=(char)CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1));
+c='A';c<='Z';c=(char)CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1));
         for(char
-c='a';c<='z';c=(char)CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1));
+c='a';c<='z';c=(char)CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1));
     }
 
     public void printRandomNumbers2() {
 java.util.Random rand=new Random();
-        for(int i=0;i<5;i=RandomPrinter.a(rand, 100, System.out, i, 1)){}
+        for(int i=0;i<5;i=RandomPrinter.printRandom(rand, 100, System.out, i, 1)){}
     }
 
     public void printCircleArea6() {
 double r=5;
         double area=Math.PI*r*r;
-        DoublePrinter.a("Circle Area: ", area, System.out);
+        DoublePrinter.print("Circle Area: ", area, System.out);
     }
 
     public void printArraySum2() {
@@ -522,7 +522,7 @@ int[] nums={1,2,3,4,5};
         for(int i=0;i<5;i++){
             sum+=nums[i];
         }
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     public void countConsonants3() {
@@ -534,7 +534,7 @@ int[] nums={1,2,3,4,5};
                 count++;
             }
         }
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
 
     /**
@@ -553,38 +553,38 @@ int[] nums={1,2,3,4,5};
                 second=arr[i];
             }
         }
-        IntPrinter.a("Second Largest: ", second, System.out);
+        IntPrinter.print("Second Largest: ", second, System.out);
     }
 
     public void checkPalindrome3() {
 String word=
 "radar";
-        String reversed=StringReverser.a(word);
+        String reversed=StringReverser.reverse(word);
         PrintStream out=System.out;
-        PalindromePrinter.a(word, reversed, LabelFormatter.a("Is palindrome: "), out);
+        PalindromePrinter.print(word, reversed, LabelFormatter.format("Is palindrome: "), out);
     }
 
     public void showSecondLargestSorted2() {
         int[] numbers = {5, 2, 9, 1, 7};
         Arrays.sort(numbers);
-        IntPrinter.a("Second Largest: ", numbers[3], System.out);
+        IntPrinter.print("Second Largest: ", numbers[3], System.out);
     }
 
     public void printArrayMin3() {
-        IntPrinter.a("Min: ", ArrayMinFinder.a(new int[]{5, 2, 9, 1, 7}), System.out);
+        IntPrinter.print("Min: ", ArrayMinFinder.findMin(new int[]{5, 2, 9, 1, 7}), System.out);
     }
 
     public void printUppercaseText4() {
 String s="java poet";
-        StringPrinter.a("Uppercase: ", s.toUpperCase(), System.out);
+        StringPrinter.print("Uppercase: ", s.toUpperCase(), System.out);
     }
 
     public void checkPalindrome5() {
 String word=
 "radar";
-        String reversed=StringReverser.a(word);
+        String reversed=StringReverser.reverse(word);
         PrintStream out=System.out;
-        PalindromePrinter.a(word, reversed, LabelFormatter.a("Is palindrome: "), out);
+        PalindromePrinter.print(word, reversed, LabelFormatter.format("Is palindrome: "), out);
     }
 
     public void printFibonacciSequence4() {
@@ -592,7 +592,7 @@ String word=
         int
         limit=10;
         for(i=1;i<=limit;i++){
-            c=FibonacciStepper.a(a, " ", System.out, a, b);
+            c=FibonacciStepper.step(a, " ", System.out, a, b);
             a=b;
             b=c;
         }
@@ -602,13 +602,13 @@ String word=
     public void printCelsius3() {
 double
 Celsius=37.0;
-        DoublePrinter.a("Celsius: ", Celsius, System.out);
+        DoublePrinter.print("Celsius: ", Celsius, System.out);
     }
 
     public void printCelsius4() {
 double
 Celsius=37.0;
-        DoublePrinter.a("Celsius: ", Celsius, System.out);
+        DoublePrinter.print("Celsius: ", Celsius, System.out);
     }
 
     public void printArraySum3() {
@@ -618,13 +618,13 @@ int[] nums={1,2,3,4,5};
         for(int i=0;i<5;i++){
             sum+=nums[i];
         }
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     public void printCircleArea7() {
 double r=5;
         double area=Math.PI*r*r;
-        DoublePrinter.a("Circle Area: ", area, System.out);
+        DoublePrinter.print("Circle Area: ", area, System.out);
     }
 
     public void printFibonacciNumbersWithHeader2() {
@@ -632,7 +632,7 @@ System.out.print("First 10 Fibonacci numbers: ");
         int prev=0,current=
 1,next,i;
         for(i=1;i<=10;++i){
-            next=FibonacciStepper.a(prev, " ", System.out, prev, current);
+            next=FibonacciStepper.step(prev, " ", System.out, prev, current);
             prev=current;
             current=next;
         }
@@ -646,7 +646,7 @@ int[] nums={10,20,30,40,50,60,70,80,90,100};
         for(int i=0;i<length;i++){sum+=nums[i];}
         double
 average=(double)sum/length;
-        DoublePrinter.a("The average is: ", average, System.out);
+        DoublePrinter.print("The average is: ", average, System.out);
     }
 
     public void printFibonacciNumbersWithHeader3() {
@@ -654,7 +654,7 @@ System.out.print("First 10 Fibonacci numbers: ");
         int prev=0,current=
 1,next,i;
         for(i=1;i<=10;++i){
-            next=FibonacciStepper.a(prev, " ", System.out, prev, current);
+            next=FibonacciStepper.step(prev, " ", System.out, prev, current);
             prev=current;
             current=next;
         }
@@ -663,13 +663,13 @@ System.out.print("First 10 Fibonacci numbers: ");
 
     public void printCompoundInterest2() {
 double p=1000,r=0.05,t=10,a=p*Math.pow(1+r,t);
-        CompoundInterestPrinter.a(a, p, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(a, p, LabelFormatter.format("Compound Interest: "), System.out);
     }
 
     public void printCircleArea9() {
 double r=5;
         double area=Math.PI*r*r;
-        DoublePrinter.a("Circle Area: ", area, System.out);
+        DoublePrinter.print("Circle Area: ", area, System.out);
     }
 
     public void countConsonants4() {
@@ -681,34 +681,34 @@ c:"JavaPoet Library".toLowerCase().toCharArray()){
                 count++;
             }
         }
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
 
     public void printCircleArea8() {
 double r=5;
         double area=Math.PI*r*r;
-        DoublePrinter.a("Circle Area: ", area, System.out);
+        DoublePrinter.print("Circle Area: ", area, System.out);
     }
 
     public void checkPalindrome4() {
 String word=
 "radar";
-        String reversed=StringReverser.a(word);
+        String reversed=StringReverser.reverse(word);
         PrintStream out=System.out;
-        PalindromePrinter.a(word, reversed, LabelFormatter.a("Is palindrome: "), out);
+        PalindromePrinter.print(word, reversed, LabelFormatter.format("Is palindrome: "), out);
     }
 
     public void printMultiplicationTable3(){
         int i,j=1;
         for(i=1;i<=10;i++){
-            for(j=1;j<=10;j=TableCellPrinter.a(i, j, new StringBuilder(), " ", System.out, j, 1)){}
+            for(j=1;j<=10;j=TableCellPrinter.printCell(i, j, new StringBuilder(), " ", System.out, j, 1)){}
             System.out.println();
         }
 
     }
 
     public void printArrayMin4() {
-        IntPrinter.a("Min: ", ArrayMinFinder.a(new int[]{5, 2, 9, 1, 7}), System.out);
+        IntPrinter.print("Min: ", ArrayMinFinder.findMin(new int[]{5, 2, 9, 1, 7}), System.out);
     }
 
     public void printFibonacciSequence5() {
@@ -716,7 +716,7 @@ String word=
         int
         limit=10;
         for(i=1;i<=limit;i++){
-            c=FibonacciStepper.a(a, " ", System.out, a, b);
+            c=FibonacciStepper.step(a, " ", System.out, a, b);
             a=b;
             b=c;
         }
@@ -725,7 +725,7 @@ String word=
 
     public void printLeapYear2() {
 int year=2024;
-        BooleanPrinter.a("Is leap year: ", 2024%4==0&&
+        BooleanPrinter.print("Is leap year: ", 2024%4==0&&
         year%100!=0||
         year%400==0, System.out);
     }
@@ -733,7 +733,7 @@ int year=2024;
     public void printCircleArea10() {
 double r=5;
         double area=Math.PI*r*r;
-        DoublePrinter.a("Circle Area: ", area, System.out);
+        DoublePrinter.print("Circle Area: ", area, System.out);
     }
 
     /**
@@ -758,7 +758,7 @@ int[] a={5,2,9,1,5,6};
     public void printLowercaseText2() {
 String s=
 "JAVA POET";
-        StringPrinter.a("Lowercase: ", s.toLowerCase(), System.out);
+        StringPrinter.print("Lowercase: ", s.toLowerCase(), System.out);
     }
 
     public void printFibonacciNumbersWithHeader4() {
@@ -766,7 +766,7 @@ System.out.print("First 10 Fibonacci numbers: ");
         int prev=0,current=
 1,next,i;
         for(i=1;i<=10;++i){
-            next=FibonacciStepper.a(prev, " ", System.out, prev, current);
+            next=FibonacciStepper.step(prev, " ", System.out, prev, current);
             prev=current;
             current=next;
         }
@@ -774,13 +774,13 @@ System.out.print("First 10 Fibonacci numbers: ");
     }
 
     public void printAsciiTable5() {
-        for(char c='A';c<='Z';c=(char)CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1));
-        for(char c='a';c<='z';c=(char)CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1));
+        for(char c='A';c<='Z';c=(char)CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1));
+        for(char c='a';c<='z';c=(char)CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1));
     }
 
     public void printLeapYear3() {
 int year=2024;
-        BooleanPrinter.a("Is leap year: ", 2024%4==0&&
+        BooleanPrinter.print("Is leap year: ", 2024%4==0&&
         year%100!=0||
         year%400==0, System.out);
     }
@@ -795,11 +795,11 @@ a={"java","hello","world","example"};
             a[i]=a[i].toUpperCase();
         }
         for(int
-i=0;i<4;i=UppercaseStep.a("Uppercase: ", a[i], System.out, i, 1)){}
+i=0;i<4;i=UppercaseStep.step("Uppercase: ", a[i], System.out, i, 1)){}
     }
 
     public void printJavaPoetBuilder4() {
-StringBuilder sb=StringBuilderFactory.a("JavaPoet");
+StringBuilder sb=StringBuilderFactory.create("JavaPoet");
         System.out.println(sb);
     }
 
@@ -810,18 +810,18 @@ int[] nums={1,2,3,4,5};
         for(int i=0;i<5;i++){
             sum+=nums[i];
         }
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     public void printAsciiTable6() {
         for(char
-c='A';c<='Z';c=(char)CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1));
+c='A';c<='Z';c=(char)CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1));
         for(char
-c='a';c<='z';c=(char)CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1));
+c='a';c<='z';c=(char)CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1));
     }
 
     public void printArrayMin5() {
-        IntPrinter.a("Min: ", ArrayMinFinder.a(new int[]{5, 2, 9, 1, 7}), System.out);
+        IntPrinter.print("Min: ", ArrayMinFinder.findMin(new int[]{5, 2, 9, 1, 7}), System.out);
     }
 
     public void printFactorial3() {
@@ -831,7 +831,7 @@ int n=5;
         for(int i=1;i<=n;i++){
             fact*=i;
         }
-        IntPrinter.a("Factorial: ", fact, System.out);
+        IntPrinter.print("Factorial: ", fact, System.out);
     }
 
     public void printFibonacciNumbersWithHeader5() {
@@ -839,7 +839,7 @@ System.out.print("First 10 Fibonacci numbers: ");
         int prev=0,current=
 1,next,i;
         for(i=1;i<=10;++i){
-            next=FibonacciStepper.a(prev, " ", System.out, prev, current);
+            next=FibonacciStepper.step(prev, " ", System.out, prev, current);
             prev=current;
             current=next;
         }
@@ -848,7 +848,7 @@ System.out.print("First 10 Fibonacci numbers: ");
 
     public void printLeapYear4() {
 int year=2024;
-        BooleanPrinter.a("Is leap year: ", 2024%4==0&&
+        BooleanPrinter.print("Is leap year: ", 2024%4==0&&
         year%100!=0||
         year%400==0, System.out);
     }
@@ -866,7 +866,7 @@ int year=2024;
                 second=arr[i];
             }
         }
-        IntPrinter.a("Second Largest: ", second, System.out);
+        IntPrinter.print("Second Largest: ", second, System.out);
     }
 
     public void printUppercaseArray3() {
@@ -876,12 +876,12 @@ a={"java","hello","world","example"};
             a[i]=a[i].toUpperCase();
         }
         for(int
-i=0;i<4;i=UppercaseStep.a("Uppercase: ", a[i], System.out, i, 1)){}
+i=0;i<4;i=UppercaseStep.step("Uppercase: ", a[i], System.out, i, 1)){}
     }
 
     public void printAsciiTable7() {
-        for(char c='A';c<='Z';c=(char)CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1));
-        for(char c='a';c<='z';c=(char)CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1));
+        for(char c='A';c<='Z';c=(char)CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1));
+        for(char c='a';c<='z';c=(char)CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1));
     }
 
     public void checkArmstrong3() {
@@ -890,7 +890,7 @@ int num=153,originalNum,remainder,result=0;
             remainder=originalNum%10;
             result+=Math.pow(remainder,3);
         }
-        BooleanPrinter.a("Is Armstrong: ", result == num, System.out);
+        BooleanPrinter.print("Is Armstrong: ", result == num, System.out);
     }
 
     public void printFactorial4() {
@@ -900,29 +900,29 @@ int n=5;
         for(int i=1;i<=n;i++){
             fact*=i;
         }
-        IntPrinter.a("Factorial: ", fact, System.out);
+        IntPrinter.print("Factorial: ", fact, System.out);
     }
 
     public void printUppercaseText5() {
 String s=
 "java poet";
-        StringPrinter.a("Uppercase: ", s.toUpperCase(), System.out);
+        StringPrinter.print("Uppercase: ", s.toUpperCase(), System.out);
     }
 
     public void printRandomNumbers3() {
 java.util.Random rand=new Random();
-        for(int i=0;i<5;i=RandomPrinter.a(rand, 100, System.out, i, 1)){}
+        for(int i=0;i<5;i=RandomPrinter.printRandom(rand, 100, System.out, i, 1)){}
     }
 
     public void printCelsius5() {
 double
 Celsius=37.0;
-        DoublePrinter.a("Celsius: ", Celsius, System.out);
+        DoublePrinter.print("Celsius: ", Celsius, System.out);
     }
 
     public void printCompoundInterest3() {
 double p=1000,r=0.05,t=10,a=p*Math.pow(1+r,t);
-        CompoundInterestPrinter.a(a, p, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(a, p, LabelFormatter.format("Compound Interest: "), System.out);
     }
 
     public void printFibonacciNumbersWithHeader6() {
@@ -930,7 +930,7 @@ System.out.print("First 10 Fibonacci numbers: ");
         int prev=0,current=
 1,next,i;
         for(i=1;i<=10;++i){
-            next=FibonacciStepper.a(prev, " ", System.out, prev, current);
+            next=FibonacciStepper.step(prev, " ", System.out, prev, current);
             prev=current;
             current=next;
         }
@@ -939,13 +939,13 @@ System.out.print("First 10 Fibonacci numbers: ");
 
     public void printRandomNumbers4() {
 java.util.Random rand=new Random();
-        for(int i=0;i<5;i=RandomPrinter.a(rand, 100, System.out, i, 1)){}
+        for(int i=0;i<5;i=RandomPrinter.printRandom(rand, 100, System.out, i, 1)){}
     }
 
     public void printCelsius6() {
 double
 Celsius=37.0;
-        DoublePrinter.a("Celsius: ", Celsius, System.out);
+        DoublePrinter.print("Celsius: ", Celsius, System.out);
     }
 
     public void printUppercaseArray4() {
@@ -955,7 +955,7 @@ a={"java","hello","world","example"};
             a[i]=a[i].toUpperCase();
         }
         for(int
-i=0;i<4;i=UppercaseStep.a("Uppercase: ", a[i], System.out, i, 1)){}
+i=0;i<4;i=UppercaseStep.step("Uppercase: ", a[i], System.out, i, 1)){}
     }
 
     public void findSecondLargestByScan4() {
@@ -971,13 +971,13 @@ i=0;i<4;i=UppercaseStep.a("Uppercase: ", a[i], System.out, i, 1)){}
                 second=arr[i];
             }
         }
-        IntPrinter.a("Second Largest: ", second, System.out);
+        IntPrinter.print("Second Largest: ", second, System.out);
     }
 
     public void printCelsius7() {
 double
 Celsius=37.0;
-        DoublePrinter.a("Celsius: ", Celsius, System.out);
+        DoublePrinter.print("Celsius: ", Celsius, System.out);
     }
 
     public void checkArmstrong4() {
@@ -986,13 +986,13 @@ int num=153,originalNum,remainder,result=0;
             remainder=originalNum%10;
             result+=Math.pow(remainder,3);
         }
-        BooleanPrinter.a("Is Armstrong: ", result == num, System.out);
+        BooleanPrinter.print("Is Armstrong: ", result == num, System.out);
     }
 
     public void printCelsius8() {
 double
 Celsius=37.0;
-        DoublePrinter.a("Celsius: ", Celsius, System.out);
+        DoublePrinter.print("Celsius: ", Celsius, System.out);
     }
 
     /**
@@ -1005,22 +1005,22 @@ int year=2024;
         if((year%4==0&&
         year%100!=0)||
         year%400==0){
-            BooleanPrinter.a("Is leap year: ", true, System.out);
+            BooleanPrinter.print("Is leap year: ", true, System.out);
         }else{
-            BooleanPrinter.a("Is leap year: ", false, System.out);
+            BooleanPrinter.print("Is leap year: ", false, System.out);
         }
     }
 
     public void printAsciiTable8() {
         for(char
-c='A';c<='Z';c=(char)CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1));
+c='A';c<='Z';c=(char)CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1));
         for(char
-c='a';c<='z';c=(char)CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1));
+c='a';c<='z';c=(char)CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1));
     }
 
     public void printAsciiTable9() {
-        for(char c='A';c<='Z';c=(char)CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1));
-        for(char c='a';c<='z';c=(char)CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1));
+        for(char c='A';c<='Z';c=(char)CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1));
+        for(char c='a';c<='z';c=(char)CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1));
     }
 
     public void checkArmstrong5() {
@@ -1029,7 +1029,7 @@ int num=153,originalNum,remainder,result=0;
             remainder=originalNum%10;
             result+=Math.pow(remainder,3);
         }
-        BooleanPrinter.a("Is Armstrong: ", result == num, System.out);
+        BooleanPrinter.print("Is Armstrong: ", result == num, System.out);
     }
 
     public void countConsonants5() {
@@ -1043,14 +1043,14 @@ String veil=
                 conso++;
             }
         }
-        IntPrinter.a("Consonant Count: ", conso, System.out);
+        IntPrinter.print("Consonant Count: ", conso, System.out);
     }
 
     public void printAsciiTable10() {
         for(char
-c='A';c<='Z';c=(char)CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1));
+c='A';c<='Z';c=(char)CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1));
         for(char
-c='a';c<='z';c=(char)CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1));
+c='a';c<='z';c=(char)CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1));
     }
 
     public void findSecondLargestByScan5() {
@@ -1066,7 +1066,7 @@ arr[]={12, 35, 1, 10, 34, 1},i,first,second;
                 second=arr[i];
             }
         }
-        IntPrinter.a("Second Largest: ", second, System.out);
+        IntPrinter.print("Second Largest: ", second, System.out);
     }
 
     public void printArraySum5() {
@@ -1076,7 +1076,7 @@ int[] nums={1,2,3,4,5};
         for(int i=0;i<5;i++){
             sum+=nums[i];
         }
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     public void printArraySum6() {
@@ -1086,29 +1086,29 @@ int[] nums={1,2,3,4,5};
         for(int i=0;i<5;i++){
             sum+=nums[i];
         }
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     public void printJavaPoetBuilder5() {
-        StringBuilder sb=StringBuilderFactory.a("JavaPoet");
+        StringBuilder sb=StringBuilderFactory.create("JavaPoet");
         System.out.println(sb);
     }
 
     public void printPerimeter() {
 double perimeter=16.0;
-        DoublePrinter.a("Perimeter: ", perimeter, System.out);
+        DoublePrinter.print("Perimeter: ", perimeter, System.out);
     }
 
     public void printUppercaseText6() {
 String s=
 "java poet";
-        StringPrinter.a("Uppercase: ", s.toUpperCase(), System.out);
+        StringPrinter.print("Uppercase: ", s.toUpperCase(), System.out);
     }
 
     public void printCircleArea11() {
 double r=5;
         double area=Math.PI*r*r;
-        DoublePrinter.a("Circle Area: ", area, System.out);
+        DoublePrinter.print("Circle Area: ", area, System.out);
     }
 
     public void printBubbleSort3() {
@@ -1128,7 +1128,7 @@ int[] a={5,2,9,1,5,6};
     }
 
     public void printArrayMin6() {
-        IntPrinter.a("Min: ", ArrayMinFinder.a(new int[]{5, 2, 9, 1, 7}), System.out);
+        IntPrinter.print("Min: ", ArrayMinFinder.findMin(new int[]{5, 2, 9, 1, 7}), System.out);
     }
 
     public void printArraySum7() {
@@ -1138,7 +1138,7 @@ int[] nums={1,2,3,4,5};
         for(int i=0;i<5;i++){
             sum+=nums[i];
         }
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     public void printArrayAverage4() {
@@ -1148,7 +1148,7 @@ int[] nums={10,20,30,40,50,60,70,80,90,100};
         for(int i=0;i<length;i++){sum+=nums[i];}
         double
 average=(double)sum/length;
-        DoublePrinter.a("The average is: ", average, System.out);
+        DoublePrinter.print("The average is: ", average, System.out);
     }
 
     public void printFactorial5() {
@@ -1158,7 +1158,7 @@ int n=5;
         for(int i=1;i<=n;i++){
             fact*=i;
         }
-        IntPrinter.a("Factorial: ", fact, System.out);
+        IntPrinter.print("Factorial: ", fact, System.out);
     }
 
     public void printFibonacciNumbersWithHeader7() {
@@ -1166,7 +1166,7 @@ System.out.print("First 10 Fibonacci numbers: ");
         int prev=0,current=
 1,next,i;
         for(i=1;i<=10;++i){
-            next=FibonacciStepper.a(prev, " ", System.out, prev, current);
+            next=FibonacciStepper.step(prev, " ", System.out, prev, current);
             prev=current;
             current=next;
         }
@@ -1182,16 +1182,16 @@ c:"JavaPoet Library".toLowerCase().toCharArray()){
                 count++;
             }
         }
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
 
     public void printRandomNumbers5() {
 java.util.Random rand=new Random();
-        for(int i=0;i<5;i=RandomPrinter.a(rand, 100, System.out, i, 1)){}
+        for(int i=0;i<5;i=RandomPrinter.printRandom(rand, 100, System.out, i, 1)){}
     }
 
     public void printJavaPoetBuilder6() {
-StringBuilder sb=StringBuilderFactory.a("JavaPoet");
+StringBuilder sb=StringBuilderFactory.create("JavaPoet");
         System.out.println(sb);
     }
 
@@ -1204,12 +1204,12 @@ c:"JavaPoet Library".toLowerCase().toCharArray()){
                 count++;
             }
         }
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
 
     public void printLeapYear6() {
 int year=2024;
-        BooleanPrinter.a("Is leap year: ", 2024%4==0&&
+        BooleanPrinter.print("Is leap year: ", 2024%4==0&&
         year%100!=0||
         year%400==0, System.out);
     }
@@ -1223,7 +1223,7 @@ c:"JavaPoet Library".toLowerCase().toCharArray()){
                 count++;
             }
         }
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
 
     public void printArrayAverage5() {
@@ -1233,13 +1233,13 @@ int[] nums={10,20,30,40,50,60,70,80,90,100};
         for(int i=0;i<length;i++){sum+=nums[i];}
         double
 average=(double)sum/length;
-        DoublePrinter.a("The average is: ", average, System.out);
+        DoublePrinter.print("The average is: ", average, System.out);
     }
 
     public void printFibonacciSeries3() {
 System.out.print("Fibonacci Series: 0, 1");
                 for(int
-x=0,y=1,i=2,z;i<10;x=y,y=z,i=SeriesPrinter.a(", ", z, System.out, i, 1)){
+x=0,y=1,i=2,z;i<10;x=y,y=z,i=SeriesPrinter.printSeries(", ", z, System.out, i, 1)){
             z=x+y;
         }
         System.out.println();
@@ -1248,7 +1248,7 @@ x=0,y=1,i=2,z;i<10;x=y,y=z,i=SeriesPrinter.a(", ", z, System.out, i, 1)){
     public void showSecondLargestSorted3() {
         int[] numbers = {5, 2, 9, 1, 7};
         Arrays.sort(numbers);
-        IntPrinter.a("Second Largest: ", numbers[3], System.out);
+        IntPrinter.print("Second Largest: ", numbers[3], System.out);
     }
 
     public void printFactorial6() {
@@ -1258,66 +1258,66 @@ int n=5;
         for(int i=1;i<=n;i++){
             fact*=i;
         }
-        IntPrinter.a("Factorial: ", fact, System.out);
+        IntPrinter.print("Factorial: ", fact, System.out);
     }
 
     public void showSecondLargestSorted4() {
         int[] numbers = {5, 2, 9, 1, 7};
         Arrays.sort(numbers);
-        IntPrinter.a("Second Largest: ", numbers[3], System.out);
+        IntPrinter.print("Second Largest: ", numbers[3], System.out);
     }
 
     public void showSecondLargestSorted5() {
         int[] numbers = {5, 2, 9, 1, 7};
         Arrays.sort(numbers);
-        IntPrinter.a("Second Largest: ", numbers[3], System.out);
+        IntPrinter.print("Second Largest: ", numbers[3], System.out);
     }
 
     public void checkPalindrome6() {
 String word=
 "radar";
-        String reversed=StringReverser.a(word);
+        String reversed=StringReverser.reverse(word);
         PrintStream out=System.out;
-        PalindromePrinter.a(word, reversed, LabelFormatter.a("Is palindrome: "), out);
+        PalindromePrinter.print(word, reversed, LabelFormatter.format("Is palindrome: "), out);
     }
 
     public void printCompoundInterest4() {
 double p=1000,r=0.05,t=10,a=p*Math.pow(1+r,t);
-        CompoundInterestPrinter.a(a, p, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(a, p, LabelFormatter.format("Compound Interest: "), System.out);
     }
 
     public void printUppercaseText7() {
 String s=
 "java poet";
-        StringPrinter.a("Uppercase: ", s.toUpperCase(), System.out);
+        StringPrinter.print("Uppercase: ", s.toUpperCase(), System.out);
     }
 
     public void checkPalindrome7() {
 String word="radar";
-        String reversed=StringReverser.a(word);
+        String reversed=StringReverser.reverse(word);
         PrintStream out=System.out;
-        PalindromePrinter.a(word, reversed, LabelFormatter.a("Is palindrome: "), out);
+        PalindromePrinter.print(word, reversed, LabelFormatter.format("Is palindrome: "), out);
     }
 
     public void printArrayMin7() {
-        IntPrinter.a("Min: ", ArrayMinFinder.a(new int[]{5, 2, 9, 1, 7}), System.out);
+        IntPrinter.print("Min: ", ArrayMinFinder.findMin(new int[]{5, 2, 9, 1, 7}), System.out);
     }
 
     public void printLowercaseText3() {
 String s=
 "JAVA POET";
-        StringPrinter.a("Lowercase: ", s.toLowerCase(), System.out);
+        StringPrinter.print("Lowercase: ", s.toLowerCase(), System.out);
     }
 
     public void printCircleArea12() {
 double r=5;
         double area=Math.PI*r*r;
-        DoublePrinter.a("Circle Area: ", area, System.out);
+        DoublePrinter.print("Circle Area: ", area, System.out);
     }
 
     public void printCompoundInterest5() {
 double p=1000,r=0.05,t=10,a=p*Math.pow(1+r,t);
-        CompoundInterestPrinter.a(a, p, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(a, p, LabelFormatter.format("Compound Interest: "), System.out);
     }
 
     public void checkArmstrong6() {
@@ -1326,7 +1326,7 @@ int num=153,originalNum,remainder,result=0;
             remainder=originalNum%10;
             result+=Math.pow(remainder,3);
         }
-        BooleanPrinter.a("Is Armstrong: ", result == num, System.out);
+        BooleanPrinter.print("Is Armstrong: ", result == num, System.out);
     }
 
     public void countConsonants9() {
@@ -1339,7 +1339,7 @@ c:"JavaPoet Library".toLowerCase().toCharArray()){
                 count++;
             }
         }
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
 
     public void findSecondLargestByScan6() {
@@ -1355,7 +1355,7 @@ arr[]={12, 35, 1, 10, 34, 1},i,first,second;
                 second=arr[i];
             }
         }
-        IntPrinter.a("Second Largest: ", second, System.out);
+        IntPrinter.print("Second Largest: ", second, System.out);
     }
 
     public void printFibonacciSequence6() {
@@ -1363,7 +1363,7 @@ arr[]={12, 35, 1, 10, 34, 1},i,first,second;
         int
         limit=10;
         for(i=1;i<=limit;i++){
-            c=FibonacciStepper.a(a, " ", System.out, a, b);
+            c=FibonacciStepper.step(a, " ", System.out, a, b);
             a=b;
             b=c;
         }
@@ -1385,12 +1385,12 @@ int arr[]={12, 35, 1, 10, 34, 1},i,first,second;
                 second=arr[i];
             }
         }
-        IntPrinter.a("Second Largest: ", second, System.out);
+        IntPrinter.print("Second Largest: ", second, System.out);
     }
 
     public void printLowercaseText4() {
         String s="JAVA POET";
-        StringPrinter.a("Lowercase: ", s.toLowerCase(), System.out);
+        StringPrinter.print("Lowercase: ", s.toLowerCase(), System.out);
     }
 
     public void findSecondLargestByScan8() {
@@ -1406,12 +1406,12 @@ int arr[]={12, 35, 1, 10, 34, 1},i,first,second;
                 second=arr[i];
             }
         }
-        IntPrinter.a("Second Largest: ", second, System.out);
+        IntPrinter.print("Second Largest: ", second, System.out);
     }
 
     public void printRandomNumbers6() {
 java.util.Random rand=new Random();
-        for(int i=0;i<5;i=RandomPrinter.a(rand, 100, System.out, i, 1)){}
+        for(int i=0;i<5;i=RandomPrinter.printRandom(rand, 100, System.out, i, 1)){}
     }
 
     public void printArrayAverage6() {
@@ -1422,7 +1422,7 @@ int[] nums={10,20,30,40,50,60,70,80,90,100};
         }
         // 550 / 10 = 55.0; the cast to double has to come before the division to keep a fraction.
         double average=(double)sum/length;
-        DoublePrinter.a("The average is: ", average, System.out);
+        DoublePrinter.print("The average is: ", average, System.out);
     }
 
     public void checkArmstrong7() {
@@ -1431,14 +1431,14 @@ int num=153,originalNum,remainder,result=0;
             remainder=originalNum%10;
             result+=Math.pow(remainder,3);
         }
-        BooleanPrinter.a("Is Armstrong: ", result == num, System.out);
+        BooleanPrinter.print("Is Armstrong: ", result == num, System.out);
     }
 
     public void printFibonacciSequence7() {
 int a=0,b=1,c,i;
         int limit=10;
         for(i=1;i<=limit;i++){
-            c=FibonacciStepper.a(a, " ", System.out, a, b);
+            c=FibonacciStepper.step(a, " ", System.out, a, b);
             a=b;
             b=c;
         }
@@ -1447,7 +1447,7 @@ int a=0,b=1,c,i;
 
     public void printCelsius9() {
 double Celsius=37.0;
-        DoublePrinter.a("Celsius: ", Celsius, System.out);
+        DoublePrinter.print("Celsius: ", Celsius, System.out);
     }
 
     public void findSecondLargestByScan9() {
@@ -1463,12 +1463,12 @@ int arr[]={12, 35, 1, 10, 34, 1},i,first,second;
                 second=arr[i];
             }
         }
-        IntPrinter.a("Second Largest: ", second, System.out);
+        IntPrinter.print("Second Largest: ", second, System.out);
     }
 
     public void printAsciiTable11() {
-        for(char c='A';c<='Z';c=(char)CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1));
-        for(char c='a';c<='z';c=(char)CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1));
+        for(char c='A';c<='Z';c=(char)CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1));
+        for(char c='a';c<='z';c=(char)CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1));
     }
 
     public void printArrayAverage7() {
@@ -1478,29 +1478,29 @@ int[] nums={10,20,30,40,50,60,70,80,90,100};
             sum+=nums[i];
         }
         double average=(double)sum/length;
-        DoublePrinter.a("The average is: ", average, System.out);
+        DoublePrinter.print("The average is: ", average, System.out);
     }
 
     public void printRandomNumbers7() {
 java.util.Random rand=new Random();
-        for(int i=0;i<5;i=RandomPrinter.a(rand, 100, System.out, i, 1)){}
+        for(int i=0;i<5;i=RandomPrinter.printRandom(rand, 100, System.out, i, 1)){}
     }
 
     public void showSecondLargestSorted6() {
         int[] numbers = {5, 2, 9, 1, 7};
         Arrays.sort(numbers);
-        IntPrinter.a("Second Largest: ", numbers[3], System.out);
+        IntPrinter.print("Second Largest: ", numbers[3], System.out);
     }
 
     public void printRandomNumbers8() {
 java.util.Random rand=new Random();
-        for(int i=0;i<5;i=RandomPrinter.a(rand, 100, System.out, i, 1)){}
+        for(int i=0;i<5;i=RandomPrinter.printRandom(rand, 100, System.out, i, 1)){}
     }
 
     public void showSecondLargestSorted7() {
         int[] numbers = {5, 2, 9, 1, 7};
         Arrays.sort(numbers);
-        IntPrinter.a("Second Largest: ", numbers[3], System.out);
+        IntPrinter.print("Second Largest: ", numbers[3], System.out);
     }
 
     public void findSecondLargestByScan10() {
@@ -1516,18 +1516,18 @@ int arr[]={12, 35, 1, 10, 34, 1},i,first,second;
                 second=arr[i];
             }
         }
-        IntPrinter.a("Second Largest: ", second, System.out);
+        IntPrinter.print("Second Largest: ", second, System.out);
     }
 
     public void printArrayMin8() {
-        IntPrinter.a("Min: ", ArrayMinFinder.a(new int[]{5, 2, 9, 1, 7}), System.out);
+        IntPrinter.print("Min: ", ArrayMinFinder.findMin(new int[]{5, 2, 9, 1, 7}), System.out);
     }
 
     public void printFibonacciNumbersWithHeader8() {
 System.out.print("First 10 Fibonacci numbers: ");
         int prev=0,current=1,next,i;
         for(i=1;i<=10;++i){
-            next=FibonacciStepper.a(prev, " ", System.out, prev, current);
+            next=FibonacciStepper.step(prev, " ", System.out, prev, current);
             prev=current;
             current=next;
         }
@@ -1537,7 +1537,7 @@ System.out.print("First 10 Fibonacci numbers: ");
     public void printFibonacciSequence8() {
 int a=0,b=1,c,i;
         for(i=1;i<=10;i++){
-            c=FibonacciStepper.a(a, " ", System.out, a, b);
+            c=FibonacciStepper.step(a, " ", System.out, a, b);
             a=b;
             b=c;
         }
@@ -1546,19 +1546,19 @@ int a=0,b=1,c,i;
 
     public void printCelsius10() {
 double Celsius=37.0;
-        DoublePrinter.a("Celsius: ", Celsius, System.out);
+        DoublePrinter.print("Celsius: ", Celsius, System.out);
     }
 
     public void printRandomNumbers9() {
 java.util.Random rand=new Random();
-        for(int i=0;i<5;i=RandomPrinter.a(rand, 100, System.out, i, 1)){}
+        for(int i=0;i<5;i=RandomPrinter.printRandom(rand, 100, System.out, i, 1)){}
     }
 
     public void printFibonacciSequence9() {
 int a=0,b=1,c,i;
         int limit=10;
         for(i=1;i<=limit;i++){
-            c=FibonacciStepper.a(a, " ", System.out, a, b);
+            c=FibonacciStepper.step(a, " ", System.out, a, b);
             a=b;
             b=c;
         }
@@ -1567,29 +1567,29 @@ int a=0,b=1,c,i;
 
     public void printCelsius11() {
 double Celsius=37.0;
-        DoublePrinter.a("Celsius: ", Celsius, System.out);
+        DoublePrinter.print("Celsius: ", Celsius, System.out);
     }
 
     public void showSecondLargestSorted8() {
         int[] numbers = {5, 2, 9, 1, 7};
         Arrays.sort(numbers);
-        IntPrinter.a("Second Largest: ", numbers[3], System.out);
+        IntPrinter.print("Second Largest: ", numbers[3], System.out);
     }
 
     public void printLowercaseText5() {
         String s="JAVA POET";
-        StringPrinter.a("Lowercase: ", s.toLowerCase(), System.out);
+        StringPrinter.print("Lowercase: ", s.toLowerCase(), System.out);
     }
 
     public void showSecondLargestSorted9() {
         int[] numbers = {5, 2, 9, 1, 7};
         Arrays.sort(numbers);
-        IntPrinter.a("Second Largest: ", numbers[3], System.out);
+        IntPrinter.print("Second Largest: ", numbers[3], System.out);
     }
 
     public void printPerimeter2() {
 double perimeter=16.0;
-        DoublePrinter.a("Perimeter: ", perimeter, System.out);
+        DoublePrinter.print("Perimeter: ", perimeter, System.out);
     }
 
     public void printArrayAverage8() {
@@ -1599,7 +1599,7 @@ int[] nums={10,20,30,40,50,60,70,80,90,100};
             sum+=nums[i];
         }
         double average=(double)sum/length;
-        DoublePrinter.a("The average is: ", average, System.out);
+        DoublePrinter.print("The average is: ", average, System.out);
     }
 
     public void printFactorial7() {
@@ -1608,12 +1608,12 @@ int n=5,fact=1;
         for(int i=1;i<=n;i++){
             fact*=i;
         }
-        IntPrinter.a("Factorial: ", fact, System.out);
+        IntPrinter.print("Factorial: ", fact, System.out);
     }
 
     public void printLeapYear7() {
 int year=2024;
-        BooleanPrinter.a("Is leap year: ", 2024%4==0&&
+        BooleanPrinter.print("Is leap year: ", 2024%4==0&&
         year%100!=0||
         year%400==0, System.out);
     }
@@ -1631,7 +1631,7 @@ int arr[]={12, 35, 1, 10, 34, 1},i,first,second;
                 second=arr[i];
             }
         }
-        IntPrinter.a("Second Largest: ", second, System.out);
+        IntPrinter.print("Second Largest: ", second, System.out);
     }
 
     public void printArrayAverage9() {
@@ -1641,13 +1641,13 @@ int[] nums={10,20,30,40,50,60,70,80,90,100};
             sum+=nums[i];
         }
         double average=(double)sum/length;
-        DoublePrinter.a("The average is: ", average, System.out);
+        DoublePrinter.print("The average is: ", average, System.out);
     }
 
     public void printMultiplicationTable4(){
         int i,j=1;
         for(i=1;i<=10;i++){
-            for(j=1;j<=10;j=TableCellPrinter.a(i, j, new StringBuilder(), " ", System.out, j, 1)){}
+            for(j=1;j<=10;j=TableCellPrinter.printCell(i, j, new StringBuilder(), " ", System.out, j, 1)){}
             System.out.println();
         }
 
@@ -1656,7 +1656,7 @@ int[] nums={10,20,30,40,50,60,70,80,90,100};
     public void showSecondLargestSorted10() {
         int[] numbers = {5, 2, 9, 1, 7};
         Arrays.sort(numbers);
-        IntPrinter.a("Second Largest: ", numbers[3], System.out);
+        IntPrinter.print("Second Largest: ", numbers[3], System.out);
     }
 
     public void findSecondLargestByScan12() {
@@ -1673,30 +1673,30 @@ arr[]={12, 35, 1, 10, 34, 1},i,first,second;
                 second=arr[i];
             }
         }
-        IntPrinter.a("Second Largest: ", second, System.out);
+        IntPrinter.print("Second Largest: ", second, System.out);
     }
 
     public void printAsciiTable12() {
         for(char
-c='A';c<='Z';c=(char)CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1));
+c='A';c<='Z';c=(char)CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1));
         for(char
-c='a';c<='z';c=(char)CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1));
+c='a';c<='z';c=(char)CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1));
     }
 
     public void printJavaPoetBuilder7() {
-        StringBuilder sb=StringBuilderFactory.a("JavaPoet");
+        StringBuilder sb=StringBuilderFactory.create("JavaPoet");
         System.out.println(sb);
     }
 
     public void printPerimeter3() {
 double perimeter=16.0;
-        DoublePrinter.a("Perimeter: ", perimeter, System.out);
+        DoublePrinter.print("Perimeter: ", perimeter, System.out);
     }
 
     public void showSecondLargestSorted11() {
         int[] numbers = {5, 2, 9, 1, 7};
         Arrays.sort(numbers);
-        IntPrinter.a("Second Largest: ", numbers[3], System.out);
+        IntPrinter.print("Second Largest: ", numbers[3], System.out);
     }
 
     public void checkArmstrong8() {
@@ -1705,40 +1705,40 @@ int num=153,originalNum,remainder,result=0;
             remainder=originalNum%10;
             result+=Math.pow(remainder,3);
         }
-        BooleanPrinter.a("Is Armstrong: ", result == num, System.out);
+        BooleanPrinter.print("Is Armstrong: ", result == num, System.out);
     }
 
     public void printCompoundInterest6() {
 double p=1000,r=0.05,t=10,a=p*Math.pow(1+r,t);
-        CompoundInterestPrinter.a(a, p, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(a, p, LabelFormatter.format("Compound Interest: "), System.out);
     }
 
     public void printLowercaseText6() {
 String s="JAVA POET";
-        StringPrinter.a("Lowercase: ", s.toLowerCase(), System.out);
+        StringPrinter.print("Lowercase: ", s.toLowerCase(), System.out);
     }
 
     public void showSecondLargestSorted12() {
 int[] numbers = {5, 2, 9, 1, 7};
         Arrays.sort(numbers);
-        IntPrinter.a("Second Largest: ", numbers[3], System.out);
+        IntPrinter.print("Second Largest: ", numbers[3], System.out);
     }
 
     public void printPerimeter4() {
 double perimeter=16.0;
-        DoublePrinter.a("Perimeter: ", perimeter, System.out);
+        DoublePrinter.print("Perimeter: ", perimeter, System.out);
     }
 
     public void printRandomNumbers10() {
 java.util.Random rand=new Random();
-        for(int i=0;i<5;i=RandomPrinter.a(rand, 100, System.out, i, 1)){}
+        for(int i=0;i<5;i=RandomPrinter.printRandom(rand, 100, System.out, i, 1)){}
     }
 
     public void printFibonacciSequence10() {
 int a=0,b=1,c,i;
         int limit=10;
         for(i=1;i<=limit;i++){
-            c=FibonacciStepper.a(a, " ", System.out, a, b);
+            c=FibonacciStepper.step(a, " ", System.out, a, b);
             a=b;
             b=c;
         }
@@ -1749,7 +1749,7 @@ int a=0,b=1,c,i;
 int a=0,b=1,c,i;
         int limit=10;
         for(i=1;i<=limit;i++){
-            c=FibonacciStepper.a(a, " ", System.out, a, b);
+            c=FibonacciStepper.step(a, " ", System.out, a, b);
             a=b;
             b=c;
         }
@@ -1757,12 +1757,12 @@ int a=0,b=1,c,i;
     }
 
     public void printJavaPoetBuilder8() {
-        StringBuilder sb=StringBuilderFactory.a("JavaPoet");
+        StringBuilder sb=StringBuilderFactory.create("JavaPoet");
         System.out.println(sb);
     }
 
     public void printArrayMin9() {
-        IntPrinter.a("Min: ", ArrayMinFinder.a(new int[]{5, 2, 9, 1, 7}), System.out);
+        IntPrinter.print("Min: ", ArrayMinFinder.findMin(new int[]{5, 2, 9, 1, 7}), System.out);
     }
 
     public void checkArmstrong9() {
@@ -1771,7 +1771,7 @@ int num=153,originalNum,remainder,result=0;
             remainder=originalNum%10;
             result+=Math.pow(remainder,3);
         }
-        BooleanPrinter.a("Is Armstrong: ", result == num, System.out);
+        BooleanPrinter.print("Is Armstrong: ", result == num, System.out);
     }
 
     public void countConsonants10() {
@@ -1784,17 +1784,17 @@ String veil=
                 conso++;
             }
         }
-        IntPrinter.a("Consonant Count: ", conso, System.out);
+        IntPrinter.print("Consonant Count: ", conso, System.out);
     }
 
     public void printLowercaseText7() {
 String s="JAVA POET";
-        StringPrinter.a("Lowercase: ", s.toLowerCase(), System.out);
+        StringPrinter.print("Lowercase: ", s.toLowerCase(), System.out);
     }
 
     public void printCompoundInterest7() {
 double p=1000,r=0.05,t=10,a=p*Math.pow(1+r,t);
-        CompoundInterestPrinter.a(a, p, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(a, p, LabelFormatter.format("Compound Interest: "), System.out);
     }
 
     public void init(){

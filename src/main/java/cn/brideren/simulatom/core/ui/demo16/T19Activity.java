@@ -43,7 +43,7 @@ public class T19Activity extends Activity {
         }
         // Casting to double before dividing gives 55.0. It also keeps a fraction such as 55.5 that
         // int division would drop.
-        DoublePrinter.a("The average is: ", (double) sum / 10, System.out);
+        DoublePrinter.print("The average is: ", (double) sum / 10, System.out);
     }
     public void countConsonants4(){
         String input = "JavaPoet Library";
@@ -59,7 +59,7 @@ public class T19Activity extends Activity {
                 count++;
             }
         }
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
     public void printCompoundInterest3(){
         double principal = 1000;
@@ -67,14 +67,14 @@ public class T19Activity extends Activity {
         double time = 10;
         // 1000 * 1.05^10 is about 1628.89. The principal goes to the printer alongside the amount.
         double amount = principal * Math.pow(1 + rate, time);
-        CompoundInterestPrinter.a(amount, principal, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(amount, principal, LabelFormatter.create("Compound Interest: "), System.out);
     }
     public void printMultiplicationTable3(){
         for (int i = 1; i <= 10; i++) {
             // The header has no j++. j moves only by the value TableCellPrinter.a returns, so that
             // value must grow past 10 or the row never ends. Every cell gets a fresh
             // StringBuilder, so no builder is reused between cells.
-            for (int j = 1; j <= 10; j=TableCellPrinter.a(i, j, new StringBuilder(), " ", System.out, j, 1) ) {
+            for (int j = 1; j <= 10; j=TableCellPrinter.printCell(i, j, new StringBuilder(), " ", System.out, j, 1) ) {
             }
             // Closes the row once the inner loop ends, so ten rows are printed, one per i from 1
             // to 10.
@@ -88,7 +88,7 @@ public class T19Activity extends Activity {
         for (int i = 1; i <= 5; i++) {
             fact *= i;
         }
-        IntPrinter.a("Factorial: ", fact, System.out);
+        IntPrinter.print("Factorial: ", fact, System.out);
     }
     public void printFactorial5(){
         int fact = 1;
@@ -96,7 +96,7 @@ public class T19Activity extends Activity {
         for (int i = 1; i <= 5; i++) {
             fact *= i;
         }
-        IntPrinter.a("Factorial: ", fact, System.out);
+        IntPrinter.print("Factorial: ", fact, System.out);
     }
     public void printAverage6(){
         int[] nums = {10, 20, 30, 40, 50, 60, 70, 80, 90, 100};
@@ -105,7 +105,7 @@ public class T19Activity extends Activity {
             sum += nums[i];
         }
         // The cast comes before the division, so 550 / 10 gives 55.0.
-        DoublePrinter.a("The average is: ", (double) sum / 10, System.out);
+        DoublePrinter.print("The average is: ", (double) sum / 10, System.out);
     }
     public void printBubbleSort6(){
         int[] nums = {5, 2, 9, 1, 5, 6};
@@ -134,18 +134,18 @@ public class T19Activity extends Activity {
         // The first loop uppercases the words in place, so this loop must run after it. i advances
         // only through UppercaseStep.a's return value, and the loop ends only once that value
         // reaches 4.
-        for (int i = 0; i < 4; i=UppercaseStep.a("Uppercase: ", words[i], System.out, i, 1)) {
+        for (int i = 0; i < 4; i=UppercaseStep.step("Uppercase: ", words[i], System.out, i, 1)) {
         }
     }
     public void checkPalindrome7(){
         String input = "radar";
-        String reversed = StringReverser.a(input);
-        PalindromePrinter.a(input, reversed, LabelFormatter.a("Is palindrome: "), System.out);
+        String reversed = StringReverser.reverse(input);
+        PalindromePrinter.print(input, reversed, LabelFormatter.create("Is palindrome: "), System.out);
     }
     public void printMultiplicationTable2(){
         for (int i = 1; i <= 10; i++) {
             // j moves only by TableCellPrinter.a's return value.
-            for (int j = 1; j <= 10; j=TableCellPrinter.a(i, j, new StringBuilder(), " ", System.out, j, 1) ) {
+            for (int j = 1; j <= 10; j=TableCellPrinter.printCell(i, j, new StringBuilder(), " ", System.out, j, 1) ) {
             }
             System.out.println();
         }
@@ -156,18 +156,18 @@ public class T19Activity extends Activity {
             words[i] = words[i].toUpperCase();
         }
         // Must follow the in-place uppercasing loop above it.
-        for (int i = 0; i < 4; i=UppercaseStep.a("Uppercase: ", words[i], System.out, i, 1)) {
+        for (int i = 0; i < 4; i=UppercaseStep.step("Uppercase: ", words[i], System.out, i, 1)) {
         }
     }
     public void printAsciiTable4(){
         // The loop steps by casting the int returned from CharAsciiPrinter.a back to char. It
         // stops once that value passes 'Z' (90), starting from 'A' (65), which covers 26 letters.
         // A returned value above 65535 would wrap in the cast.
-        for (char c = 'A'; c <= 'Z'; c=(char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1)) {
+        for (char c = 'A'; c <= 'Z'; c=(char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)) {
         }
         // The second loop restarts at 'a' (97) and runs to 'z' (122), so the codes between 'Z' and
         // 'a' are never visited.
-        for (char c = 'a'; c <= 'z'; c=(char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1)) {
+        for (char c = 'a'; c <= 'z'; c=(char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)) {
         }
     }
     public void printCelsius2(){
@@ -176,7 +176,7 @@ public class T19Activity extends Activity {
         // about 37.0. Written as 5/9 first with int literals, the factor would be 0 and every
         // result would be 0.
         double celsius = (fahrenheit - 32)*5/9;
-        DoublePrinter.a("Celsius: ", celsius, System.out);
+        DoublePrinter.print("Celsius: ", celsius, System.out);
     }
     public void printBubbleSort5(){
         int[] nums = {5, 2, 9, 1, 5, 6};
@@ -196,7 +196,7 @@ public class T19Activity extends Activity {
         double fahrenheit = 98.6;
         // Evaluated in double, giving about 37.0.
         double celsius = (fahrenheit - 32)*5/9;
-        DoublePrinter.a("Celsius: ", celsius, System.out);
+        DoublePrinter.print("Celsius: ", celsius, System.out);
     }
     public void printFibonacciSequence5(){
         int a = 0, b = 1, c;
@@ -204,7 +204,7 @@ public class T19Activity extends Activity {
             // The returned value becomes the new b only after a has taken the old b. The two
             // assignments must stay in this order, or a would get the new value and the old b
             // would be lost. The loop runs ten rounds, one per i from 1 to 10.
-            c = FibonacciStepper.a(a, " ", System.out, a, b);
+            c = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = c;
         }
@@ -215,27 +215,27 @@ public class T19Activity extends Activity {
         // "JAVA POET" becomes "java poet". toLowerCase() without an argument follows the default
         // locale.
         String lower = str.toLowerCase();
-        StringPrinter.a("Lowercase: ", lower, System.out);
+        StringPrinter.print("Lowercase: ", lower, System.out);
     }
     public void printRandomNumbers2(){
         Random random = new Random();
         // i is replaced by RandomPrinter.a's return value, which must reach 5 for the loop to end.
         // The Random has no seed, so each run differs. The value 100 is passed to the printer
         // along with the generator.
-        for (int i = 0; i < 5; i=RandomPrinter.a(random, 100, System.out, i, 1)) {
+        for (int i = 0; i < 5; i=RandomPrinter.printRandom(random, 100, System.out, i, 1)) {
         }
     }
     public void printPerimeter2(){
         double side = 4;
         // The 4 here is the number of sides, independent of side's value: 4 * 4 = 16.0.
         double perimeter = 4 * side;
-        DoublePrinter.a("Perimeter: ", perimeter, System.out);
+        DoublePrinter.print("Perimeter: ", perimeter, System.out);
     }
     public void printFibonacciSequence2(){
         int a = 0, b = 1, c;
         for (int i = 1; i <= 10; i++) {
             // Same ten rounds and assignment order as printFibonacciSequence5.
-            c = FibonacciStepper.a(a, " ", System.out, a, b);
+            c = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = c;
         }
@@ -243,9 +243,9 @@ public class T19Activity extends Activity {
     }
     public void printAsciiTable3(){
         // Steps by the returned int cast to char, 'A' through 'Z'.
-        for (char c = 'A'; c <= 'Z'; c=(char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1)) {
+        for (char c = 'A'; c <= 'Z'; c=(char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)) {
         }
-        for (char c = 'a'; c <= 'z'; c=(char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1)) {
+        for (char c = 'a'; c <= 'z'; c=(char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)) {
         }
     }
     public void printArraySum4(){
@@ -255,7 +255,7 @@ public class T19Activity extends Activity {
         for (int i = 0; i < 5; i++) {
             sum += nums[i];
         }
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
     public void countConsonants2(){
         String input = "JavaPoet Library";
@@ -267,20 +267,20 @@ public class T19Activity extends Activity {
                 count++;
             }
         }
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
     public void printLeapYear4(){
         int year = 2024;
         // 2024 is divisible by 4 and not by 100, so the result is true. A century year also needs
         // division by 400: 2000 is true, 1900 is false.
         boolean isLeapYear = (year % 4 == 0 && year % 100 != 0) || (year % 400 == 0);
-        BooleanPrinter.a("Is leap year: ", isLeapYear, System.out);
+        BooleanPrinter.print("Is leap year: ", isLeapYear, System.out);
     }
     public void printAsciiTable6(){
         // Steps by the returned int cast to char, 'A' through 'Z'.
-        for (char c = 'A'; c <= 'Z'; c=(char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1)) {
+        for (char c = 'A'; c <= 'Z'; c=(char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)) {
         }
-        for (char c = 'a'; c <= 'z'; c=(char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1)) {
+        for (char c = 'a'; c <= 'z'; c=(char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)) {
         }
     }
     public void findSecondLargest4(){
@@ -298,7 +298,7 @@ public class T19Activity extends Activity {
                 secondLargest = num;
             }
         }
-        IntPrinter.a("Second Largest: ", secondLargest, System.out);
+        IntPrinter.print("Second Largest: ", secondLargest, System.out);
     }
     public void printArraySum8(){
         int[] nums = {1, 2, 3, 4, 5};
@@ -306,10 +306,10 @@ public class T19Activity extends Activity {
         for (int i = 0; i < 5; i++) {
             sum += nums[i];
         }
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
     public void printJavaPoet3(){
-        StringBuilder sb = StringBuilderFactory.a("JavaPoet");
+        StringBuilder sb = StringBuilderFactory.create("JavaPoet");
         // println of a StringBuilder prints its current text through toString.
         System.out.println(sb);
     }
@@ -541,7 +541,7 @@ public class T19Activity extends Activity {
         // holds 7. This needs at least two elements. Unlike the loop version, a repeated maximum
         // counts as its own second: {9, 9} gives 9.
         Arrays.sort(nums);
-        IntPrinter.a("Second Largest: ", nums[nums.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", nums[nums.length - 2], System.out);
     }
     public void countConsonants5(){
         String input = "JavaPoet Library";
@@ -553,12 +553,12 @@ public class T19Activity extends Activity {
                 count++;
             }
         }
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
     public void printPerimeter3(){
         double side = 4;
         double perimeter = 4 * side;
-        DoublePrinter.a("Perimeter: ", perimeter, System.out);
+        DoublePrinter.print("Perimeter: ", perimeter, System.out);
     }
     public void printFactorial2(){
         int fact = 1;
@@ -566,13 +566,13 @@ public class T19Activity extends Activity {
         for (int i = 1; i <= 5; i++) {
             fact *= i;
         }
-        IntPrinter.a("Factorial: ", fact, System.out);
+        IntPrinter.print("Factorial: ", fact, System.out);
     }
     public void findSecondLargestSorted2(){
         int[] nums = {5, 2, 9, 1, 7};
         // The sorted array is {1, 2, 5, 7, 9}, so 7 is printed. This needs at least two elements.
         Arrays.sort(nums);
-        IntPrinter.a("Second Largest: ", nums[nums.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", nums[nums.length - 2], System.out);
     }
     public void printFactorial6(){
         int fact = 1;
@@ -580,28 +580,28 @@ public class T19Activity extends Activity {
         for (int i = 1; i <= 5; i++) {
             fact *= i;
         }
-        IntPrinter.a("Factorial: ", fact, System.out);
+        IntPrinter.print("Factorial: ", fact, System.out);
     }
     public void printCompoundInterest10(){
         double principal = 1000;
         double rate = 0.05;
         double time = 10;
         double amount = principal * Math.pow(1 + rate, time);
-        CompoundInterestPrinter.a(amount, principal, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(amount, principal, LabelFormatter.create("Compound Interest: "), System.out);
     }
     public void checkPalindrome6(){
         String input = "radar";
-        String reversed = StringReverser.a(input);
-        PalindromePrinter.a(input, reversed, LabelFormatter.a("Is palindrome: "), System.out);
+        String reversed = StringReverser.reverse(input);
+        PalindromePrinter.print(input, reversed, LabelFormatter.create("Is palindrome: "), System.out);
     }
     public void printMinimum8(){
         // A new array is built on every call. Its smallest entry is 1.
-        IntPrinter.a("Min: ", ArrayMinFinder.a(new int[]{5, 2, 9, 1, 7}), System.out);  }
+        IntPrinter.print("Min: ", ArrayMinFinder.findMin(new int[]{5, 2, 9, 1, 7}), System.out);  }
     public void printAsciiTable8(){
         // Steps by the returned int cast to char, 'A' through 'Z'.
-        for (char c = 'A'; c <= 'Z'; c=(char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1)) {
+        for (char c = 'A'; c <= 'Z'; c=(char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)) {
         }
-        for (char c = 'a'; c <= 'z'; c=(char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1)) {
+        for (char c = 'a'; c <= 'z'; c=(char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)) {
         }
     }
     public void checkArmstrong10(){
@@ -615,21 +615,21 @@ public class T19Activity extends Activity {
             sum += Math.pow(temp % 10, 3);
             temp /= 10;
         }
-        BooleanPrinter.a("Is Armstrong: ", sum == num, System.out);
+        BooleanPrinter.print("Is Armstrong: ", sum == num, System.out);
     }
     public void printUppercase10(){
         String str = "java poet";
         String upper = str.toUpperCase();
-        StringPrinter.a("Uppercase: ", upper, System.out);
+        StringPrinter.print("Uppercase: ", upper, System.out);
     }
     public void printMinimum12(){
-        IntPrinter.a("Min: ", ArrayMinFinder.a(new int[]{5, 2, 9, 1, 7}), System.out);  }
+        IntPrinter.print("Min: ", ArrayMinFinder.findMin(new int[]{5, 2, 9, 1, 7}), System.out);  }
     public void printCompoundInterest5(){
         double principal = 1000;
         double rate = 0.05;
         double time = 10;
         double amount = principal * Math.pow(1 + rate, time);
-        CompoundInterestPrinter.a(amount, principal, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(amount, principal, LabelFormatter.create("Compound Interest: "), System.out);
     }
     public void printBubbleSort3(){
         int[] nums = {5, 2, 9, 1, 5, 6};
@@ -646,7 +646,7 @@ public class T19Activity extends Activity {
         System.out.println(Arrays.toString(nums));
     }
     public void printMinimum10(){
-        IntPrinter.a("Min: ", ArrayMinFinder.a(new int[]{5, 2, 9, 1, 7}), System.out);  }
+        IntPrinter.print("Min: ", ArrayMinFinder.findMin(new int[]{5, 2, 9, 1, 7}), System.out);  }
     public void findSecondLargest10(){
         int[] nums = {12, 35, 1, 10, 34, 1};
         // MIN_VALUE sentinel, as in findSecondLargest4. This input prints 34.
@@ -659,17 +659,17 @@ public class T19Activity extends Activity {
                 secondLargest = num;
             }
         }
-        IntPrinter.a("Second Largest: ", secondLargest, System.out);
+        IntPrinter.print("Second Largest: ", secondLargest, System.out);
     }
     public void printAsciiTable7(){
         // Steps by the returned int cast to char, 'A' through 'Z'.
-        for (char c = 'A'; c <= 'Z'; c=(char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1)) {
+        for (char c = 'A'; c <= 'Z'; c=(char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)) {
         }
-        for (char c = 'a'; c <= 'z'; c=(char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1)) {
+        for (char c = 'a'; c <= 'z'; c=(char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)) {
         }
     }
     public void printJavaPoet5(){
-        StringBuilder sb = StringBuilderFactory.a("JavaPoet");
+        StringBuilder sb = StringBuilderFactory.create("JavaPoet");
         System.out.println(sb);
     }
     public void printAverage10(){
@@ -679,7 +679,7 @@ public class T19Activity extends Activity {
             sum += nums[i];
         }
         // The cast comes before the division, so 550 / 10 gives 55.0.
-        DoublePrinter.a("The average is: ", (double) sum / 10, System.out);
+        DoublePrinter.print("The average is: ", (double) sum / 10, System.out);
     }
     public void printArraySum2(){
         int[] nums = {1, 2, 3, 4, 5};
@@ -687,14 +687,14 @@ public class T19Activity extends Activity {
         for (int i = 0; i < 5; i++) {
             sum += nums[i];
         }
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
     public void printMinimum(){
-        IntPrinter.a("Min: ", ArrayMinFinder.a(new int[]{5, 2, 9, 1, 7}), System.out);  }
+        IntPrinter.print("Min: ", ArrayMinFinder.findMin(new int[]{5, 2, 9, 1, 7}), System.out);  }
     public void printMultiplicationTable6(){
         for (int i = 1; i <= 10; i++) {
             // j moves only by TableCellPrinter.a's return value.
-            for (int j = 1; j <= 10; j=TableCellPrinter.a(i, j, new StringBuilder(), " ", System.out, j, 1) ) {
+            for (int j = 1; j <= 10; j=TableCellPrinter.printCell(i, j, new StringBuilder(), " ", System.out, j, 1) ) {
             }
             System.out.println();
         }
@@ -702,7 +702,7 @@ public class T19Activity extends Activity {
     public void printUppercase6(){
         String str = "java poet";
         String upper = str.toUpperCase();
-        StringPrinter.a("Uppercase: ", upper, System.out);
+        StringPrinter.print("Uppercase: ", upper, System.out);
     }
     public void findSecondLargest11(){
         int[] nums = {12, 35, 1, 10, 34, 1};
@@ -716,13 +716,13 @@ public class T19Activity extends Activity {
                 secondLargest = num;
             }
         }
-        IntPrinter.a("Second Largest: ", secondLargest, System.out);
+        IntPrinter.print("Second Largest: ", secondLargest, System.out);
     }
     public void printFibonacciSequence(){
         int a = 0, b = 1, c;
         for (int i = 1; i <= 10; i++) {
             // Same ten rounds and assignment order as printFibonacciSequence5.
-            c = FibonacciStepper.a(a, " ", System.out, a, b);
+            c = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = c;
         }
@@ -735,19 +735,19 @@ public class T19Activity extends Activity {
             sum += Math.pow(temp % 10, 3);
             temp /= 10;
         }
-        BooleanPrinter.a("Is Armstrong: ", sum == num, System.out);
+        BooleanPrinter.print("Is Armstrong: ", sum == num, System.out);
     }
     public void printAsciiTable2(){
         // Steps by the returned int cast to char, 'A' through 'Z'.
-        for (char c = 'A'; c <= 'Z'; c=(char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1)) {
+        for (char c = 'A'; c <= 'Z'; c=(char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)) {
         }
-        for (char c = 'a'; c <= 'z'; c=(char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1)) {
+        for (char c = 'a'; c <= 'z'; c=(char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)) {
         }
     }
     public void printMultiplicationTable(){
         for (int i = 1; i <= 10; i++) {
             // j moves only by TableCellPrinter.a's return value.
-            for (int j = 1; j <= 10; j=TableCellPrinter.a(i, j, new StringBuilder(), " ", System.out, j, 1) ) {
+            for (int j = 1; j <= 10; j=TableCellPrinter.printCell(i, j, new StringBuilder(), " ", System.out, j, 1) ) {
             }
             System.out.println();
         }
@@ -765,7 +765,7 @@ public class T19Activity extends Activity {
             c = a + b;
             a = b;
             b = c;
-            i=SeriesPrinter.a(", ", c, System.out, i, 1);
+            i=SeriesPrinter.printSeries(", ", c, System.out, i, 1);
         }
         System.out.println();
     }
@@ -775,20 +775,20 @@ public class T19Activity extends Activity {
         for (int i = 0; i < 5; i++) {
             sum += nums[i];
         }
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
     public void printAsciiTable5(){
         // Steps by the returned int cast to char, 'A' through 'Z'.
-        for (char c = 'A'; c <= 'Z'; c=(char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1)) {
+        for (char c = 'A'; c <= 'Z'; c=(char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)) {
         }
-        for (char c = 'a'; c <= 'z'; c=(char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1)) {
+        for (char c = 'a'; c <= 'z'; c=(char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)) {
         }
     }
     public void printCelsius(){
         double fahrenheit = 98.6;
         // Evaluated in double, giving about 37.0.
         double celsius = (fahrenheit - 32)*5/9;
-        DoublePrinter.a("Celsius: ", celsius, System.out);
+        DoublePrinter.print("Celsius: ", celsius, System.out);
     }
     public void printAverage4(){
         int[] nums = {10, 20, 30, 40, 50, 60, 70, 80, 90, 100};
@@ -797,13 +797,13 @@ public class T19Activity extends Activity {
             sum += nums[i];
         }
         // The cast comes before the division, so 550 / 10 gives 55.0.
-        DoublePrinter.a("The average is: ", (double) sum / 10, System.out);
+        DoublePrinter.print("The average is: ", (double) sum / 10, System.out);
     }
     public void findSecondLargestSorted(){
         int[] nums = {5, 2, 9, 1, 7};
         // The sorted array is {1, 2, 5, 7, 9}, so 7 is printed. This needs at least two elements.
         Arrays.sort(nums);
-        IntPrinter.a("Second Largest: ", nums[nums.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", nums[nums.length - 2], System.out);
     }
     public void printBubbleSort8(){
         int[] nums = {5, 2, 9, 1, 5, 6};
@@ -829,7 +829,7 @@ public class T19Activity extends Activity {
         // a must be assigned before b, for the same reason as in printFibonacciSequence5.
         int a = 0, b = 1, c;
         for (int i = 1; i <= 10; i++) {
-            c = FibonacciStepper.a(a, " ", System.out, a, b);
+            c = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = c;
         }
@@ -837,11 +837,11 @@ public class T19Activity extends Activity {
     }
     public void checkPalindrome2(){
         String input = "radar";
-        String reversed = StringReverser.a(input);
-        PalindromePrinter.a(input, reversed, LabelFormatter.a("Is palindrome: "), System.out);
+        String reversed = StringReverser.reverse(input);
+        PalindromePrinter.print(input, reversed, LabelFormatter.create("Is palindrome: "), System.out);
     }
     public void printJavaPoet6(){
-        StringBuilder sb = StringBuilderFactory.a("JavaPoet");
+        StringBuilder sb = StringBuilderFactory.create("JavaPoet");
         System.out.println(sb);
     }
     public void checkArmstrong7(){
@@ -851,7 +851,7 @@ public class T19Activity extends Activity {
             sum += Math.pow(temp % 10, 3);
             temp /= 10;
         }
-        BooleanPrinter.a("Is Armstrong: ", sum == num, System.out);
+        BooleanPrinter.print("Is Armstrong: ", sum == num, System.out);
     }
     public void printArraySum6(){
         int[] nums = {1, 2, 3, 4, 5};
@@ -859,20 +859,20 @@ public class T19Activity extends Activity {
         for (int i = 0; i < 5; i++) {
             sum += nums[i];
         }
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
     public void printMinimum9(){
-        IntPrinter.a("Min: ", ArrayMinFinder.a(new int[]{5, 2, 9, 1, 7}), System.out);  }
+        IntPrinter.print("Min: ", ArrayMinFinder.findMin(new int[]{5, 2, 9, 1, 7}), System.out);  }
     public void printCircleArea4(){
         double radius = 5;
         // π * 5 * 5 is about 78.54.
         double area = Math.PI * radius * radius;
-        DoublePrinter.a("Circle Area: ", area, System.out);
+        DoublePrinter.print("Circle Area: ", area, System.out);
     }
     public void printRandomNumbers(){
         Random random = new Random();
         // The generator is unseeded, so output differs per run.
-        for (int i = 0; i < 5; i=RandomPrinter.a(random, 100, System.out, i, 1)) {
+        for (int i = 0; i < 5; i=RandomPrinter.printRandom(random, 100, System.out, i, 1)) {
         }
     }
     public void printBubbleSort9(){
@@ -896,7 +896,7 @@ public class T19Activity extends Activity {
             sum += Math.pow(temp % 10, 3);
             temp /= 10;
         }
-        BooleanPrinter.a("Is Armstrong: ", sum == num, System.out);
+        BooleanPrinter.print("Is Armstrong: ", sum == num, System.out);
     }
     public void printAverage2(){
         int[] nums = {10, 20, 30, 40, 50, 60, 70, 80, 90, 100};
@@ -905,7 +905,7 @@ public class T19Activity extends Activity {
             sum += nums[i];
         }
         // The cast comes before the division, so 550 / 10 gives 55.0.
-        DoublePrinter.a("The average is: ", (double) sum / 10, System.out);
+        DoublePrinter.print("The average is: ", (double) sum / 10, System.out);
     }
     public void printFibonacciWithHeader(){
         // 输出斐波那契数列的前 10 个数
@@ -914,7 +914,7 @@ public class T19Activity extends Activity {
         // returned value.
         int a = 0, b = 1, c;
         for (int i = 1; i <= 10; i++) {
-            c = FibonacciStepper.a(a, " ", System.out, a, b);
+            c = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = c;
         }
@@ -930,7 +930,7 @@ public class T19Activity extends Activity {
             c = a + b;
             a = b;
             b = c;
-            i=SeriesPrinter.a(", ", c, System.out, i, 1);
+            i=SeriesPrinter.printSeries(", ", c, System.out, i, 1);
         }
         System.out.println();
     }
@@ -938,7 +938,7 @@ public class T19Activity extends Activity {
         double fahrenheit = 98.6;
         // Evaluated in double, giving about 37.0.
         double celsius = (fahrenheit - 32)*5/9;
-        DoublePrinter.a("Celsius: ", celsius, System.out);
+        DoublePrinter.print("Celsius: ", celsius, System.out);
     }
     public void printUppercaseWords2(){
         String[] words = {"java", "hello", "world", "example"};
@@ -946,7 +946,7 @@ public class T19Activity extends Activity {
             words[i] = words[i].toUpperCase();
         }
         // Must follow the in-place uppercasing loop above it.
-        for (int i = 0; i < 4; i=UppercaseStep.a("Uppercase: ", words[i], System.out, i, 1)) {
+        for (int i = 0; i < 4; i=UppercaseStep.step("Uppercase: ", words[i], System.out, i, 1)) {
         }
     }
     public void findSecondLargest2(){
@@ -961,13 +961,13 @@ public class T19Activity extends Activity {
                 secondLargest = num;
             }
         }
-        IntPrinter.a("Second Largest: ", secondLargest, System.out);
+        IntPrinter.print("Second Largest: ", secondLargest, System.out);
     }
     public void printFibonacciSequence3(){
         int a = 0, b = 1, c;
         for (int i = 1; i <= 10; i++) {
             // Same ten rounds and assignment order as printFibonacciSequence5.
-            c = FibonacciStepper.a(a, " ", System.out, a, b);
+            c = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = c;
         }
@@ -976,7 +976,7 @@ public class T19Activity extends Activity {
     public void printLowercase3(){
         String str = "JAVA POET";
         String lower = str.toLowerCase();
-        StringPrinter.a("Lowercase: ", lower, System.out);
+        StringPrinter.print("Lowercase: ", lower, System.out);
     }
     public void checkArmstrong6(){
         // The cube sum of 153 is 153. The exponent 3 is tied to num having three digits.
@@ -985,17 +985,17 @@ public class T19Activity extends Activity {
             sum += Math.pow(temp % 10, 3);
             temp /= 10;
         }
-        BooleanPrinter.a("Is Armstrong: ", sum == num, System.out);
+        BooleanPrinter.print("Is Armstrong: ", sum == num, System.out);
     }
     public void printCircleArea(){
         double radius = 5;
         double area = Math.PI * radius * radius;
-        DoublePrinter.a("Circle Area: ", area, System.out);
+        DoublePrinter.print("Circle Area: ", area, System.out);
     }
     public void printUppercase2(){
         String str = "java poet";
         String upper = str.toUpperCase();
-        StringPrinter.a("Uppercase: ", upper, System.out);
+        StringPrinter.print("Uppercase: ", upper, System.out);
     }
     public void printArraySum7(){
         int[] nums = {1, 2, 3, 4, 5};
@@ -1003,12 +1003,12 @@ public class T19Activity extends Activity {
         for (int i = 0; i < 5; i++) {
             sum += nums[i];
         }
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
     public void printPerimeter(){
         double side = 4;
         double perimeter = 4 * side;
-        DoublePrinter.a("Perimeter: ", perimeter, System.out);
+        DoublePrinter.print("Perimeter: ", perimeter, System.out);
     }
     public void checkArmstrong9(){
         // The cube sum of 153 is 153. The exponent 3 is tied to num having three digits.
@@ -1017,20 +1017,20 @@ public class T19Activity extends Activity {
             sum += Math.pow(temp % 10, 3);
             temp /= 10;
         }
-        BooleanPrinter.a("Is Armstrong: ", sum == num, System.out);
+        BooleanPrinter.print("Is Armstrong: ", sum == num, System.out);
     }
     public void printAsciiTable(){
         // Steps by the returned int cast to char, 'A' through 'Z'.
-        for (char c = 'A'; c <= 'Z'; c=(char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1)) {
+        for (char c = 'A'; c <= 'Z'; c=(char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)) {
         }
-        for (char c = 'a'; c <= 'z'; c=(char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1)) {
+        for (char c = 'a'; c <= 'z'; c=(char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)) {
         }
     }
     public void printFibonacciSequence4(){
         int a = 0, b = 1, c;
         for (int i = 1; i <= 10; i++) {
             // Same ten rounds and assignment order as printFibonacciSequence5.
-            c = FibonacciStepper.a(a, " ", System.out, a, b);
+            c = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = c;
         }
@@ -1039,10 +1039,10 @@ public class T19Activity extends Activity {
     public void printLeapYear6(){
         int year = 2024;
         boolean isLeapYear = (year % 4 == 0 && year % 100 != 0) || (year % 400 == 0);
-        BooleanPrinter.a("Is leap year: ", isLeapYear, System.out);
+        BooleanPrinter.print("Is leap year: ", isLeapYear, System.out);
     }
     public void printJavaPoet(){
-        StringBuilder sb = StringBuilderFactory.a("JavaPoet");
+        StringBuilder sb = StringBuilderFactory.create("JavaPoet");
         System.out.println(sb);
     }
     public void findSecondLargest6(){
@@ -1057,7 +1057,7 @@ public class T19Activity extends Activity {
                 secondLargest = num;
             }
         }
-        IntPrinter.a("Second Largest: ", secondLargest, System.out);
+        IntPrinter.print("Second Largest: ", secondLargest, System.out);
     }
     public void printFibonacciSeries4(){
         // 输出斐波那契数列的前 10 个数
@@ -1069,7 +1069,7 @@ public class T19Activity extends Activity {
             c = a + b;
             a = b;
             b = c;
-            i=SeriesPrinter.a(", ", c, System.out, i, 1);
+            i=SeriesPrinter.printSeries(", ", c, System.out, i, 1);
         }
         System.out.println();
     }
@@ -1079,7 +1079,7 @@ public class T19Activity extends Activity {
             words[i] = words[i].toUpperCase();
         }
         // Must follow the in-place uppercasing loop above it.
-        for (int i = 0; i < 4; i=UppercaseStep.a("Uppercase: ", words[i], System.out, i, 1)) {
+        for (int i = 0; i < 4; i=UppercaseStep.step("Uppercase: ", words[i], System.out, i, 1)) {
         }
     }
     public void countConsonants(){
@@ -1092,7 +1092,7 @@ public class T19Activity extends Activity {
                 count++;
             }
         }
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
     public void printBubbleSort2(){
         int[] nums = {5, 2, 9, 1, 5, 6};
@@ -1111,7 +1111,7 @@ public class T19Activity extends Activity {
     public void printLowercase6(){
         String str = "JAVA POET";
         String lower = str.toLowerCase();
-        StringPrinter.a("Lowercase: ", lower, System.out);
+        StringPrinter.print("Lowercase: ", lower, System.out);
     }
     public void printAverage(){
         int[] nums = {10, 20, 30, 40, 50, 60, 70, 80, 90, 100};
@@ -1120,10 +1120,10 @@ public class T19Activity extends Activity {
             sum += nums[i];
         }
         // The cast comes before the division, so 550 / 10 gives 55.0.
-        DoublePrinter.a("The average is: ", (double) sum / 10, System.out);
+        DoublePrinter.print("The average is: ", (double) sum / 10, System.out);
     }
     public void printMinimum3(){
-        IntPrinter.a("Min: ", ArrayMinFinder.a(new int[]{5, 2, 9, 1, 7}), System.out);  }
+        IntPrinter.print("Min: ", ArrayMinFinder.findMin(new int[]{5, 2, 9, 1, 7}), System.out);  }
     public void countConsonants6(){
         String input = "JavaPoet Library";
         int count = 0;
@@ -1134,7 +1134,7 @@ public class T19Activity extends Activity {
                 count++;
             }
         }
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
     public void printFibonacciWithHeader4(){
         // 输出斐波那契数列的前 10 个数
@@ -1142,7 +1142,7 @@ public class T19Activity extends Activity {
         // Same header-then-ten-rounds sequence as printFibonacciWithHeader2.
         int a = 0, b = 1, c;
         for (int i = 1; i <= 10; i++) {
-            c = FibonacciStepper.a(a, " ", System.out, a, b);
+            c = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = c;
         }
@@ -1151,13 +1151,13 @@ public class T19Activity extends Activity {
     public void printRandomNumbers4(){
         Random random = new Random();
         // The generator is unseeded, so output differs per run.
-        for (int i = 0; i < 5; i=RandomPrinter.a(random, 100, System.out, i, 1)) {
+        for (int i = 0; i < 5; i=RandomPrinter.printRandom(random, 100, System.out, i, 1)) {
         }
     }
     public void printCircleArea8(){
         double radius = 5;
         double area = Math.PI * radius * radius;
-        DoublePrinter.a("Circle Area: ", area, System.out);
+        DoublePrinter.print("Circle Area: ", area, System.out);
     }
     public void findSecondLargest(){
         int[] nums = {12, 35, 1, 10, 34, 1};
@@ -1171,12 +1171,12 @@ public class T19Activity extends Activity {
                 secondLargest = num;
             }
         }
-        IntPrinter.a("Second Largest: ", secondLargest, System.out);
+        IntPrinter.print("Second Largest: ", secondLargest, System.out);
     }
     public void printPerimeter4(){
         double side = 4;
         double perimeter = 4 * side;
-        DoublePrinter.a("Perimeter: ", perimeter, System.out);
+        DoublePrinter.print("Perimeter: ", perimeter, System.out);
     }
     public void countConsonants3(){
         String input = "JavaPoet Library";
@@ -1188,20 +1188,20 @@ public class T19Activity extends Activity {
                 count++;
             }
         }
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
     public void printPerimeter5(){
         double side = 4;
         double perimeter = 4 * side;
-        DoublePrinter.a("Perimeter: ", perimeter, System.out);
+        DoublePrinter.print("Perimeter: ", perimeter, System.out);
     }
     public void checkPalindrome(){
         String input = "radar";
-        String reversed = StringReverser.a(input);
-        PalindromePrinter.a(input, reversed, LabelFormatter.a("Is palindrome: "), System.out);
+        String reversed = StringReverser.reverse(input);
+        PalindromePrinter.print(input, reversed, LabelFormatter.create("Is palindrome: "), System.out);
     }
     public void printJavaPoet2(){
-        StringBuilder sb = StringBuilderFactory.a("JavaPoet");
+        StringBuilder sb = StringBuilderFactory.create("JavaPoet");
         System.out.println(sb);
     }
     public void checkArmstrong5(){
@@ -1211,22 +1211,22 @@ public class T19Activity extends Activity {
             sum += Math.pow(temp % 10, 3);
             temp /= 10;
         }
-        BooleanPrinter.a("Is Armstrong: ", sum == num, System.out);
+        BooleanPrinter.print("Is Armstrong: ", sum == num, System.out);
     }
     public void printLowercase7(){
         String str = "JAVA POET";
         String lower = str.toLowerCase();
-        StringPrinter.a("Lowercase: ", lower, System.out);
+        StringPrinter.print("Lowercase: ", lower, System.out);
     }
     public void printUppercase9(){
         String str = "java poet";
         String upper = str.toUpperCase();
-        StringPrinter.a("Uppercase: ", upper, System.out);
+        StringPrinter.print("Uppercase: ", upper, System.out);
     }
     public void checkPalindrome4(){
         String input = "radar";
-        String reversed = StringReverser.a(input);
-        PalindromePrinter.a(input, reversed, LabelFormatter.a("Is palindrome: "), System.out);
+        String reversed = StringReverser.reverse(input);
+        PalindromePrinter.print(input, reversed, LabelFormatter.create("Is palindrome: "), System.out);
     }
     public void checkArmstrong3(){
         // The cube sum of 153 is 153. The exponent 3 is tied to num having three digits.
@@ -1235,7 +1235,7 @@ public class T19Activity extends Activity {
             sum += Math.pow(temp % 10, 3);
             temp /= 10;
         }
-        BooleanPrinter.a("Is Armstrong: ", sum == num, System.out);
+        BooleanPrinter.print("Is Armstrong: ", sum == num, System.out);
     }
     public void printAverage9(){
         int[] nums = {10, 20, 30, 40, 50, 60, 70, 80, 90, 100};
@@ -1244,14 +1244,14 @@ public class T19Activity extends Activity {
             sum += nums[i];
         }
         // The cast comes before the division, so 550 / 10 gives 55.0.
-        DoublePrinter.a("The average is: ", (double) sum / 10, System.out);
+        DoublePrinter.print("The average is: ", (double) sum / 10, System.out);
     }
     public void printCompoundInterest8(){
         double principal = 1000;
         double rate = 0.05;
         double time = 10;
         double amount = principal * Math.pow(1 + rate, time);
-        CompoundInterestPrinter.a(amount, principal, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(amount, principal, LabelFormatter.create("Compound Interest: "), System.out);
     }
     public void printBubbleSort7(){
         int[] nums = {5, 2, 9, 1, 5, 6};
@@ -1274,12 +1274,12 @@ public class T19Activity extends Activity {
             sum += Math.pow(temp % 10, 3);
             temp /= 10;
         }
-        BooleanPrinter.a("Is Armstrong: ", sum == num, System.out);
+        BooleanPrinter.print("Is Armstrong: ", sum == num, System.out);
     }
     public void printMultiplicationTable7(){
         for (int i = 1; i <= 10; i++) {
             // j moves only by TableCellPrinter.a's return value.
-            for (int j = 1; j <= 10; j=TableCellPrinter.a(i, j, new StringBuilder(), " ", System.out, j, 1) ) {
+            for (int j = 1; j <= 10; j=TableCellPrinter.printCell(i, j, new StringBuilder(), " ", System.out, j, 1) ) {
             }
             System.out.println();
         }
@@ -1301,10 +1301,10 @@ public class T19Activity extends Activity {
     public void printUppercase5(){
         String str = "java poet";
         String upper = str.toUpperCase();
-        StringPrinter.a("Uppercase: ", upper, System.out);
+        StringPrinter.print("Uppercase: ", upper, System.out);
     }
     public void printJavaPoet4(){
-        StringBuilder sb = StringBuilderFactory.a("JavaPoet");
+        StringBuilder sb = StringBuilderFactory.create("JavaPoet");
         System.out.println(sb);
     }
     public void printArraySum5(){
@@ -1313,7 +1313,7 @@ public class T19Activity extends Activity {
         for (int i = 0; i < 5; i++) {
             sum += nums[i];
         }
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
     public void printArraySum(){
         int[] nums = {1, 2, 3, 4, 5};
@@ -1321,40 +1321,40 @@ public class T19Activity extends Activity {
         for (int i = 0; i < 5; i++) {
             sum += nums[i];
         }
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
     public void printRandomNumbers6(){
         Random random = new Random();
         // The generator is unseeded, so output differs per run.
-        for (int i = 0; i < 5; i=RandomPrinter.a(random, 100, System.out, i, 1)) {
+        for (int i = 0; i < 5; i=RandomPrinter.printRandom(random, 100, System.out, i, 1)) {
         }
     }
     public void printCelsius6(){
         double fahrenheit = 98.6;
         // Evaluated in double, giving about 37.0.
         double celsius = (fahrenheit - 32)*5/9;
-        DoublePrinter.a("Celsius: ", celsius, System.out);
+        DoublePrinter.print("Celsius: ", celsius, System.out);
     }
     public void printLeapYear(){
         int year = 2024;
         boolean isLeapYear = (year % 4 == 0 && year % 100 != 0) || (year % 400 == 0);
-        BooleanPrinter.a("Is leap year: ", isLeapYear, System.out);
+        BooleanPrinter.print("Is leap year: ", isLeapYear, System.out);
     }
     public void printRandomNumbers3(){
         Random random = new Random();
         // The generator is unseeded, so output differs per run.
-        for (int i = 0; i < 5; i=RandomPrinter.a(random, 100, System.out, i, 1)) {
+        for (int i = 0; i < 5; i=RandomPrinter.printRandom(random, 100, System.out, i, 1)) {
         }
     }
     public void printLeapYear3(){
         int year = 2024;
         boolean isLeapYear = (year % 4 == 0 && year % 100 != 0) || (year % 400 == 0);
-        BooleanPrinter.a("Is leap year: ", isLeapYear, System.out);
+        BooleanPrinter.print("Is leap year: ", isLeapYear, System.out);
     }
     public void printCircleArea6(){
         double radius = 5;
         double area = Math.PI * radius * radius;
-        DoublePrinter.a("Circle Area: ", area, System.out);
+        DoublePrinter.print("Circle Area: ", area, System.out);
     }
     public void findSecondLargest3(){
         int[] nums = {12, 35, 1, 10, 34, 1};
@@ -1368,7 +1368,7 @@ public class T19Activity extends Activity {
                 secondLargest = num;
             }
         }
-        IntPrinter.a("Second Largest: ", secondLargest, System.out);
+        IntPrinter.print("Second Largest: ", secondLargest, System.out);
     }
     public void findSecondLargest5(){
         int[] nums = {12, 35, 1, 10, 34, 1};
@@ -1382,7 +1382,7 @@ public class T19Activity extends Activity {
                 secondLargest = num;
             }
         }
-        IntPrinter.a("Second Largest: ", secondLargest, System.out);
+        IntPrinter.print("Second Largest: ", secondLargest, System.out);
     }
     public void findSecondLargest7(){
         int[] nums = {12, 35, 1, 10, 34, 1};
@@ -1396,7 +1396,7 @@ public class T19Activity extends Activity {
                 secondLargest = num;
             }
         }
-        IntPrinter.a("Second Largest: ", secondLargest, System.out);
+        IntPrinter.print("Second Largest: ", secondLargest, System.out);
     }
     public void findSecondLargest8(){
         int[] nums = {12, 35, 1, 10, 34, 1};
@@ -1410,7 +1410,7 @@ public class T19Activity extends Activity {
                 secondLargest = num;
             }
         }
-        IntPrinter.a("Second Largest: ", secondLargest, System.out);
+        IntPrinter.print("Second Largest: ", secondLargest, System.out);
     }
     public void findSecondLargest9(){
         int[] nums = {12, 35, 1, 10, 34, 1};
@@ -1424,32 +1424,32 @@ public class T19Activity extends Activity {
                 secondLargest = num;
             }
         }
-        IntPrinter.a("Second Largest: ", secondLargest, System.out);
+        IntPrinter.print("Second Largest: ", secondLargest, System.out);
     }
     public void printCircleArea2(){
         double radius = 5;
         double area = Math.PI * radius * radius;
-        DoublePrinter.a("Circle Area: ", area, System.out);
+        DoublePrinter.print("Circle Area: ", area, System.out);
     }
     public void printCircleArea3(){
         double radius = 5;
         double area = Math.PI * radius * radius;
-        DoublePrinter.a("Circle Area: ", area, System.out);
+        DoublePrinter.print("Circle Area: ", area, System.out);
     }
     public void printCircleArea5(){
         double radius = 5;
         double area = Math.PI * radius * radius;
-        DoublePrinter.a("Circle Area: ", area, System.out);
+        DoublePrinter.print("Circle Area: ", area, System.out);
     }
     public void printCircleArea7(){
         double radius = 5;
         double area = Math.PI * radius * radius;
-        DoublePrinter.a("Circle Area: ", area, System.out);
+        DoublePrinter.print("Circle Area: ", area, System.out);
     }
     public void printRandomNumbers5(){
         Random random = new Random();
         // The generator is unseeded, so output differs per run.
-        for (int i = 0; i < 5; i=RandomPrinter.a(random, 100, System.out, i, 1)) {
+        for (int i = 0; i < 5; i=RandomPrinter.printRandom(random, 100, System.out, i, 1)) {
         }
     }
     public void checkArmstrong4(){
@@ -1459,7 +1459,7 @@ public class T19Activity extends Activity {
             sum += Math.pow(temp % 10, 3);
             temp /= 10;
         }
-        BooleanPrinter.a("Is Armstrong: ", sum == num, System.out);
+        BooleanPrinter.print("Is Armstrong: ", sum == num, System.out);
     }
     public void checkArmstrong11(){
         // The cube sum of 153 is 153. The exponent 3 is tied to num having three digits.
@@ -1468,7 +1468,7 @@ public class T19Activity extends Activity {
             sum += Math.pow(temp % 10, 3);
             temp /= 10;
         }
-        BooleanPrinter.a("Is Armstrong: ", sum == num, System.out);
+        BooleanPrinter.print("Is Armstrong: ", sum == num, System.out);
     }
     public void checkArmstrong12(){
         // The cube sum of 153 is 153. The exponent 3 is tied to num having three digits.
@@ -1477,7 +1477,7 @@ public class T19Activity extends Activity {
             sum += Math.pow(temp % 10, 3);
             temp /= 10;
         }
-        BooleanPrinter.a("Is Armstrong: ", sum == num, System.out);
+        BooleanPrinter.print("Is Armstrong: ", sum == num, System.out);
     }
     public void checkArmstrong13(){
         // The cube sum of 153 is 153. The exponent 3 is tied to num having three digits.
@@ -1486,7 +1486,7 @@ public class T19Activity extends Activity {
             sum += Math.pow(temp % 10, 3);
             temp /= 10;
         }
-        BooleanPrinter.a("Is Armstrong: ", sum == num, System.out);
+        BooleanPrinter.print("Is Armstrong: ", sum == num, System.out);
     }
     public void checkArmstrong14(){
         // The cube sum of 153 is 153. The exponent 3 is tied to num having three digits.
@@ -1495,7 +1495,7 @@ public class T19Activity extends Activity {
             sum += Math.pow(temp % 10, 3);
             temp /= 10;
         }
-        BooleanPrinter.a("Is Armstrong: ", sum == num, System.out);
+        BooleanPrinter.print("Is Armstrong: ", sum == num, System.out);
     }
     public void checkArmstrong15(){
         // The cube sum of 153 is 153. The exponent 3 is tied to num having three digits.
@@ -1504,7 +1504,7 @@ public class T19Activity extends Activity {
             sum += Math.pow(temp % 10, 3);
             temp /= 10;
         }
-        BooleanPrinter.a("Is Armstrong: ", sum == num, System.out);
+        BooleanPrinter.print("Is Armstrong: ", sum == num, System.out);
     }
     public void printFibonacciWithHeader3(){
         // 输出斐波那契数列的前 10 个数
@@ -1512,7 +1512,7 @@ public class T19Activity extends Activity {
         // Same header-then-ten-rounds sequence as printFibonacciWithHeader2.
         int a = 0, b = 1, c;
         for (int i = 1; i <= 10; i++) {
-            c = FibonacciStepper.a(a, " ", System.out, a, b);
+            c = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = c;
         }
@@ -1524,7 +1524,7 @@ public class T19Activity extends Activity {
         // Same header-then-ten-rounds sequence as printFibonacciWithHeader2.
         int a = 0, b = 1, c;
         for (int i = 1; i <= 10; i++) {
-            c = FibonacciStepper.a(a, " ", System.out, a, b);
+            c = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = c;
         }
@@ -1540,7 +1540,7 @@ public class T19Activity extends Activity {
             c = a + b;
             a = b;
             b = c;
-            i=SeriesPrinter.a(", ", c, System.out, i, 1);
+            i=SeriesPrinter.printSeries(", ", c, System.out, i, 1);
         }
         System.out.println();
     }
@@ -1554,7 +1554,7 @@ public class T19Activity extends Activity {
             c = a + b;
             a = b;
             b = c;
-            i=SeriesPrinter.a(", ", c, System.out, i, 1);
+            i=SeriesPrinter.printSeries(", ", c, System.out, i, 1);
         }
         System.out.println();
     }
@@ -1568,7 +1568,7 @@ public class T19Activity extends Activity {
             c = a + b;
             a = b;
             b = c;
-            i=SeriesPrinter.a(", ", c, System.out, i, 1);
+            i=SeriesPrinter.printSeries(", ", c, System.out, i, 1);
         }
         System.out.println();
     }
@@ -1579,7 +1579,7 @@ public class T19Activity extends Activity {
             sum += nums[i];
         }
         // The cast comes before the division, so 550 / 10 gives 55.0.
-        DoublePrinter.a("The average is: ", (double) sum / 10, System.out);
+        DoublePrinter.print("The average is: ", (double) sum / 10, System.out);
     }
     public void printAverage7(){
         int[] nums = {10, 20, 30, 40, 50, 60, 70, 80, 90, 100};
@@ -1588,7 +1588,7 @@ public class T19Activity extends Activity {
             sum += nums[i];
         }
         // The cast comes before the division, so 550 / 10 gives 55.0.
-        DoublePrinter.a("The average is: ", (double) sum / 10, System.out);
+        DoublePrinter.print("The average is: ", (double) sum / 10, System.out);
     }
     public void printAverage8(){
         int[] nums = {10, 20, 30, 40, 50, 60, 70, 80, 90, 100};
@@ -1597,22 +1597,22 @@ public class T19Activity extends Activity {
             sum += nums[i];
         }
         // The cast comes before the division, so 550 / 10 gives 55.0.
-        DoublePrinter.a("The average is: ", (double) sum / 10, System.out);
+        DoublePrinter.print("The average is: ", (double) sum / 10, System.out);
     }
     public void printLowercase(){
         String str = "JAVA POET";
         String lower = str.toLowerCase();
-        StringPrinter.a("Lowercase: ", lower, System.out);
+        StringPrinter.print("Lowercase: ", lower, System.out);
     }
     public void printLowercase2(){
         String str = "JAVA POET";
         String lower = str.toLowerCase();
-        StringPrinter.a("Lowercase: ", lower, System.out);
+        StringPrinter.print("Lowercase: ", lower, System.out);
     }
     public void printLowercase5(){
         String str = "JAVA POET";
         String lower = str.toLowerCase();
-        StringPrinter.a("Lowercase: ", lower, System.out);
+        StringPrinter.print("Lowercase: ", lower, System.out);
     }
     public void printUppercaseWords3(){
         String[] words = {"java", "hello", "world", "example"};
@@ -1620,7 +1620,7 @@ public class T19Activity extends Activity {
             words[i] = words[i].toUpperCase();
         }
         // Must follow the in-place uppercasing loop above it.
-        for (int i = 0; i < 4; i=UppercaseStep.a("Uppercase: ", words[i], System.out, i, 1)) {
+        for (int i = 0; i < 4; i=UppercaseStep.step("Uppercase: ", words[i], System.out, i, 1)) {
         }
     }
     public void printUppercaseWords4(){
@@ -1629,90 +1629,90 @@ public class T19Activity extends Activity {
             words[i] = words[i].toUpperCase();
         }
         // Must follow the in-place uppercasing loop above it.
-        for (int i = 0; i < 4; i=UppercaseStep.a("Uppercase: ", words[i], System.out, i, 1)) {
+        for (int i = 0; i < 4; i=UppercaseStep.step("Uppercase: ", words[i], System.out, i, 1)) {
         }
     }
     public void printMinimum2(){
-        IntPrinter.a("Min: ", ArrayMinFinder.a(new int[]{5, 2, 9, 1, 7}), System.out);  }
+        IntPrinter.print("Min: ", ArrayMinFinder.findMin(new int[]{5, 2, 9, 1, 7}), System.out);  }
     public void printMinimum4(){
-        IntPrinter.a("Min: ", ArrayMinFinder.a(new int[]{5, 2, 9, 1, 7}), System.out);  }
+        IntPrinter.print("Min: ", ArrayMinFinder.findMin(new int[]{5, 2, 9, 1, 7}), System.out);  }
     public void printMinimum5(){
-        IntPrinter.a("Min: ", ArrayMinFinder.a(new int[]{5, 2, 9, 1, 7}), System.out);  }
+        IntPrinter.print("Min: ", ArrayMinFinder.findMin(new int[]{5, 2, 9, 1, 7}), System.out);  }
     public void printMinimum6(){
-        IntPrinter.a("Min: ", ArrayMinFinder.a(new int[]{5, 2, 9, 1, 7}), System.out);  }
+        IntPrinter.print("Min: ", ArrayMinFinder.findMin(new int[]{5, 2, 9, 1, 7}), System.out);  }
     public void printMinimum7(){
-        IntPrinter.a("Min: ", ArrayMinFinder.a(new int[]{5, 2, 9, 1, 7}), System.out);  }
+        IntPrinter.print("Min: ", ArrayMinFinder.findMin(new int[]{5, 2, 9, 1, 7}), System.out);  }
     public void printMinimum11(){
-        IntPrinter.a("Min: ", ArrayMinFinder.a(new int[]{5, 2, 9, 1, 7}), System.out);  }
+        IntPrinter.print("Min: ", ArrayMinFinder.findMin(new int[]{5, 2, 9, 1, 7}), System.out);  }
     public void printMinimum13(){
-        IntPrinter.a("Min: ", ArrayMinFinder.a(new int[]{5, 2, 9, 1, 7}), System.out);  }
+        IntPrinter.print("Min: ", ArrayMinFinder.findMin(new int[]{5, 2, 9, 1, 7}), System.out);  }
     public void printMinimum14(){
-        IntPrinter.a("Min: ", ArrayMinFinder.a(new int[]{5, 2, 9, 1, 7}), System.out);  }
+        IntPrinter.print("Min: ", ArrayMinFinder.findMin(new int[]{5, 2, 9, 1, 7}), System.out);  }
     public void printCompoundInterest(){
         double principal = 1000;
         double rate = 0.05;
         double time = 10;
         double amount = principal * Math.pow(1 + rate, time);
-        CompoundInterestPrinter.a(amount, principal, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(amount, principal, LabelFormatter.create("Compound Interest: "), System.out);
     }
     public void printCompoundInterest2(){
         double principal = 1000;
         double rate = 0.05;
         double time = 10;
         double amount = principal * Math.pow(1 + rate, time);
-        CompoundInterestPrinter.a(amount, principal, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(amount, principal, LabelFormatter.create("Compound Interest: "), System.out);
     }
     public void printCompoundInterest4(){
         double principal = 1000;
         double rate = 0.05;
         double time = 10;
         double amount = principal * Math.pow(1 + rate, time);
-        CompoundInterestPrinter.a(amount, principal, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(amount, principal, LabelFormatter.create("Compound Interest: "), System.out);
     }
     public void printCompoundInterest6(){
         double principal = 1000;
         double rate = 0.05;
         double time = 10;
         double amount = principal * Math.pow(1 + rate, time);
-        CompoundInterestPrinter.a(amount, principal, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(amount, principal, LabelFormatter.create("Compound Interest: "), System.out);
     }
     public void printCompoundInterest7(){
         double principal = 1000;
         double rate = 0.05;
         double time = 10;
         double amount = principal * Math.pow(1 + rate, time);
-        CompoundInterestPrinter.a(amount, principal, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(amount, principal, LabelFormatter.create("Compound Interest: "), System.out);
     }
     public void printCompoundInterest9(){
         double principal = 1000;
         double rate = 0.05;
         double time = 10;
         double amount = principal * Math.pow(1 + rate, time);
-        CompoundInterestPrinter.a(amount, principal, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(amount, principal, LabelFormatter.create("Compound Interest: "), System.out);
     }
     public void printCompoundInterest11(){
         double principal = 1000;
         double rate = 0.05;
         double time = 10;
         double amount = principal * Math.pow(1 + rate, time);
-        CompoundInterestPrinter.a(amount, principal, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(amount, principal, LabelFormatter.create("Compound Interest: "), System.out);
     }
     public void printCompoundInterest12(){
         double principal = 1000;
         double rate = 0.05;
         double time = 10;
         double amount = principal * Math.pow(1 + rate, time);
-        CompoundInterestPrinter.a(amount, principal, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(amount, principal, LabelFormatter.create("Compound Interest: "), System.out);
     }
     public void checkPalindrome3(){
         String input = "radar";
-        String reversed = StringReverser.a(input);
-        PalindromePrinter.a(input, reversed, LabelFormatter.a("Is palindrome: "), System.out);
+        String reversed = StringReverser.reverse(input);
+        PalindromePrinter.print(input, reversed, LabelFormatter.create("Is palindrome: "), System.out);
     }
     public void checkPalindrome5(){
         String input = "radar";
-        String reversed = StringReverser.a(input);
-        PalindromePrinter.a(input, reversed, LabelFormatter.a("Is palindrome: "), System.out);
+        String reversed = StringReverser.reverse(input);
+        PalindromePrinter.print(input, reversed, LabelFormatter.create("Is palindrome: "), System.out);
     }
     public void printBubbleSort(){
         int[] nums = {5, 2, 9, 1, 5, 6};
@@ -1731,43 +1731,43 @@ public class T19Activity extends Activity {
     public void printUppercase(){
         String str = "java poet";
         String upper = str.toUpperCase();
-        StringPrinter.a("Uppercase: ", upper, System.out);
+        StringPrinter.print("Uppercase: ", upper, System.out);
     }
     public void printUppercase3(){
         String str = "java poet";
         String upper = str.toUpperCase();
-        StringPrinter.a("Uppercase: ", upper, System.out);
+        StringPrinter.print("Uppercase: ", upper, System.out);
     }
     public void printUppercase4(){
         String str = "java poet";
         String upper = str.toUpperCase();
-        StringPrinter.a("Uppercase: ", upper, System.out);
+        StringPrinter.print("Uppercase: ", upper, System.out);
     }
     public void printUppercase7(){
         String str = "java poet";
         String upper = str.toUpperCase();
-        StringPrinter.a("Uppercase: ", upper, System.out);
+        StringPrinter.print("Uppercase: ", upper, System.out);
     }
     public void printUppercase8(){
         String str = "java poet";
         String upper = str.toUpperCase();
-        StringPrinter.a("Uppercase: ", upper, System.out);
+        StringPrinter.print("Uppercase: ", upper, System.out);
     }
     public void printUppercase11(){
         String str = "java poet";
         String upper = str.toUpperCase();
-        StringPrinter.a("Uppercase: ", upper, System.out);
+        StringPrinter.print("Uppercase: ", upper, System.out);
     }
     public void printCelsius5(){
         double fahrenheit = 98.6;
         // Evaluated in double, giving about 37.0.
         double celsius = (fahrenheit - 32)*5/9;
-        DoublePrinter.a("Celsius: ", celsius, System.out);
+        DoublePrinter.print("Celsius: ", celsius, System.out);
     }
     public void printMultiplicationTable4(){
         for (int i = 1; i <= 10; i++) {
             // j moves only by TableCellPrinter.a's return value.
-            for (int j = 1; j <= 10; j=TableCellPrinter.a(i, j, new StringBuilder(), " ", System.out, j, 1) ) {
+            for (int j = 1; j <= 10; j=TableCellPrinter.printCell(i, j, new StringBuilder(), " ", System.out, j, 1) ) {
             }
             System.out.println();
         }
@@ -1775,7 +1775,7 @@ public class T19Activity extends Activity {
     public void printMultiplicationTable5(){
         for (int i = 1; i <= 10; i++) {
             // j moves only by TableCellPrinter.a's return value.
-            for (int j = 1; j <= 10; j=TableCellPrinter.a(i, j, new StringBuilder(), " ", System.out, j, 1) ) {
+            for (int j = 1; j <= 10; j=TableCellPrinter.printCell(i, j, new StringBuilder(), " ", System.out, j, 1) ) {
             }
             System.out.println();
         }
@@ -1786,7 +1786,7 @@ public class T19Activity extends Activity {
         for (int i = 1; i <= 5; i++) {
             fact *= i;
         }
-        IntPrinter.a("Factorial: ", fact, System.out);
+        IntPrinter.print("Factorial: ", fact, System.out);
     }
     public void printFactorial3(){
         int fact = 1;
@@ -1794,7 +1794,7 @@ public class T19Activity extends Activity {
         for (int i = 1; i <= 5; i++) {
             fact *= i;
         }
-        IntPrinter.a("Factorial: ", fact, System.out);
+        IntPrinter.print("Factorial: ", fact, System.out);
     }
     public void printFactorial7(){
         int fact = 1;
@@ -1802,7 +1802,7 @@ public class T19Activity extends Activity {
         for (int i = 1; i <= 5; i++) {
             fact *= i;
         }
-        IntPrinter.a("Factorial: ", fact, System.out);
+        IntPrinter.print("Factorial: ", fact, System.out);
     }
     public void printFactorial8(){
         int fact = 1;
@@ -1810,7 +1810,7 @@ public class T19Activity extends Activity {
         for (int i = 1; i <= 5; i++) {
             fact *= i;
         }
-        IntPrinter.a("Factorial: ", fact, System.out);
+        IntPrinter.print("Factorial: ", fact, System.out);
     }
     public void printFactorial9(){
         int fact = 1;
@@ -1818,32 +1818,32 @@ public class T19Activity extends Activity {
         for (int i = 1; i <= 5; i++) {
             fact *= i;
         }
-        IntPrinter.a("Factorial: ", fact, System.out);
+        IntPrinter.print("Factorial: ", fact, System.out);
     }
     public void findSecondLargestSorted3(){
         int[] nums = {5, 2, 9, 1, 7};
         // The sorted array is {1, 2, 5, 7, 9}, so 7 is printed. This needs at least two elements.
         Arrays.sort(nums);
-        IntPrinter.a("Second Largest: ", nums[nums.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", nums[nums.length - 2], System.out);
     }
     public void findSecondLargestSorted5(){
         int[] nums = {5, 2, 9, 1, 7};
         // The sorted array is {1, 2, 5, 7, 9}, so 7 is printed. This needs at least two elements.
         Arrays.sort(nums);
-        IntPrinter.a("Second Largest: ", nums[nums.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", nums[nums.length - 2], System.out);
     }
     public void printLeapYear2(){
         int year = 2024;
         boolean isLeapYear = (year % 4 == 0 && year % 100 != 0) || (year % 400 == 0);
-        BooleanPrinter.a("Is leap year: ", isLeapYear, System.out);
+        BooleanPrinter.print("Is leap year: ", isLeapYear, System.out);
     }
     public void printLeapYear5(){
         int year = 2024;
         boolean isLeapYear = (year % 4 == 0 && year % 100 != 0) || (year % 400 == 0);
-        BooleanPrinter.a("Is leap year: ", isLeapYear, System.out);
+        BooleanPrinter.print("Is leap year: ", isLeapYear, System.out);
     }
     public void printJavaPoet7(){
-        StringBuilder sb = StringBuilderFactory.a("JavaPoet");
+        StringBuilder sb = StringBuilderFactory.create("JavaPoet");
         System.out.println(sb);
     }
 }

@@ -38,12 +38,12 @@ public class B1Activity extends Activity {
         // This is evaluated left to right in double because farenheit is a double: (98.6 - 32) * 5
         // / 9 is about 37.0. Grouping 5 / 9 first would make it integer division, which gives 0.
         double celsius = (farenheit - 32) * 5 / 9;
-        DoublePrinter.a("Celsius: ", celsius, System.out);
+        DoublePrinter.print("Celsius: ", celsius, System.out);
     }
 
     public void findMinimum() {
         int[] arr = {5, 2, 9, 1, 7};
-        IntPrinter.a("Min: ", ArrayMinFinder.a(arr), System.out);
+        IntPrinter.print("Min: ", ArrayMinFinder.findMin(arr), System.out);
     }
 
     /**
@@ -54,7 +54,7 @@ public class B1Activity extends Activity {
     public void printRandomNumbers() {
         Random rand = new Random();
         // the printer outputs one random value and returns the next index
-        for (int i = 0; i < 5; i = RandomPrinter.a(rand, 100, System.out, i, 1))
+        for (int i = 0; i < 5; i = RandomPrinter.printRandom(rand, 100, System.out, i, 1))
             ;
     }
 
@@ -63,14 +63,14 @@ public class B1Activity extends Activity {
         // A year is a leap year if divisible by 4, except centuries, unless divisible by 400. So
         // 2024 is true, 1900 false and 2000 true.
         boolean isLeapYear = (year % 4 == 0 && (year % 100 != 0 || year % 400 == 0));
-        BooleanPrinter.a("Is leap year: ", isLeapYear, System.out);
+        BooleanPrinter.print("Is leap year: ", isLeapYear, System.out);
     }
 
     public void checkPalindrome() {
         String word = "radar";
-        String reverse = StringReverser.a(word);
-        PalindromePrinter.a(word, reverse,
-                LabelFormatter.a("Is palindrome: "), System.out);
+        String reverse = StringReverser.reverse(word);
+        PalindromePrinter.print(word, reverse,
+                LabelFormatter.create("Is palindrome: "), System.out);
     }
 
     /**
@@ -112,7 +112,7 @@ public class B1Activity extends Activity {
             result += Math.pow(remainder, 3);
             originalNum /= 10;
         }
-        BooleanPrinter.a("Is Armstrong: ", (result == num), System.out);
+        BooleanPrinter.print("Is Armstrong: ", (result == num), System.out);
     }
 
     /**
@@ -123,10 +123,10 @@ public class B1Activity extends Activity {
         // The result is narrowed to char and becomes the next ch, and the loop ends once it passes
         // 'Z'. Here the fourth argument is passed as a char, so overload resolution sees char, not
         // int.
-        for (char ch = 'A'; ch <= 'Z'; ch = (char) CharAsciiPrinter.a(
+        for (char ch = 'A'; ch <= 'Z'; ch = (char) CharAsciiPrinter.printChar(
                 "Character: ", ch, " ASCII: ", ch, System.out, ch, 1))
             ;
-        for (char ch = 'a'; ch <= 'z'; ch = (char) CharAsciiPrinter.a(
+        for (char ch = 'a'; ch <= 'z'; ch = (char) CharAsciiPrinter.printChar(
                 "Character: ", ch, " ASCII: ", ch, System.out, ch, 1))
             ;
     }
@@ -136,10 +136,10 @@ public class B1Activity extends Activity {
      * resolution sees an int in that position.
      */
     public void printAsciiCharacters2() {
-        for (char ch = 'A'; ch <= 'Z'; ch = (char) CharAsciiPrinter.a(
+        for (char ch = 'A'; ch <= 'Z'; ch = (char) CharAsciiPrinter.printChar(
                 "Character: ", ch, " ASCII: ", (int) ch, System.out, ch, 1))
             ;
-        for (char ch = 'a'; ch <= 'z'; ch = (char) CharAsciiPrinter.a(
+        for (char ch = 'a'; ch <= 'z'; ch = (char) CharAsciiPrinter.printChar(
                 "Character: ", ch, " ASCII: ", (int) ch, System.out, ch, 1))
             ;
     }
@@ -154,7 +154,7 @@ public class B1Activity extends Activity {
         for (int i = 1; i <= n; i++) {
             fact *= i;
         }
-        IntPrinter.a("Factorial: ", fact, System.out);
+        IntPrinter.print("Factorial: ", fact, System.out);
     }
 
     public void toUppercaseStrings() {
@@ -166,7 +166,7 @@ public class B1Activity extends Activity {
         }
         // The body is empty, and i comes only from the call's return value, which must reach
         // words.length to stop.
-        for (int i = 0; i < words.length; i = UppercaseStep.a("Uppercase: ", words[i], System.out, i, 1))
+        for (int i = 0; i < words.length; i = UppercaseStep.step("Uppercase: ", words[i], System.out, i, 1))
             ;
     }
 
@@ -180,7 +180,7 @@ public class B1Activity extends Activity {
         // = 10, eight more terms follow: 1, 2, 3, 5, 8, 13, 21, 34.
         for (int i = 2; i < n; ) {
             int next = a + b;
-            i = SeriesPrinter.a(", ", next, System.out, i, 1);
+            i = SeriesPrinter.printSeries(", ", next, System.out, i, 1);
             // a and b shift only after next has been computed and passed on. Shifting earlier
             // would skip a term.
             a = b;
@@ -191,7 +191,7 @@ public class B1Activity extends Activity {
 
     public void findMinimum2() {
         int[] arr = {5, 2, 9, 1, 7};
-        IntPrinter.a("Min: ", ArrayMinFinder.a(arr), System.out);
+        IntPrinter.print("Min: ", ArrayMinFinder.findMin(arr), System.out);
     }
 
     /**
@@ -217,20 +217,20 @@ public class B1Activity extends Activity {
                 secondLargest = arr[i];
             }
         }
-        IntPrinter.a("Second Largest: ", secondLargest, System.out);
+        IntPrinter.print("Second Largest: ", secondLargest, System.out);
     }
 
     public void convertCelsius2() {
         double farenheit = 98.6;
         double celsius = (farenheit - 32) * 5 / 9;
-        DoublePrinter.a("Celsius: ", celsius, System.out);
+        DoublePrinter.print("Celsius: ", celsius, System.out);
     }
 
     public void printAsciiCharacters3() {
-        for (char ch = 'A'; ch <= 'Z'; ch = (char) CharAsciiPrinter.a(
+        for (char ch = 'A'; ch <= 'Z'; ch = (char) CharAsciiPrinter.printChar(
                 "Character: ", ch, " ASCII: ", ch, System.out, ch, 1))
             ;
-        for (char ch = 'a'; ch <= 'z'; ch = (char) CharAsciiPrinter.a(
+        for (char ch = 'a'; ch <= 'z'; ch = (char) CharAsciiPrinter.printChar(
                 "Character: ", ch, " ASCII: ", ch, System.out, ch, 1))
             ;
     }
@@ -250,7 +250,7 @@ public class B1Activity extends Activity {
                 count++;
             }
         }
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
 
     /**
@@ -262,14 +262,14 @@ public class B1Activity extends Activity {
         for (int i = 0; i < arr.length; i++) {
             sum += arr[i];
         }
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     public void printCircleArea() {
         double radius = 5;
         // π × 5² is about 78.54.
         double area = Math.PI * radius * radius;
-        DoublePrinter.a("Circle Area: ", area, System.out);
+        DoublePrinter.print("Circle Area: ", area, System.out);
     }
 
     /**
@@ -278,7 +278,7 @@ public class B1Activity extends Activity {
     public void printMultiplicationTable() {
         for (int i = 1; i <= 10; i++) {
             // the printer outputs one product and returns the next column
-            for (int j = 1; j <= 10; j = TableCellPrinter.a(i, j,
+            for (int j = 1; j <= 10; j = TableCellPrinter.printCell(i, j,
                     new StringBuilder(), " ", System.out, j, 1))
                 ;
             // Ends a row only after all ten cells, so each row stays on one line.
@@ -294,18 +294,18 @@ public class B1Activity extends Activity {
                 count++;
             }
         }
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
 
     public void printCircleArea2() {
         double radius = 5;
         double area = Math.PI * radius * radius;
-        DoublePrinter.a("Circle Area: ", area, System.out);
+        DoublePrinter.print("Circle Area: ", area, System.out);
     }
 
     public void findMinimum3() {
         int[] arr = {5, 2, 9, 1, 7};
-        IntPrinter.a("Min: ", ArrayMinFinder.a(arr), System.out);
+        IntPrinter.print("Min: ", ArrayMinFinder.findMin(arr), System.out);
     }
 
     public void checkArmstrong2() {
@@ -317,26 +317,26 @@ public class B1Activity extends Activity {
             result += Math.pow(remainder, 3);
             originalNum /= 10;
         }
-        BooleanPrinter.a("Is Armstrong: ", (result == num), System.out);
+        BooleanPrinter.print("Is Armstrong: ", (result == num), System.out);
     }
 
     public void printRandomNumbers2() {
         Random rand = new Random();
-        for (int i = 0; i < 5; i = RandomPrinter.a(rand, 100, System.out, i, 1))
+        for (int i = 0; i < 5; i = RandomPrinter.printRandom(rand, 100, System.out, i, 1))
             ;
     }
 
     public void checkPalindrome2() {
         String word = "radar";
-        String reverse = StringReverser.a(word);
-        PalindromePrinter.a(word, reverse,
-                LabelFormatter.a("Is palindrome: "), System.out);
+        String reverse = StringReverser.reverse(word);
+        PalindromePrinter.print(word, reverse,
+                LabelFormatter.create("Is palindrome: "), System.out);
     }
 
     public void convertCelsius3() {
         double farenheit = 98.6;
         double celsius = (farenheit - 32) * 5 / 9;
-        DoublePrinter.a("Celsius: ", celsius, System.out);
+        DoublePrinter.print("Celsius: ", celsius, System.out);
     }
 
     public void factorial2() {
@@ -345,7 +345,7 @@ public class B1Activity extends Activity {
         for (int i = 1; i <= n; i++) {
             fact *= i;
         }
-        IntPrinter.a("Factorial: ", fact, System.out);
+        IntPrinter.print("Factorial: ", fact, System.out);
     }
 
     public void sumArrayElements2() {
@@ -354,13 +354,13 @@ public class B1Activity extends Activity {
         for (int i = 0; i < arr.length; i++) {
             sum += arr[i];
         }
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     public void convertCelsius4() {
         double farenheit = 98.6;
         double celsius = (farenheit - 32) * 5 / 9;
-        DoublePrinter.a("Celsius: ", celsius, System.out);
+        DoublePrinter.print("Celsius: ", celsius, System.out);
     }
 
     public void compoundInterest() {
@@ -370,15 +370,15 @@ public class B1Activity extends Activity {
         // Compounded once per period: 1000 × 1.05^10 is about 1628.89, of which about 628.89 is
         // growth. amount includes the principal, which is also passed on its own.
         double amount = principal * Math.pow((1 + rate), time);
-        CompoundInterestPrinter.a(amount, principal,
-                LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(amount, principal,
+                LabelFormatter.create("Compound Interest: "), System.out);
     }
 
     public void checkPalindrome3() {
         String word = "radar";
-        String reverse = StringReverser.a(word);
-        PalindromePrinter.a(word, reverse,
-                LabelFormatter.a("Is palindrome: "), System.out);
+        String reverse = StringReverser.reverse(word);
+        PalindromePrinter.print(word, reverse,
+                LabelFormatter.create("Is palindrome: "), System.out);
     }
 
     /**
@@ -393,7 +393,7 @@ public class B1Activity extends Activity {
 
             // The call must read the old a and b, so it stays ahead of the two assignments below.
             // Moving it after them would pass the already shifted pair.
-            temp = FibonacciStepper.a(a, " ", System.out, a, b);
+            temp = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = temp;
         }
@@ -409,7 +409,7 @@ public class B1Activity extends Activity {
         Arrays.sort(arr);
         // Needs at least two elements, or the index is out of bounds. If the maximum appears
         // twice, this returns the maximum itself, unlike findSecondLargest.
-        IntPrinter.a("Second Largest: ", arr[arr.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", arr[arr.length - 2], System.out);
     }
 
     public void findSecondLargest2() {
@@ -425,13 +425,13 @@ public class B1Activity extends Activity {
                 secondLargest = arr[i];
             }
         }
-        IntPrinter.a("Second Largest: ", secondLargest, System.out);
+        IntPrinter.print("Second Largest: ", secondLargest, System.out);
     }
 
     public void toLowercaseText() {
         String text = "JAVA POET";
         String lowerCaseText = text.toLowerCase();
-        StringPrinter.a("Lowercase: ", lowerCaseText, System.out);
+        StringPrinter.print("Lowercase: ", lowerCaseText, System.out);
     }
 
     public void compoundInterest2() {
@@ -439,14 +439,14 @@ public class B1Activity extends Activity {
         double rate = 0.05;
         int time = 10;
         double amount = principal * Math.pow((1 + rate), time);
-        CompoundInterestPrinter.a(amount, principal,
-                LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(amount, principal,
+                LabelFormatter.create("Compound Interest: "), System.out);
     }
 
     public void toLowercaseText2() {
         String text = "JAVA POET";
         String lowerCaseText = text.toLowerCase();
-        StringPrinter.a("Lowercase: ", lowerCaseText, System.out);
+        StringPrinter.print("Lowercase: ", lowerCaseText, System.out);
     }
 
     public void countConsonants3() {
@@ -457,17 +457,17 @@ public class B1Activity extends Activity {
                 count++;
             }
         }
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
 
     public void findMinimum4() {
         int[] arr = {5, 2, 9, 1, 7};
-        IntPrinter.a("Min: ", ArrayMinFinder.a(arr), System.out);
+        IntPrinter.print("Min: ", ArrayMinFinder.findMin(arr), System.out);
     }
 
     public void printMultiplicationTable2() {
         for (int i = 1; i <= 10; i++) {
-            for (int j = 1; j <= 10; j = TableCellPrinter.a(i, j,
+            for (int j = 1; j <= 10; j = TableCellPrinter.printCell(i, j,
                     new StringBuilder(), " ", System.out, j, 1))
                 ;
             System.out.println();
@@ -476,7 +476,7 @@ public class B1Activity extends Activity {
 
     public void printRandomNumbers3() {
         Random rand = new Random();
-        for (int i = 0; i < 5; i = RandomPrinter.a(rand, 100, System.out, i, 1))
+        for (int i = 0; i < 5; i = RandomPrinter.printRandom(rand, 100, System.out, i, 1))
             ;
     }
 
@@ -485,31 +485,31 @@ public class B1Activity extends Activity {
         int width = 3;
         // 2 × (5 + 3) = 16, computed as an int before it reaches the printer.
         int perimeter = 2 * (length + width);
-        DoublePrinter.a("Perimeter: ", perimeter, System.out);
+        DoublePrinter.print("Perimeter: ", perimeter, System.out);
     }
 
     public void toLowercaseText3() {
         String text = "JAVA POET";
         String lowerCaseText = text.toLowerCase();
-        StringPrinter.a("Lowercase: ", lowerCaseText, System.out);
+        StringPrinter.print("Lowercase: ", lowerCaseText, System.out);
     }
 
     public void checkLeapYear2() {
         int year = 2024;
         boolean isLeapYear = (year % 4 == 0 && (year % 100 != 0 || year % 400 == 0));
-        BooleanPrinter.a("Is leap year: ", isLeapYear, System.out);
+        BooleanPrinter.print("Is leap year: ", isLeapYear, System.out);
     }
 
     public void checkLeapYear3() {
         int year = 2024;
         boolean isLeapYear = (year % 4 == 0 && (year % 100 != 0 || year % 400 == 0));
-        BooleanPrinter.a("Is leap year: ", isLeapYear, System.out);
+        BooleanPrinter.print("Is leap year: ", isLeapYear, System.out);
     }
 
     public void convertCelsius5() {
         double farenheit = 98.6;
         double celsius = (farenheit - 32) * 5 / 9;
-        DoublePrinter.a("Celsius: ", celsius, System.out);
+        DoublePrinter.print("Celsius: ", celsius, System.out);
     }
 
     public void printFibonacciNumbers2() {
@@ -518,7 +518,7 @@ public class B1Activity extends Activity {
         // The 10 in this heading is fixed text and does not follow count.
         System.out.print("First 10 Fibonacci numbers: ");
         for (int i = 1; i <= count; i++) {
-            num3 = FibonacciStepper.a(num1, " ", System.out, num1, num2);
+            num3 = FibonacciStepper.step(num1, " ", System.out, num1, num2);
             num1 = num2;
             num2 = num3;
         }
@@ -531,15 +531,15 @@ public class B1Activity extends Activity {
         for (int i = 0; i < words.length; i++) {
             words[i] = words[i].toUpperCase();
         }
-        for (int i = 0; i < words.length; i = UppercaseStep.a("Uppercase: ", words[i], System.out, i, 1))
+        for (int i = 0; i < words.length; i = UppercaseStep.step("Uppercase: ", words[i], System.out, i, 1))
             ;
     }
 
     public void checkPalindrome4() {
         String word = "radar";
-        String reverse = StringReverser.a(word);
-        PalindromePrinter.a(word, reverse,
-                LabelFormatter.a("Is palindrome: "), System.out);
+        String reverse = StringReverser.reverse(word);
+        PalindromePrinter.print(word, reverse,
+                LabelFormatter.create("Is palindrome: "), System.out);
     }
 
     public void printFibonacciNumbers3() {
@@ -548,7 +548,7 @@ public class B1Activity extends Activity {
         System.out.print("First 10 Fibonacci numbers: ");
         for (int i = 1; i <= count; i++) {
             // The call must come before the pair shifts below.
-            num3 = FibonacciStepper.a(num1, " ", System.out, num1, num2);
+            num3 = FibonacciStepper.step(num1, " ", System.out, num1, num2);
             num1 = num2;
             num2 = num3;
         }
@@ -560,7 +560,7 @@ public class B1Activity extends Activity {
         int[] arr = {5, 2, 9, 1, 7};
         java.util.Arrays.sort(arr);
         // Needs at least two elements, and a repeated maximum is returned as itself.
-        IntPrinter.a("Second Largest: ", arr[arr.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", arr[arr.length - 2], System.out);
     }
 
     public void bubbleSort2() {
@@ -585,7 +585,7 @@ public class B1Activity extends Activity {
         // Starts at the third term, and i moves only through the call's return value.
         for (int i = 2; i < n; ) {
             int next = a + b;
-            i = SeriesPrinter.a(", ", next, System.out, i, 1);
+            i = SeriesPrinter.printSeries(", ", next, System.out, i, 1);
             a = b;
             b = next;
         }
@@ -598,14 +598,14 @@ public class B1Activity extends Activity {
         for (int i = 0; i < arr.length; i++) {
             sum += arr[i];
         }
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     public void printPerimeter2() {
         int length = 5;
         int width = 3;
         int perimeter = 2 * (length + width);
-        DoublePrinter.a("Perimeter: ", perimeter, System.out);
+        DoublePrinter.print("Perimeter: ", perimeter, System.out);
     }
 
     public void findSecondLargest3() {
@@ -623,13 +623,13 @@ public class B1Activity extends Activity {
             }
         }
 
-        IntPrinter.a("Second Largest: ", secondLargest, System.out);
+        IntPrinter.print("Second Largest: ", secondLargest, System.out);
     }
 
     public void toLowercaseText4() {
         String text = "JAVA POET";
         String lowerCaseText = text.toLowerCase();
-        StringPrinter.a("Lowercase: ", lowerCaseText, System.out);
+        StringPrinter.print("Lowercase: ", lowerCaseText, System.out);
     }
 
     public void factorial3() {
@@ -638,12 +638,12 @@ public class B1Activity extends Activity {
         for (int i = 1; i <= n; i++) {
             fact *= i;
         }
-        IntPrinter.a("Factorial: ", fact, System.out);
+        IntPrinter.print("Factorial: ", fact, System.out);
     }
 
     public void findMinimum5() {
         int[] arr = {5, 2, 9, 1, 7};
-        IntPrinter.a("Min: ", ArrayMinFinder.a(arr), System.out);
+        IntPrinter.print("Min: ", ArrayMinFinder.findMin(arr), System.out);
     }
 
     public void sumArrayElements4() {
@@ -652,7 +652,7 @@ public class B1Activity extends Activity {
         for (int i = 0; i < arr.length; i++) {
             sum += arr[i];
         }
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     public void checkArmstrong3() {
@@ -664,18 +664,18 @@ public class B1Activity extends Activity {
             result += Math.pow(remainder, 3);
             originalNum /= 10;
         }
-        BooleanPrinter.a("Is Armstrong: ", (result == num), System.out);
+        BooleanPrinter.print("Is Armstrong: ", (result == num), System.out);
     }
 
     public void sortAndFindSecondLargest3() {
         int[] arr = {5, 2, 9, 1, 7};
         java.util.Arrays.sort(arr);
         // Needs at least two elements, and a repeated maximum is returned as itself.
-        IntPrinter.a("Second Largest: ", arr[arr.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", arr[arr.length - 2], System.out);
     }
 
     public void printJavaPoetBuilder() {
-        StringBuilder javaPoetBuilder = StringBuilderFactory.a("JavaPoet");
+        StringBuilder javaPoetBuilder = StringBuilderFactory.create("JavaPoet");
         // println given an object prints its toString, so this shows the builder's current
         // contents.
         System.out.println(javaPoetBuilder);
@@ -687,7 +687,7 @@ public class B1Activity extends Activity {
 
         for (int i = 1; i <= n; i++) {
             // The call must come before the pair shifts below.
-            temp = FibonacciStepper.a(a, " ", System.out, a, b);
+            temp = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = temp;
         }
@@ -700,14 +700,14 @@ public class B1Activity extends Activity {
         for (int i = 1; i <= n; i++) {
             fact *= i;
         }
-        IntPrinter.a("Factorial: ", fact, System.out);
+        IntPrinter.print("Factorial: ", fact, System.out);
     }
 
     public void printAsciiCharacters4() {
-        for (char ch = 'A'; ch <= 'Z'; ch = (char) CharAsciiPrinter.a("Character: ", ch, " ASCII: ", (int) ch, System.out, ch,
+        for (char ch = 'A'; ch <= 'Z'; ch = (char) CharAsciiPrinter.printChar("Character: ", ch, " ASCII: ", (int) ch, System.out, ch,
                 1))
             ;
-        for (char ch = 'a'; ch <= 'z'; ch = (char) CharAsciiPrinter.a("Character: ", ch, " ASCII: ", (int) ch, System.out, ch,
+        for (char ch = 'a'; ch <= 'z'; ch = (char) CharAsciiPrinter.printChar("Character: ", ch, " ASCII: ", (int) ch, System.out, ch,
                 1))
             ;
     }
@@ -718,7 +718,7 @@ public class B1Activity extends Activity {
         System.out.print("First 10 Fibonacci numbers: ");
         for (int i = 1; i <= count; i++) {
             // The call must come before the pair shifts below.
-            num3 = FibonacciStepper.a(num1, " ", System.out, num1, num2);
+            num3 = FibonacciStepper.step(num1, " ", System.out, num1, num2);
             num1 = num2;
             num2 = num3;
         }
@@ -731,7 +731,7 @@ public class B1Activity extends Activity {
 
         for (int i = 1; i <= n; i++) {
             // The call must come before the pair shifts below.
-            temp = FibonacciStepper.a(a, " ", System.out, a, b);
+            temp = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = temp;
         }
@@ -754,11 +754,11 @@ public class B1Activity extends Activity {
     }
 
     public void printAsciiCharacters5() {
-        for (char ch = 'A'; ch <= 'Z'; ch = (char) CharAsciiPrinter.a(
+        for (char ch = 'A'; ch <= 'Z'; ch = (char) CharAsciiPrinter.printChar(
                 "Character: ", ch, " ASCII: ", (int) ch, System.out, ch, 1))
             ;
 
-        for (char ch = 'a'; ch <= 'z'; ch = (char) CharAsciiPrinter.a(
+        for (char ch = 'a'; ch <= 'z'; ch = (char) CharAsciiPrinter.printChar(
                 "Character: ", ch, " ASCII: ", (int) ch, System.out, ch, 1))
             ;
     }
@@ -770,7 +770,7 @@ public class B1Activity extends Activity {
         // Starts at the third term, and i moves only through the call's return value.
         for (int i = 2; i < n; ) {
             int next = a + b;
-            i = SeriesPrinter.a(", ", next, System.out, i, 1);
+            i = SeriesPrinter.printSeries(", ", next, System.out, i, 1);
             a = b;
             b = next;
         }
@@ -997,13 +997,13 @@ public class B1Activity extends Activity {
                 secondLargest = arr[i];
             }
         }
-        IntPrinter.a("Second Largest: ", secondLargest, System.out);
+        IntPrinter.print("Second Largest: ", secondLargest, System.out);
     }
 
     public void convertCelsius6() {
         double farenheit = 98.6;
         double celsius = (farenheit - 32) * 5 / 9;
-        DoublePrinter.a("Celsius: ", celsius, System.out);
+        DoublePrinter.print("Celsius: ", celsius, System.out);
     }
 
     public void findSecondLargest5() {
@@ -1019,26 +1019,26 @@ public class B1Activity extends Activity {
                 secondLargest = arr[i];
             }
         }
-        IntPrinter.a("Second Largest: ", secondLargest, System.out);
+        IntPrinter.print("Second Largest: ", secondLargest, System.out);
     }
 
     public void checkPalindrome5() {
         String word = "radar";
-        String reverse = StringReverser.a(word);
-        PalindromePrinter.a(word, reverse,
-                LabelFormatter.a("Is palindrome: "), System.out);
+        String reverse = StringReverser.reverse(word);
+        PalindromePrinter.print(word, reverse,
+                LabelFormatter.create("Is palindrome: "), System.out);
     }
 
     public void toLowercaseText5() {
         String text = "JAVA POET";
         String lowerCaseText = text.toLowerCase();
-        StringPrinter.a("Lowercase: ", lowerCaseText, System.out);
+        StringPrinter.print("Lowercase: ", lowerCaseText, System.out);
     }
 
     public void toLowercaseText6() {
         String text = "JAVA POET";
         String lowerCaseText = text.toLowerCase();
-        StringPrinter.a("Lowercase: ", lowerCaseText, System.out);
+        StringPrinter.print("Lowercase: ", lowerCaseText, System.out);
     }
 
     public void factorial5() {
@@ -1047,13 +1047,13 @@ public class B1Activity extends Activity {
         for (int i = 1; i <= n; i++) {
             fact *= i;
         }
-        IntPrinter.a("Factorial: ", fact, System.out);
+        IntPrinter.print("Factorial: ", fact, System.out);
     }
 
     public void printCircleArea3() {
         double radius = 5;
         double area = Math.PI * radius * radius;
-        DoublePrinter.a("Circle Area: ", area, System.out);
+        DoublePrinter.print("Circle Area: ", area, System.out);
     }
 
     public void factorial6() {
@@ -1062,19 +1062,19 @@ public class B1Activity extends Activity {
         for (int i = 1; i <= n; i++) {
             fact *= i;
         }
-        IntPrinter.a("Factorial: ", fact, System.out);
+        IntPrinter.print("Factorial: ", fact, System.out);
     }
 
     public void convertCelsius7() {
         double farenheit = 98.6;
         double celsius = (farenheit - 32) * 5 / 9;
-        DoublePrinter.a("Celsius: ", celsius, System.out);
+        DoublePrinter.print("Celsius: ", celsius, System.out);
     }
 
     public void toLowercaseText7() {
         String text = "JAVA POET";
         String lowerCaseText = text.toLowerCase();
-        StringPrinter.a("Lowercase: ", lowerCaseText, System.out);
+        StringPrinter.print("Lowercase: ", lowerCaseText, System.out);
     }
 
     public void checkArmstrong4() {
@@ -1086,7 +1086,7 @@ public class B1Activity extends Activity {
             result += Math.pow(remainder, 3);
             originalNum /= 10;
         }
-        BooleanPrinter.a("Is Armstrong: ", (result == num), System.out);
+        BooleanPrinter.print("Is Armstrong: ", (result == num), System.out);
     }
 
     /**
@@ -1103,12 +1103,12 @@ public class B1Activity extends Activity {
         // The cast comes before the division, so it is done in double. Without the cast, the
         // division would be integer division and drop any fraction.
         double average = (double) sum / 10;
-        DoublePrinter.a("The average is: ", average, System.out);
+        DoublePrinter.print("The average is: ", average, System.out);
     }
 
     public void printMultiplicationTable3() {
         for (int i = 1; i <= 10; i++) {
-            for (int j = 1; j <= 10; j = TableCellPrinter.a(i, j,
+            for (int j = 1; j <= 10; j = TableCellPrinter.printCell(i, j,
                     new StringBuilder(), " ", System.out, j, 1))
                 ;
             System.out.println();
@@ -1138,13 +1138,13 @@ public class B1Activity extends Activity {
             sum += numbers[i];
         }
         double average = (double) sum / 10;
-        DoublePrinter.a("The average is: ", average, System.out);
+        DoublePrinter.print("The average is: ", average, System.out);
     }
 
     public void checkLeapYear4() {
         int year = 2024;
         boolean isLeapYear = (year % 4 == 0 && (year % 100 != 0 || year % 400 == 0));
-        BooleanPrinter.a("Is leap year: ", isLeapYear, System.out);
+        BooleanPrinter.print("Is leap year: ", isLeapYear, System.out);
     }
 
     public void countConsonants4() {
@@ -1155,36 +1155,36 @@ public class B1Activity extends Activity {
                 count++;
             }
         }
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
 
     public void printCircleArea4() {
         double radius = 5;
         double area = Math.PI * radius * radius;
-        DoublePrinter.a("Circle Area: ", area, System.out);
+        DoublePrinter.print("Circle Area: ", area, System.out);
     }
 
     public void convertCelsius8() {
         double farenheit = 98.6;
         double celsius = (farenheit - 32) * 5 / 9;
-        DoublePrinter.a("Celsius: ", celsius, System.out);
+        DoublePrinter.print("Celsius: ", celsius, System.out);
     }
 
     public void printPerimeter3() {
         int length = 5;
         int width = 3;
         int perimeter = 2 * (length + width);
-        DoublePrinter.a("Perimeter: ", perimeter, System.out);
+        DoublePrinter.print("Perimeter: ", perimeter, System.out);
     }
 
     public void printJavaPoetBuilder2() {
-        StringBuilder javaPoetBuilder = StringBuilderFactory.a("JavaPoet");
+        StringBuilder javaPoetBuilder = StringBuilderFactory.create("JavaPoet");
         System.out.println(javaPoetBuilder);
     }
 
     public void printMultiplicationTable4() {
         for (int i = 1; i <= 10; i++) {
-            for (int j = 1; j <= 10; j = TableCellPrinter.a(i, j,
+            for (int j = 1; j <= 10; j = TableCellPrinter.printCell(i, j,
                     new StringBuilder(), " ", System.out, j, 1))
                 ;
             System.out.println();
@@ -1196,15 +1196,15 @@ public class B1Activity extends Activity {
         double rate = 0.05;
         int time = 10;
         double amount = principal * Math.pow((1 + rate), time);
-        CompoundInterestPrinter.a(amount, principal,
-                LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(amount, principal,
+                LabelFormatter.create("Compound Interest: "), System.out);
     }
 
     public void printPerimeter4() {
         int length = 5;
         int width = 3;
         int perimeter = 2 * (length + width);
-        DoublePrinter.a("Perimeter: ", perimeter, System.out);
+        DoublePrinter.print("Perimeter: ", perimeter, System.out);
     }
 
     public void averageOfArray3() {
@@ -1215,7 +1215,7 @@ public class B1Activity extends Activity {
             sum += numbers[i];
         }
         double average = (double) sum / 10;
-        DoublePrinter.a("The average is: ", average, System.out);
+        DoublePrinter.print("The average is: ", average, System.out);
     }
 
     public void checkArmstrong5() {
@@ -1227,30 +1227,30 @@ public class B1Activity extends Activity {
             result += Math.pow(remainder, 3);
             originalNum /= 10;
         }
-        BooleanPrinter.a("Is Armstrong: ", (result == num), System.out);
+        BooleanPrinter.print("Is Armstrong: ", (result == num), System.out);
     }
 
     public void convertCelsius9() {
         double farenheit = 98.6;
         double celsius = (farenheit - 32) * 5 / 9;
-        DoublePrinter.a("Celsius: ", celsius, System.out);
+        DoublePrinter.print("Celsius: ", celsius, System.out);
     }
 
     public void convertCelsius10() {
         double farenheit = 98.6;
         double celsius = (farenheit - 32) * 5 / 9;
-        DoublePrinter.a("Celsius: ", celsius, System.out);
+        DoublePrinter.print("Celsius: ", celsius, System.out);
     }
 
     public void toLowercaseText8() {
         String text = "JAVA POET";
         String lowerCaseText = text.toLowerCase();
-        StringPrinter.a("Lowercase: ", lowerCaseText, System.out);
+        StringPrinter.print("Lowercase: ", lowerCaseText, System.out);
     }
 
     public void printRandomNumbers4() {
         Random rand = new Random();
-        for (int i = 0; i < 5; i = RandomPrinter.a(rand, 100, System.out, i, 1))
+        for (int i = 0; i < 5; i = RandomPrinter.printRandom(rand, 100, System.out, i, 1))
             ;
     }
 
@@ -1262,7 +1262,7 @@ public class B1Activity extends Activity {
 
         for (int i = 1; i <= count; i++) {
             // The call must come before the pair shifts below.
-            num3 = FibonacciStepper.a(num1, " ", System.out, num1, num2);
+            num3 = FibonacciStepper.step(num1, " ", System.out, num1, num2);
             num1 = num2;
             num2 = num3;
         }
@@ -1276,7 +1276,7 @@ public class B1Activity extends Activity {
         // Starts at the third term, and i moves only through the call's return value.
         for (int i = 2; i < n; ) {
             int next = a + b;
-            i = SeriesPrinter.a(", ", next, System.out, i, 1);
+            i = SeriesPrinter.printSeries(", ", next, System.out, i, 1);
             a = b;
             b = next;
         }
@@ -1306,13 +1306,13 @@ public class B1Activity extends Activity {
             sum += numbers[i];
         }
         double average = (double) sum / 10;
-        DoublePrinter.a("The average is: ", average, System.out);
+        DoublePrinter.print("The average is: ", average, System.out);
     }
 
     public void printMultiplicationTable5() {
         for (int i = 1; i <= 10; i++) {
             for (int j = 1; j <= 10;
-                 j = TableCellPrinter.a(i, j, new StringBuilder(),
+                 j = TableCellPrinter.printCell(i, j, new StringBuilder(),
                          " ", System.out, j, 1))
                 ;
             System.out.println();
@@ -1320,14 +1320,14 @@ public class B1Activity extends Activity {
     }
 
     public void printJavaPoetBuilder3() {
-        StringBuilder javaPoetBuilder = StringBuilderFactory.a("JavaPoet");
+        StringBuilder javaPoetBuilder = StringBuilderFactory.create("JavaPoet");
         System.out.println(javaPoetBuilder);
     }
 
     public void convertCelsius11() {
         double farenheit = 98.6;
         double celsius = (farenheit - 32) * 5 / 9;
-        DoublePrinter.a("Celsius: ", celsius, System.out);
+        DoublePrinter.print("Celsius: ", celsius, System.out);
     }
 
     public void sumArrayElements5() {
@@ -1336,7 +1336,7 @@ public class B1Activity extends Activity {
         for (int i = 0; i < arr.length; i++) {
             sum += arr[i];
         }
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     public void countConsonants5() {
@@ -1347,7 +1347,7 @@ public class B1Activity extends Activity {
                 count++;
             }
         }
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
 
     public void countConsonants6() {
@@ -1358,7 +1358,7 @@ public class B1Activity extends Activity {
                 count++;
             }
         }
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
 
     public void compoundInterest4() {
@@ -1366,14 +1366,14 @@ public class B1Activity extends Activity {
         double rate = 0.05;
         int time = 10;
         double amount = principal * Math.pow((1 + rate), time);
-        CompoundInterestPrinter.a(amount, principal,
-                LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(amount, principal,
+                LabelFormatter.create("Compound Interest: "), System.out);
     }
 
     public void printAsciiCharacters6() {
-        for (char ch = 'A'; ch <= 'Z'; ch = (char) CharAsciiPrinter.a("Character: ", ch, " ASCII: ", (int) ch, System.out, ch, 1))
+        for (char ch = 'A'; ch <= 'Z'; ch = (char) CharAsciiPrinter.printChar("Character: ", ch, " ASCII: ", (int) ch, System.out, ch, 1))
             ;
-        for (char ch = 'a'; ch <= 'z'; ch = (char) CharAsciiPrinter.a("Character: ", ch, " ASCII: ", (int) ch, System.out, ch, 1))
+        for (char ch = 'a'; ch <= 'z'; ch = (char) CharAsciiPrinter.printChar("Character: ", ch, " ASCII: ", (int) ch, System.out, ch, 1))
             ;
     }
 
@@ -1382,8 +1382,8 @@ public class B1Activity extends Activity {
         double rate = 0.05;
         int time = 10;
         double amount = principal * Math.pow((1 + rate), time);
-        CompoundInterestPrinter.a(amount, principal,
-                LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(amount, principal,
+                LabelFormatter.create("Compound Interest: "), System.out);
     }
 
     public void checkArmstrong6() {
@@ -1395,7 +1395,7 @@ public class B1Activity extends Activity {
             result += Math.pow(remainder, 3);
             originalNum /= 10;
         }
-        BooleanPrinter.a("Is Armstrong: ", (result == num), System.out);
+        BooleanPrinter.print("Is Armstrong: ", (result == num), System.out);
     }
 
     public void findSecondLargest6() {
@@ -1411,17 +1411,17 @@ public class B1Activity extends Activity {
                 secondLargest = arr[i];
             }
         }
-        IntPrinter.a("Second Largest: ", secondLargest, System.out);
+        IntPrinter.print("Second Largest: ", secondLargest, System.out);
     }
 
     public void toUppercaseText() {
         String text = "java poet";
         String upperCaseText = text.toUpperCase();
-        StringPrinter.a("Uppercase: ", upperCaseText, System.out);
+        StringPrinter.print("Uppercase: ", upperCaseText, System.out);
     }
 
     public void printJavaPoetBuilder4() {
-        StringBuilder javaPoetBuilder = StringBuilderFactory.a("JavaPoet");
+        StringBuilder javaPoetBuilder = StringBuilderFactory.create("JavaPoet");
         System.out.println(javaPoetBuilder);
     }
 
@@ -1445,7 +1445,7 @@ public class B1Activity extends Activity {
         // Starts at the third term, and i moves only through the call's return value.
         for (int i = 2; i < n; ) {
             int next = a + b;
-            i = SeriesPrinter.a(", ", next, System.out, i, 1);
+            i = SeriesPrinter.printSeries(", ", next, System.out, i, 1);
             a = b;
             b = next;
         }
@@ -1453,7 +1453,7 @@ public class B1Activity extends Activity {
     }
 
     public void printJavaPoetBuilder5() {
-        StringBuilder javaPoetBuilder = StringBuilderFactory.a("JavaPoet");
+        StringBuilder javaPoetBuilder = StringBuilderFactory.create("JavaPoet");
         System.out.println(javaPoetBuilder);
     }
 
@@ -1462,22 +1462,22 @@ public class B1Activity extends Activity {
         for (int i = 0; i < words.length; i++) {
             words[i] = words[i].toUpperCase();
         }
-        for (int i = 0; i < words.length; i = UppercaseStep.a("Uppercase: ", words[i], System.out, i, 1))
+        for (int i = 0; i < words.length; i = UppercaseStep.step("Uppercase: ", words[i], System.out, i, 1))
             ;
     }
 
     public void checkPalindrome6() {
         String word = "radar";
-        String reverse = StringReverser.a(word);
-        PalindromePrinter.a(word, reverse,
-                LabelFormatter.a("Is palindrome: "), System.out);
+        String reverse = StringReverser.reverse(word);
+        PalindromePrinter.print(word, reverse,
+                LabelFormatter.create("Is palindrome: "), System.out);
     }
 
     public void sortAndFindSecondLargest4() {
         int[] arr = {5, 2, 9, 1, 7};
         java.util.Arrays.sort(arr);
         // Needs at least two elements, and a repeated maximum is returned as itself.
-        IntPrinter.a("Second Largest: ", arr[arr.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", arr[arr.length - 2], System.out);
     }
 
     public void countConsonants7() {
@@ -1488,7 +1488,7 @@ public class B1Activity extends Activity {
                 count++;
             }
         }
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
 
     public void findSecondLargest7() {
@@ -1504,18 +1504,18 @@ public class B1Activity extends Activity {
                 secondLargest = arr[i];
             }
         }
-        IntPrinter.a("Second Largest: ", secondLargest, System.out);
+        IntPrinter.print("Second Largest: ", secondLargest, System.out);
     }
 
     public void checkPalindrome7() {
         String word = "radar";
-        String reverse = StringReverser.a(word);
-        PalindromePrinter.a(word, reverse,
-                LabelFormatter.a("Is palindrome: "), System.out);
+        String reverse = StringReverser.reverse(word);
+        PalindromePrinter.print(word, reverse,
+                LabelFormatter.create("Is palindrome: "), System.out);
     }
 
     public void printJavaPoetBuilder6() {
-        StringBuilder javaPoetBuilder = StringBuilderFactory.a("JavaPoet");
+        StringBuilder javaPoetBuilder = StringBuilderFactory.create("JavaPoet");
         System.out.println(javaPoetBuilder);
     }
 
@@ -1523,14 +1523,14 @@ public class B1Activity extends Activity {
         int[] arr = {5, 2, 9, 1, 7};
         java.util.Arrays.sort(arr);
         // Needs at least two elements, and a repeated maximum is returned as itself.
-        IntPrinter.a("Second Largest: ", arr[arr.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", arr[arr.length - 2], System.out);
     }
 
     public void sortAndFindSecondLargest6() {
         int[] arr = {5, 2, 9, 1, 7};
         java.util.Arrays.sort(arr);
         // Needs at least two elements, and a repeated maximum is returned as itself.
-        IntPrinter.a("Second Largest: ", arr[arr.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", arr[arr.length - 2], System.out);
     }
 
     public void findSecondLargest8() {
@@ -1546,7 +1546,7 @@ public class B1Activity extends Activity {
                 secondLargest = arr[i];
             }
         }
-        IntPrinter.a("Second Largest: ", secondLargest, System.out);
+        IntPrinter.print("Second Largest: ", secondLargest, System.out);
     }
 
     public void compoundInterest6() {
@@ -1554,14 +1554,14 @@ public class B1Activity extends Activity {
         double rate = 0.05;
         int time = 10;
         double amount = principal * Math.pow((1 + rate), time);
-        CompoundInterestPrinter.a(amount, principal,
-                LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(amount, principal,
+                LabelFormatter.create("Compound Interest: "), System.out);
     }
 
     public void toUppercaseText2() {
         String text = "java poet";
         String upperCaseText = text.toUpperCase();
-        StringPrinter.a("Uppercase: ", upperCaseText, System.out);
+        StringPrinter.print("Uppercase: ", upperCaseText, System.out);
     }
 
     public void printFibonacciNumbers8() {
@@ -1571,7 +1571,7 @@ public class B1Activity extends Activity {
         for (int i = 1; i <= n; i++) {
 
             // The call must come before the pair shifts below.
-            temp = FibonacciStepper.a(a, " ", System.out, a, b);
+            temp = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = temp;
         }
@@ -1587,7 +1587,7 @@ public class B1Activity extends Activity {
             result += Math.pow(remainder, 3);
             originalNum /= 10;
         }
-        BooleanPrinter.a("Is Armstrong: ", (result == num), System.out);
+        BooleanPrinter.print("Is Armstrong: ", (result == num), System.out);
     }
 
     public void findSecondLargest9() {
@@ -1603,7 +1603,7 @@ public class B1Activity extends Activity {
                 secondLargest = arr[i];
             }
         }
-        IntPrinter.a("Second Largest: ", secondLargest, System.out);
+        IntPrinter.print("Second Largest: ", secondLargest, System.out);
     }
 
     public void averageOfArray5() {
@@ -1614,7 +1614,7 @@ public class B1Activity extends Activity {
             sum += numbers[i];
         }
         double average = (double) sum / 10;
-        DoublePrinter.a("The average is: ", average, System.out);
+        DoublePrinter.print("The average is: ", average, System.out);
     }
 
     public void checkArmstrong8() {
@@ -1626,18 +1626,18 @@ public class B1Activity extends Activity {
             result += Math.pow(remainder, 3);
             originalNum /= 10;
         }
-        BooleanPrinter.a("Is Armstrong: ", (result == num), System.out);
+        BooleanPrinter.print("Is Armstrong: ", (result == num), System.out);
     }
 
     public void printJavaPoetBuilder7() {
-        StringBuilder javaPoetBuilder = StringBuilderFactory.a("JavaPoet");
+        StringBuilder javaPoetBuilder = StringBuilderFactory.create("JavaPoet");
         System.out.println(javaPoetBuilder);
     }
 
     public void printCircleArea5() {
         double radius = 5;
         double area = Math.PI * radius * radius;
-        DoublePrinter.a("Circle Area: ", area, System.out);
+        DoublePrinter.print("Circle Area: ", area, System.out);
     }
 
     public void averageOfArray6() {
@@ -1648,26 +1648,26 @@ public class B1Activity extends Activity {
             sum += numbers[i];
         }
         double average = (double) sum / 10;
-        DoublePrinter.a("The average is: ", average, System.out);
+        DoublePrinter.print("The average is: ", average, System.out);
     }
 
     public void sortAndFindSecondLargest7() {
         int[] arr = {5, 2, 9, 1, 7};
         java.util.Arrays.sort(arr);
         // Needs at least two elements, and a repeated maximum is returned as itself.
-        IntPrinter.a("Second Largest: ", arr[arr.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", arr[arr.length - 2], System.out);
     }
 
     public void printCircleArea6() {
         double radius = 5;
         double area = Math.PI * radius * radius;
-        DoublePrinter.a("Circle Area: ", area, System.out);
+        DoublePrinter.print("Circle Area: ", area, System.out);
     }
 
     public void toUppercaseText3() {
         String text = "java poet";
         String upperCaseText = text.toUpperCase();
-        StringPrinter.a("Uppercase: ", upperCaseText, System.out);
+        StringPrinter.print("Uppercase: ", upperCaseText, System.out);
     }
 
     public void bubbleSort6() {
@@ -1689,30 +1689,30 @@ public class B1Activity extends Activity {
         int[] arr = {5, 2, 9, 1, 7};
         java.util.Arrays.sort(arr);
         // Needs at least two elements, and a repeated maximum is returned as itself.
-        IntPrinter.a("Second Largest: ", arr[arr.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", arr[arr.length - 2], System.out);
     }
 
     public void printJavaPoetBuilder8() {
-        StringBuilder javaPoetBuilder = StringBuilderFactory.a("JavaPoet");
+        StringBuilder javaPoetBuilder = StringBuilderFactory.create("JavaPoet");
         System.out.println(javaPoetBuilder);
     }
 
     public void toUppercaseText4() {
         String text = "java poet";
         String upperCaseText = text.toUpperCase();
-        StringPrinter.a("Uppercase: ", upperCaseText, System.out);
+        StringPrinter.print("Uppercase: ", upperCaseText, System.out);
     }
 
     public void toUppercaseText5() {
         String text = "java poet";
         String upperCaseText = text.toUpperCase();
-        StringPrinter.a("Uppercase: ", upperCaseText, System.out);
+        StringPrinter.print("Uppercase: ", upperCaseText, System.out);
     }
 
     public void printCircleArea7() {
         double radius = 5;
         double area = Math.PI * radius * radius;
-        DoublePrinter.a("Circle Area: ", area, System.out);
+        DoublePrinter.print("Circle Area: ", area, System.out);
     }
 
     public void checkArmstrong9() {
@@ -1724,7 +1724,7 @@ public class B1Activity extends Activity {
             result += Math.pow(remainder, 3);
             originalNum /= 10;
         }
-        BooleanPrinter.a("Is Armstrong: ", (result == num), System.out);
+        BooleanPrinter.print("Is Armstrong: ", (result == num), System.out);
     }
 
     public void printFibonacciNumbers9() {
@@ -1733,7 +1733,7 @@ public class B1Activity extends Activity {
 
         for (int i = 1; i <= n; i++) {
             // The call must come before the pair shifts below.
-            temp = FibonacciStepper.a(a, " ", System.out, a, b);
+            temp = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = temp;
         }
@@ -1742,24 +1742,24 @@ public class B1Activity extends Activity {
 
     public void findMinimum6() {
         int[] arr = {5, 2, 9, 1, 7};
-        IntPrinter.a("Min: ", ArrayMinFinder.a(arr), System.out);
+        IntPrinter.print("Min: ", ArrayMinFinder.findMin(arr), System.out);
     }
 
     public void printJavaPoetBuilder9() {
-        StringBuilder javaPoetBuilder = StringBuilderFactory.a("JavaPoet");
+        StringBuilder javaPoetBuilder = StringBuilderFactory.create("JavaPoet");
         System.out.println(javaPoetBuilder);
     }
 
     public void toLowercaseText9() {
         String text = "JAVA POET";
         String lowerCaseText = text.toLowerCase();
-        StringPrinter.a("Lowercase: ", lowerCaseText, System.out);
+        StringPrinter.print("Lowercase: ", lowerCaseText, System.out);
     }
 
     public void convertCelsius12() {
         double farenheit = 98.6;
         double celsius = (farenheit - 32) * 5 / 9;
-        DoublePrinter.a("Celsius: ", celsius, System.out);
+        DoublePrinter.print("Celsius: ", celsius, System.out);
     }
 
     public void averageOfArray7() {
@@ -1770,7 +1770,7 @@ public class B1Activity extends Activity {
             sum += numbers[i];
         }
         double average = (double) sum / 10;
-        DoublePrinter.a("The average is: ", average, System.out);
+        DoublePrinter.print("The average is: ", average, System.out);
     }
 
     public void countConsonants8() {
@@ -1781,7 +1781,7 @@ public class B1Activity extends Activity {
                 count++;
             }
         }
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
 
     public void printFibonacciNumbers10() {
@@ -1792,7 +1792,7 @@ public class B1Activity extends Activity {
 
         for (int i = 1; i <= count; i++) {
             // The call must come before the pair shifts below.
-            num3 = FibonacciStepper.a(num1, " ", System.out, num1, num2);
+            num3 = FibonacciStepper.step(num1, " ", System.out, num1, num2);
             num1 = num2;
             num2 = num3;
         }
@@ -1812,7 +1812,7 @@ public class B1Activity extends Activity {
                 secondLargest = arr[i];
             }
         }
-        IntPrinter.a("Second Largest: ", secondLargest, System.out);
+        IntPrinter.print("Second Largest: ", secondLargest, System.out);
     }
 
     public void averageOfArray8() {
@@ -1823,27 +1823,27 @@ public class B1Activity extends Activity {
             sum += numbers[i];
         }
         double average = (double) sum / 10;
-        DoublePrinter.a("The average is: ", average, System.out);
+        DoublePrinter.print("The average is: ", average, System.out);
     }
 
     public void sortAndFindSecondLargest9() {
         int[] arr = {5, 2, 9, 1, 7};
         java.util.Arrays.sort(arr);
         // Needs at least two elements, and a repeated maximum is returned as itself.
-        IntPrinter.a("Second Largest: ", arr[arr.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", arr[arr.length - 2], System.out);
     }
 
     public void printPerimeter5() {
         int length = 5;
         int width = 3;
         int perimeter = 2 * (length + width);
-        DoublePrinter.a("Perimeter: ", perimeter, System.out);
+        DoublePrinter.print("Perimeter: ", perimeter, System.out);
     }
 
     public void printCircleArea8() {
         double radius = 5;
         double area = Math.PI * radius * radius;
-        DoublePrinter.a("Circle Area: ", area, System.out);
+        DoublePrinter.print("Circle Area: ", area, System.out);
     }
 
     public void checkArmstrong10() {
@@ -1855,13 +1855,13 @@ public class B1Activity extends Activity {
             result += Math.pow(remainder, 3);
             originalNum /= 10;
         }
-        BooleanPrinter.a("Is Armstrong: ", (result == num), System.out);
+        BooleanPrinter.print("Is Armstrong: ", (result == num), System.out);
     }
 
     public void toLowercaseText10() {
         String text = "JAVA POET";
         String lowerCaseText = text.toLowerCase();
-        StringPrinter.a("Lowercase: ", lowerCaseText, System.out);
+        StringPrinter.print("Lowercase: ", lowerCaseText, System.out);
     }
 
     public void printFibonacciNumbers11() {
@@ -1874,7 +1874,7 @@ public class B1Activity extends Activity {
         for (int i = 1; i <= n; i++) {
 
             // The call must come before the pair shifts below.
-            temp = FibonacciStepper.a(a, " ", System.out, a, b);
+            temp = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = temp;
         }
@@ -1886,12 +1886,12 @@ public class B1Activity extends Activity {
         double rate = 0.05;
         int time = 10;
         double amount = principal * Math.pow((1 + rate), time);
-        CompoundInterestPrinter.a(amount, principal,
-                LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(amount, principal,
+                LabelFormatter.create("Compound Interest: "), System.out);
     }
 
     public void printJavaPoetBuilder10() {
-        StringBuilder javaPoetBuilder = StringBuilderFactory.a("JavaPoet");
+        StringBuilder javaPoetBuilder = StringBuilderFactory.create("JavaPoet");
         System.out.println(javaPoetBuilder);
     }
 
@@ -1902,7 +1902,7 @@ public class B1Activity extends Activity {
         // Starts at the third term, and i moves only through the call's return value.
         for (int i = 2; i < n; ) {
             int next = a + b;
-            i = SeriesPrinter.a(", ", next, System.out, i, 1);
+            i = SeriesPrinter.printSeries(", ", next, System.out, i, 1);
             a = b;
             b = next;
         }
@@ -1912,24 +1912,24 @@ public class B1Activity extends Activity {
     public void toLowercaseText11() {
         String text = "JAVA POET";
         String lowerCaseText = text.toLowerCase();
-        StringPrinter.a("Lowercase: ", lowerCaseText, System.out);
+        StringPrinter.print("Lowercase: ", lowerCaseText, System.out);
     }
 
     public void toLowercaseText16() {
         String text = "JAVA POET";
         String lowerCaseText = text.toLowerCase();
-        StringPrinter.a("Lowercase: ", lowerCaseText, System.out);
+        StringPrinter.print("Lowercase: ", lowerCaseText, System.out);
     }
 
     public void printJavaPoetBuilder11() {
-        StringBuilder javaPoetBuilder = StringBuilderFactory.a("JavaPoet");
+        StringBuilder javaPoetBuilder = StringBuilderFactory.create("JavaPoet");
         System.out.println(javaPoetBuilder);
     }
 
     public void toUppercaseText6() {
         String text = "java poet";
         String upperCaseText = text.toUpperCase();
-        StringPrinter.a("Uppercase: ", upperCaseText, System.out);
+        StringPrinter.print("Uppercase: ", upperCaseText, System.out);
     }
 
     public void compoundInterest8() {
@@ -1937,25 +1937,25 @@ public class B1Activity extends Activity {
         double rate = 0.05;
         int time = 10;
         double amount = principal * Math.pow((1 + rate), time);
-        CompoundInterestPrinter.a(amount, principal,
-                LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(amount, principal,
+                LabelFormatter.create("Compound Interest: "), System.out);
     }
 
     public void checkLeapYear5() {
         int year = 2024;
         boolean isLeapYear = (year % 4 == 0 && (year % 100 != 0 || year % 400 == 0));
-        BooleanPrinter.a("Is leap year: ", isLeapYear, System.out);
+        BooleanPrinter.print("Is leap year: ", isLeapYear, System.out);
     }
 
     public void printJavaPoetBuilder12() {
-        StringBuilder javaPoetBuilder = StringBuilderFactory.a("JavaPoet");
+        StringBuilder javaPoetBuilder = StringBuilderFactory.create("JavaPoet");
         System.out.println(javaPoetBuilder);
     }
 
     public void toLowercaseText12() {
         String text = "JAVA POET";
         String lowerCaseText = text.toLowerCase();
-        StringPrinter.a("Lowercase: ", lowerCaseText, System.out);
+        StringPrinter.print("Lowercase: ", lowerCaseText, System.out);
     }
 
     public void averageOfArray9() {
@@ -1966,7 +1966,7 @@ public class B1Activity extends Activity {
             sum += numbers[i];
         }
         double average = (double) sum / 10;
-        DoublePrinter.a("The average is: ", average, System.out);
+        DoublePrinter.print("The average is: ", average, System.out);
     }
 
     public void sumArrayElements6() {
@@ -1975,12 +1975,12 @@ public class B1Activity extends Activity {
         for (int i = 0; i < arr.length; i++) {
             sum += arr[i];
         }
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     public void printMultiplicationTable6() {
         for (int i = 1; i <= 10; i++) {
-            for (int j = 1; j <= 10; j = TableCellPrinter.a(i, j,
+            for (int j = 1; j <= 10; j = TableCellPrinter.printCell(i, j,
                     new StringBuilder(), " ", System.out, j, 1))
                 ;
             System.out.println();
@@ -1991,7 +1991,7 @@ public class B1Activity extends Activity {
         Random rand = new Random();
         // The semicolon at the end of this for line is the loop's whole body. A statement added on
         // the next line would run once after the loop, not on every step.
-        for (int i = 0; i < 5; i = RandomPrinter.a(rand, 100, System.out, i, 1));
+        for (int i = 0; i < 5; i = RandomPrinter.printRandom(rand, 100, System.out, i, 1));
     }
 
     public void sumArrayElements7() {
@@ -2000,7 +2000,7 @@ public class B1Activity extends Activity {
         for (int i = 0; i < arr.length; i++) {
             sum += arr[i];
         }
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     public void factorial7() {
@@ -2009,26 +2009,26 @@ public class B1Activity extends Activity {
         for (int i = 1; i <= n; i++) {
             fact *= i;
         }
-        IntPrinter.a("Factorial: ", fact, System.out);
+        IntPrinter.print("Factorial: ", fact, System.out);
     }
 
     public void toUppercaseText7() {
         String text = "java poet";
         String upperCaseText = text.toUpperCase();
-        StringPrinter.a("Uppercase: ", upperCaseText, System.out);
+        StringPrinter.print("Uppercase: ", upperCaseText, System.out);
     }
 
     public void toLowercaseText13() {
         String text = "JAVA POET";
         String lowerCaseText = text.toLowerCase();
-        StringPrinter.a("Lowercase: ", lowerCaseText, System.out);
+        StringPrinter.print("Lowercase: ", lowerCaseText, System.out);
     }
 
     public void sortAndFindSecondLargest10() {
         int[] arr = {5, 2, 9, 1, 7};
         java.util.Arrays.sort(arr);
         // Needs at least two elements, and a repeated maximum is returned as itself.
-        IntPrinter.a("Second Largest: ", arr[arr.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", arr[arr.length - 2], System.out);
     }
 
     public void printFibonacciSeries7() {
@@ -2038,7 +2038,7 @@ public class B1Activity extends Activity {
         // Starts at the third term, and i moves only through the call's return value.
         for (int i = 2; i < n; ) {
             int next = a + b;
-            i = SeriesPrinter.a(", ", next, System.out, i, 1);
+            i = SeriesPrinter.printSeries(", ", next, System.out, i, 1);
             a = b;
             b = next;
         }
@@ -2048,7 +2048,7 @@ public class B1Activity extends Activity {
     public void toLowercaseText14() {
         String text = "JAVA POET";
         String lowerCaseText = text.toLowerCase();
-        StringPrinter.a("Lowercase: ", lowerCaseText, System.out);
+        StringPrinter.print("Lowercase: ", lowerCaseText, System.out);
     }
 
     public void factorial8() {
@@ -2057,36 +2057,36 @@ public class B1Activity extends Activity {
         for (int i = 1; i <= n; i++) {
             fact *= i;
         }
-        IntPrinter.a("Factorial: ", fact, System.out);
+        IntPrinter.print("Factorial: ", fact, System.out);
     }
 
     public void printAsciiCharacters7() {
         // The trailing semicolon is the empty loop body, so ch changes only through the returned
         // value cast to char.
-        for (char ch = 'A'; ch <= 'Z'; ch = (char) CharAsciiPrinter.a("Character: ", ch, " ASCII: ", ch, System.out, ch, 1));
+        for (char ch = 'A'; ch <= 'Z'; ch = (char) CharAsciiPrinter.printChar("Character: ", ch, " ASCII: ", ch, System.out, ch, 1));
         // The trailing semicolon again ends the loop here, and the lowercase pass starts only
         // after 'Z' is passed.
-        for (char ch = 'a'; ch <= 'z'; ch = (char) CharAsciiPrinter.a("Character: ", ch, " ASCII: ", ch, System.out, ch, 1));
+        for (char ch = 'a'; ch <= 'z'; ch = (char) CharAsciiPrinter.printChar("Character: ", ch, " ASCII: ", ch, System.out, ch, 1));
     }
 
     public void printRandomNumbers6() {
         Random rand = new Random();
         // The trailing semicolon is the empty body, and i moves only through the call's return
         // value.
-        for (int i = 0; i < 5; i = RandomPrinter.a(rand, 100, System.out, i, 1));
+        for (int i = 0; i < 5; i = RandomPrinter.printRandom(rand, 100, System.out, i, 1));
     }
 
     public void printCircleArea9() {
         double radius = 5;
         double area = Math.PI * radius * radius;
-        DoublePrinter.a("Circle Area: ", area, System.out);
+        DoublePrinter.print("Circle Area: ", area, System.out);
     }
 
     public void sortAndFindSecondLargest11() {
         int[] arr = {5, 2, 9, 1, 7};
         java.util.Arrays.sort(arr);
         // Needs at least two elements, and a repeated maximum is returned as itself.
-        IntPrinter.a("Second Largest: ", arr[arr.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", arr[arr.length - 2], System.out);
     }
 
     public void checkArmstrong11() {
@@ -2098,17 +2098,17 @@ public class B1Activity extends Activity {
             result += Math.pow(remainder, 3);
             originalNum /= 10;
         }
-        BooleanPrinter.a("Is Armstrong: ", (result == num), System.out);
+        BooleanPrinter.print("Is Armstrong: ", (result == num), System.out);
     }
 
     public void toLowercaseText15() {
         String text = "JAVA POET";
         String lowerCaseText = text.toLowerCase();
-        StringPrinter.a("Lowercase: ", lowerCaseText, System.out);
+        StringPrinter.print("Lowercase: ", lowerCaseText, System.out);
     }
 
     public void printJavaPoetBuilder13() {
-        StringBuilder javaPoetBuilder = StringBuilderFactory.a("JavaPoet");
+        StringBuilder javaPoetBuilder = StringBuilderFactory.create("JavaPoet");
         System.out.println(javaPoetBuilder);
     }
 
@@ -2121,6 +2121,6 @@ public class B1Activity extends Activity {
             result += Math.pow(remainder, 3);
             originalNum /= 10;
         }
-        BooleanPrinter.a("Is Armstrong: ", (result == num), System.out);
+        BooleanPrinter.print("Is Armstrong: ", (result == num), System.out);
     }
 }

@@ -263,7 +263,7 @@ public class J9Activity extends Activity {
         double principal = 1000, rate = 0.05;
         int years = 10;
         double compoundAmount = principal * Math.pow(1 + rate, years);
-        CompoundInterestPrinter.a(compoundAmount, principal, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(compoundAmount, principal, LabelFormatter.create("Compound Interest: "), System.out);
     }
 
     /**
@@ -279,7 +279,7 @@ public class J9Activity extends Activity {
         // value is 4 or more, and it never stops if the value stays below 4.
         int idx = 0;
         while (idx < words.length) {
-            idx = UppercaseStep.a("Uppercase: ", words[idx], System.out, idx, 1);
+            idx = UppercaseStep.step("Uppercase: ", words[idx], System.out, idx, 1);
         }
     }
 
@@ -287,7 +287,7 @@ public class J9Activity extends Activity {
      * println(Object) writes the builder's toString().
      */
     public void printJavaPoetBanner() {
-        StringBuilder bannerPrinter = StringBuilderFactory.a("JavaPoet");
+        StringBuilder bannerPrinter = StringBuilderFactory.create("JavaPoet");
         System.out.println(bannerPrinter);
     }
 
@@ -306,7 +306,7 @@ public class J9Activity extends Activity {
             sum += Math.pow(temp % 10, 3);
             temp /= 10;
         }
-        BooleanPrinter.a("Is Armstrong: ", sum == number, System.out);
+        BooleanPrinter.print("Is Armstrong: ", sum == number, System.out);
     }
 
     /**
@@ -320,12 +320,12 @@ public class J9Activity extends Activity {
         }
         int idx = 0;
         while (idx < words.length) {
-            idx = UppercaseStep.a("Uppercase: ", words[idx], System.out, idx, 1);
+            idx = UppercaseStep.step("Uppercase: ", words[idx], System.out, idx, 1);
         }
     }
 
     public void printUppercasePoet() {
-        StringPrinter.a("Uppercase: ", "java poet".toUpperCase(), System.out);
+        StringPrinter.print("Uppercase: ", "java poet".toUpperCase(), System.out);
     }
 
     /**
@@ -344,7 +344,7 @@ public class J9Activity extends Activity {
         } else if (year % 4 == 0) {
             isLeap = true;
         }
-        BooleanPrinter.a("Is leap year: ", isLeap, System.out);
+        BooleanPrinter.print("Is leap year: ", isLeap, System.out);
     }
 
     /**
@@ -357,7 +357,7 @@ public class J9Activity extends Activity {
         }
         int idx = 0;
         while (idx < words.length) {
-            idx = UppercaseStep.a("Uppercase: ", words[idx], System.out, idx, 1);
+            idx = UppercaseStep.step("Uppercase: ", words[idx], System.out, idx, 1);
         }
     }
 
@@ -375,7 +375,7 @@ public class J9Activity extends Activity {
             int z = x + y;
             // counter changes only through the value SeriesPrinter.a returns, and the loop stops
             // once that value reaches 10.
-            counter = SeriesPrinter.a(", ", z, System.out, counter, 1);
+            counter = SeriesPrinter.printSeries(", ", z, System.out, counter, 1);
             x = y;
             y = z;
         }
@@ -389,7 +389,7 @@ public class J9Activity extends Activity {
     public void printCircleArea() {
         double radius = 5.0;
         double area = Math.PI * radius * radius;
-        DoublePrinter.a("Circle Area: ", area, System.out);
+        DoublePrinter.print("Circle Area: ", area, System.out);
     }
 
     /**
@@ -403,7 +403,7 @@ public class J9Activity extends Activity {
         // Arrays.sort reorders arr itself. arr is a fresh local literal, so the reordering is seen
         // nowhere else.
         Arrays.sort(arr);
-        IntPrinter.a("Second Largest: ", arr[arr.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", arr[arr.length - 2], System.out);
     }
 
     /**
@@ -415,7 +415,7 @@ public class J9Activity extends Activity {
         for (int l = 0; l < array.length; l++) {
             sum += array[l];
         }
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     /**
@@ -426,7 +426,7 @@ public class J9Activity extends Activity {
         int x = 0, y = 1, counter = 2;
         while (counter < 10) {
             int z = x + y;
-            counter = SeriesPrinter.a(", ", z, System.out, counter, 1);
+            counter = SeriesPrinter.printSeries(", ", z, System.out, counter, 1);
             x = y;
             y = z;
         }
@@ -446,7 +446,7 @@ public class J9Activity extends Activity {
         // division, 550 / 10 would still give 55, but a sum of 551 would truncate. An empty array
         // gives (double) 0 / 0 = NaN rather than an exception.
         double average = (double) sum / numbers.length;
-        DoublePrinter.a("The average is: ", average, System.out);
+        DoublePrinter.print("The average is: ", average, System.out);
     }
 
     /**
@@ -455,7 +455,7 @@ public class J9Activity extends Activity {
     public void showSortedSecondLargest() {
         int[] arr = {5, 2, 9, 1, 7};
         Arrays.sort(arr);
-        IntPrinter.a("Second Largest: ", arr[arr.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", arr[arr.length - 2], System.out);
     }
 
     /**
@@ -468,7 +468,7 @@ public class J9Activity extends Activity {
                 // j changes only through the value TableCellPrinter.a returns, and the row ends
                 // once that value exceeds 10. Each call gets a new StringBuilder, so nothing
                 // carries over from one cell to the next.
-                j = TableCellPrinter.a(i, j, new StringBuilder(), " ", System.out, j, 1);
+                j = TableCellPrinter.printCell(i, j, new StringBuilder(), " ", System.out, j, 1);
             }
             // Ends the current row before the next i.
             System.out.println();
@@ -482,7 +482,7 @@ public class J9Activity extends Activity {
         for (int i = 1; i <= 10; i++) {
             int j = 1;
             while (j <= 10) {
-                j = TableCellPrinter.a(i, j, new StringBuilder(), " ", System.out, j, 1);
+                j = TableCellPrinter.printCell(i, j, new StringBuilder(), " ", System.out, j, 1);
             }
             System.out.println();
         }
@@ -507,7 +507,7 @@ public class J9Activity extends Activity {
                 count++;
             }
         }
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
 
     /**
@@ -519,7 +519,7 @@ public class J9Activity extends Activity {
         for (int i = 1; i <= 5; i++) {
             factorial *= i;
         }
-        IntPrinter.a("Factorial: ", factorial, System.out);
+        IntPrinter.print("Factorial: ", factorial, System.out);
     }
 
     /**
@@ -529,7 +529,7 @@ public class J9Activity extends Activity {
         for (int i = 1; i <= 10; i++) {
             int j = 1;
             while (j <= 10) {
-                j = TableCellPrinter.a(i, j, new StringBuilder(), " ", System.out, j, 1);
+                j = TableCellPrinter.printCell(i, j, new StringBuilder(), " ", System.out, j, 1);
             }
             System.out.println();
         }
@@ -543,12 +543,12 @@ public class J9Activity extends Activity {
         for (int i = 1; i <= 5; i++) {
             factorial *= i;
         }
-        IntPrinter.a("Factorial: ", factorial, System.out);
+        IntPrinter.print("Factorial: ", factorial, System.out);
     }
 
     public void printLowercaseText() {
         String str = "JAVA POET";
-        StringPrinter.a("Lowercase: ", str.toLowerCase(), System.out);
+        StringPrinter.print("Lowercase: ", str.toLowerCase(), System.out);
     }
 
     /**
@@ -604,12 +604,12 @@ public class J9Activity extends Activity {
         for (int i = 1; i <= 5; i++) {
             factorial *= i;
         }
-        IntPrinter.a("Factorial: ", factorial, System.out);
+        IntPrinter.print("Factorial: ", factorial, System.out);
     }
 
     public void showLowercaseText() {
         String str = "JAVA POET";
-        StringPrinter.a("Lowercase: ", str.toLowerCase(), System.out);
+        StringPrinter.print("Lowercase: ", str.toLowerCase(), System.out);
     }
 
     /**
@@ -617,7 +617,7 @@ public class J9Activity extends Activity {
      */
     public void printCelsius() {
         double celsius = 37.0;
-        DoublePrinter.a("Celsius: ", celsius, System.out);
+        DoublePrinter.print("Celsius: ", celsius, System.out);
     }
 
     /**
@@ -630,7 +630,7 @@ public class J9Activity extends Activity {
             sum += numbers[t];
         }
         double average = (double) sum / numbers.length;
-        DoublePrinter.a("The average is: ", average, System.out);
+        DoublePrinter.print("The average is: ", average, System.out);
     }
 
     /**
@@ -642,11 +642,11 @@ public class J9Activity extends Activity {
         while (ch <= 'Z') {
             // ch changes only through the value CharAsciiPrinter.a returns, cast back to char, and
             // the loop ends once that value passes 'Z'.
-            ch = (char) CharAsciiPrinter.a("Character: ", ch, " ASCII: ", ch, System.out, ch, 1);
+            ch = (char) CharAsciiPrinter.printChar("Character: ", ch, " ASCII: ", ch, System.out, ch, 1);
         }
         ch = 'a';
         while (ch <= 'z') {
-            ch = (char) CharAsciiPrinter.a("Character: ", ch, " ASCII: ", ch, System.out, ch, 1);
+            ch = (char) CharAsciiPrinter.printChar("Character: ", ch, " ASCII: ", ch, System.out, ch, 1);
         }
     }
 
@@ -664,7 +664,7 @@ public class J9Activity extends Activity {
         } else if (year % 4 == 0) {
             isLeap = true;
         }
-        BooleanPrinter.a("Is leap year: ", isLeap, System.out);
+        BooleanPrinter.print("Is leap year: ", isLeap, System.out);
     }
 
     /**
@@ -676,11 +676,11 @@ public class J9Activity extends Activity {
             sum += Math.pow(temp % 10, 3);
             temp /= 10;
         }
-        BooleanPrinter.a("Is Armstrong: ", sum == number, System.out);
+        BooleanPrinter.print("Is Armstrong: ", sum == number, System.out);
     }
 
     public void showUppercasePoet() {
-        StringPrinter.a("Uppercase: ", "java poet".toUpperCase(), System.out);
+        StringPrinter.print("Uppercase: ", "java poet".toUpperCase(), System.out);
     }
 
     public void showArraySum() {
@@ -689,7 +689,7 @@ public class J9Activity extends Activity {
         for (int l = 0; l < array.length; l++) {
             sum += array[l];
         }
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     /**
@@ -731,7 +731,7 @@ public class J9Activity extends Activity {
                 secondLargest = arr[i];
             }
         }
-        IntPrinter.a("Second Largest: ", secondLargest, System.out);
+        IntPrinter.print("Second Largest: ", secondLargest, System.out);
     }
 
     /**
@@ -742,7 +742,7 @@ public class J9Activity extends Activity {
         for (int i = 1; i <= 5; i++) {
             factorial *= i;
         }
-        IntPrinter.a("Factorial: ", factorial, System.out);
+        IntPrinter.print("Factorial: ", factorial, System.out);
     }
 
     /**
@@ -755,7 +755,7 @@ public class J9Activity extends Activity {
         }
         int idx = 0;
         while (idx < words.length) {
-            idx = UppercaseStep.a("Uppercase: ", words[idx], System.out, idx, 1);
+            idx = UppercaseStep.step("Uppercase: ", words[idx], System.out, idx, 1);
         }
     }
 
@@ -769,7 +769,7 @@ public class J9Activity extends Activity {
         while (counter <= 10) {
             // x is the current term and y the next one. FibonacciStepper.a's result becomes the
             // new y after the shift.
-            int z = FibonacciStepper.a(x, " ", System.out, x, y);
+            int z = FibonacciStepper.step(x, " ", System.out, x, y);
             counter++;
             x = y;
             y = z;
@@ -784,7 +784,7 @@ public class J9Activity extends Activity {
         double principal = 1000, rate = 0.05;
         int years = 10;
         double compoundAmount = principal * Math.pow(1 + rate, years);
-        CompoundInterestPrinter.a(compoundAmount, principal, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(compoundAmount, principal, LabelFormatter.create("Compound Interest: "), System.out);
     }
 
     /**
@@ -794,14 +794,14 @@ public class J9Activity extends Activity {
         for (int i = 1; i <= 10; i++) {
             int j = 1;
             while (j <= 10) {
-                j = TableCellPrinter.a(i, j, new StringBuilder(), " ", System.out, j, 1);
+                j = TableCellPrinter.printCell(i, j, new StringBuilder(), " ", System.out, j, 1);
             }
             System.out.println();
         }
     }
 
     public void showJavaPoetBanner() {
-        StringBuilder bannerPrinter = StringBuilderFactory.a("JavaPoet");
+        StringBuilder bannerPrinter = StringBuilderFactory.create("JavaPoet");
         System.out.println(bannerPrinter);
     }
 
@@ -809,8 +809,8 @@ public class J9Activity extends Activity {
      * "radar" and the result of StringReverser.a on it are both passed to the printer.
      */
     public void printPalindromeCheck() {
-        String str = "radar", reversed = StringReverser.a(str);
-        PalindromePrinter.a(str, reversed, LabelFormatter.a("Is palindrome: "), System.out);
+        String str = "radar", reversed = StringReverser.reverse(str);
+        PalindromePrinter.print(str, reversed, LabelFormatter.create("Is palindrome: "), System.out);
     }
 
     /**
@@ -820,7 +820,7 @@ public class J9Activity extends Activity {
         System.out.print("First 10 Fibonacci numbers: ");
         int x = 0, y = 1, counter = 1;
         while (counter <= 10) {
-            int z = FibonacciStepper.a(x, " ", System.out, x, y);
+            int z = FibonacciStepper.step(x, " ", System.out, x, y);
             counter++;
             x = y;
             y = z;
@@ -830,7 +830,7 @@ public class J9Activity extends Activity {
 
     public void logLowercaseText() {
         String str = "JAVA POET";
-        StringPrinter.a("Lowercase: ", str.toLowerCase(), System.out);
+        StringPrinter.print("Lowercase: ", str.toLowerCase(), System.out);
     }
 
     /**
@@ -846,7 +846,7 @@ public class J9Activity extends Activity {
         } else if (year % 4 == 0) {
             isLeap = true;
         }
-        BooleanPrinter.a("Is leap year: ", isLeap, System.out);
+        BooleanPrinter.print("Is leap year: ", isLeap, System.out);
     }
 
     /**
@@ -858,7 +858,7 @@ public class J9Activity extends Activity {
             sum += Math.pow(temp % 10, 3);
             temp /= 10;
         }
-        BooleanPrinter.a("Is Armstrong: ", sum == number, System.out);
+        BooleanPrinter.print("Is Armstrong: ", sum == number, System.out);
     }
 
     /**
@@ -866,7 +866,7 @@ public class J9Activity extends Activity {
      */
     public void printRectanglePerimeter() {
         int length = 5, width = 3, perimeter = 2 * (length + width);
-        DoublePrinter.a("Perimeter: ", (double) perimeter, System.out);
+        DoublePrinter.print("Perimeter: ", (double) perimeter, System.out);
     }
 
     /**
@@ -885,12 +885,12 @@ public class J9Activity extends Activity {
                 secondLargest = arr[i];
             }
         }
-        IntPrinter.a("Second Largest: ", secondLargest, System.out);
+        IntPrinter.print("Second Largest: ", secondLargest, System.out);
     }
 
     public void showCelsius() {
         double celsius = 37.0;
-        DoublePrinter.a("Celsius: ", celsius, System.out);
+        DoublePrinter.print("Celsius: ", celsius, System.out);
     }
 
     /**
@@ -898,8 +898,8 @@ public class J9Activity extends Activity {
      */
     public void printArrayMinimum() {
         int[] arr = {5, 2, 9, 1, 7};
-        int result = ArrayMinFinder.a(arr);
-        IntPrinter.a("Min: ", result, System.out);
+        int result = ArrayMinFinder.findMin(arr);
+        IntPrinter.print("Min: ", result, System.out);
     }
 
     /**
@@ -911,7 +911,7 @@ public class J9Activity extends Activity {
         // j changes only through the value RandomPrinter.a returns, and the loop ends once it
         // reaches 5.
         while (j < 5) {
-            j = RandomPrinter.a(rand, 100, System.out, j, 1);
+            j = RandomPrinter.printRandom(rand, 100, System.out, j, 1);
         }
     }
 
@@ -925,11 +925,11 @@ public class J9Activity extends Activity {
             sum += numbers[t];
         }
         double average = (double) sum / numbers.length;
-        DoublePrinter.a("The average is: ", average, System.out);
+        DoublePrinter.print("The average is: ", average, System.out);
     }
 
     public void logJavaPoetBanner() {
-        StringBuilder bannerPrinter = StringBuilderFactory.a("JavaPoet");
+        StringBuilder bannerPrinter = StringBuilderFactory.create("JavaPoet");
         System.out.println(bannerPrinter);
     }
 
@@ -946,12 +946,12 @@ public class J9Activity extends Activity {
         } else if (year % 4 == 0) {
             isLeap = true;
         }
-        BooleanPrinter.a("Is leap year: ", isLeap, System.out);
+        BooleanPrinter.print("Is leap year: ", isLeap, System.out);
     }
 
     public void showRectanglePerimeter() {
         int length = 5, width = 3, perimeter = 2 * (length + width);
-        DoublePrinter.a("Perimeter: ", (double) perimeter, System.out);
+        DoublePrinter.print("Perimeter: ", (double) perimeter, System.out);
     }
 
     /**
@@ -964,13 +964,13 @@ public class J9Activity extends Activity {
         }
         int idx = 0;
         while (idx < words.length) {
-            idx = UppercaseStep.a("Uppercase: ", words[idx], System.out, idx, 1);
+            idx = UppercaseStep.step("Uppercase: ", words[idx], System.out, idx, 1);
         }
     }
 
     public void dumpLowercaseText() {
         String str = "JAVA POET";
-        StringPrinter.a("Lowercase: ", str.toLowerCase(), System.out);
+        StringPrinter.print("Lowercase: ", str.toLowerCase(), System.out);
     }
 
     /**
@@ -979,17 +979,17 @@ public class J9Activity extends Activity {
     public void logSortedSecondLargest() {
         int[] arr = {5, 2, 9, 1, 7};
         Arrays.sort(arr);
-        IntPrinter.a("Second Largest: ", arr[arr.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", arr[arr.length - 2], System.out);
     }
 
     public void showCircleArea() {
         double radius = 5.0;
         double area = Math.PI * radius * radius;
-        DoublePrinter.a("Circle Area: ", area, System.out);
+        DoublePrinter.print("Circle Area: ", area, System.out);
     }
 
     public void logUppercasePoet() {
-        StringPrinter.a("Uppercase: ", "java poet".toUpperCase(), System.out);
+        StringPrinter.print("Uppercase: ", "java poet".toUpperCase(), System.out);
     }
 
     /**
@@ -999,12 +999,12 @@ public class J9Activity extends Activity {
         double principal = 1000, rate = 0.05;
         int years = 10;
         double compoundAmount = principal * Math.pow(1 + rate, years);
-        CompoundInterestPrinter.a(compoundAmount, principal, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(compoundAmount, principal, LabelFormatter.create("Compound Interest: "), System.out);
     }
 
     public void showPalindromeCheck() {
-        String str = "radar", reversed = StringReverser.a(str);
-        PalindromePrinter.a(str, reversed, LabelFormatter.a("Is palindrome: "), System.out);
+        String str = "radar", reversed = StringReverser.reverse(str);
+        PalindromePrinter.print(str, reversed, LabelFormatter.create("Is palindrome: "), System.out);
     }
 
     /**
@@ -1015,7 +1015,7 @@ public class J9Activity extends Activity {
         int x = 0, y = 1, counter = 2;
         while (counter < 10) {
             int z = x + y;
-            counter = SeriesPrinter.a(", ", z, System.out, counter, 1);
+            counter = SeriesPrinter.printSeries(", ", z, System.out, counter, 1);
             x = y;
             y = z;
         }
@@ -1032,7 +1032,7 @@ public class J9Activity extends Activity {
         }
         int idx = 0;
         while (idx < words.length) {
-            idx = UppercaseStep.a("Uppercase: ", words[idx], System.out, idx, 1);
+            idx = UppercaseStep.step("Uppercase: ", words[idx], System.out, idx, 1);
         }
     }
 
@@ -1044,7 +1044,7 @@ public class J9Activity extends Activity {
         int x = 0, y = 1, counter = 2;
         while (counter < 10) {
             int z = x + y;
-            counter = SeriesPrinter.a(", ", z, System.out, counter, 1);
+            counter = SeriesPrinter.printSeries(", ", z, System.out, counter, 1);
             x = y;
             y = z;
         }
@@ -1053,8 +1053,8 @@ public class J9Activity extends Activity {
 
     public void showArrayMinimum() {
         int[] arr = {5, 2, 9, 1, 7};
-        int result = ArrayMinFinder.a(arr);
-        IntPrinter.a("Min: ", result, System.out);
+        int result = ArrayMinFinder.findMin(arr);
+        IntPrinter.print("Min: ", result, System.out);
     }
 
     /**
@@ -1066,16 +1066,16 @@ public class J9Activity extends Activity {
             sum += Math.pow(temp % 10, 3);
             temp /= 10;
         }
-        BooleanPrinter.a("Is Armstrong: ", sum == number, System.out);
+        BooleanPrinter.print("Is Armstrong: ", sum == number, System.out);
     }
 
     public void dumpJavaPoetBanner() {
-        StringBuilder bannerPrinter = StringBuilderFactory.a("JavaPoet");
+        StringBuilder bannerPrinter = StringBuilderFactory.create("JavaPoet");
         System.out.println(bannerPrinter);
     }
 
     public void dumpUppercasePoet() {
-        StringPrinter.a("Uppercase: ", "java poet".toUpperCase(), System.out);
+        StringPrinter.print("Uppercase: ", "java poet".toUpperCase(), System.out);
     }
 
     /**
@@ -1086,7 +1086,7 @@ public class J9Activity extends Activity {
         int x = 0, y = 1, counter = 2;
         while (counter < 10) {
             int z = x + y;
-            counter = SeriesPrinter.a(", ", z, System.out, counter, 1);
+            counter = SeriesPrinter.printSeries(", ", z, System.out, counter, 1);
             x = y;
             y = z;
         }
@@ -1095,7 +1095,7 @@ public class J9Activity extends Activity {
 
     public void logRectanglePerimeter() {
         int length = 5, width = 3, perimeter = 2 * (length + width);
-        DoublePrinter.a("Perimeter: ", (double) perimeter, System.out);
+        DoublePrinter.print("Perimeter: ", (double) perimeter, System.out);
     }
 
     /**
@@ -1105,7 +1105,7 @@ public class J9Activity extends Activity {
         double principal = 1000, rate = 0.05;
         int years = 10;
         double compoundAmount = principal * Math.pow(1 + rate, years);
-        CompoundInterestPrinter.a(compoundAmount, principal, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(compoundAmount, principal, LabelFormatter.create("Compound Interest: "), System.out);
     }
 
     /**
@@ -1116,7 +1116,7 @@ public class J9Activity extends Activity {
         int x = 0, y = 1, counter = 2;
         while (counter < 10) {
             int z = x + y;
-            counter = SeriesPrinter.a(", ", z, System.out, counter, 1);
+            counter = SeriesPrinter.printSeries(", ", z, System.out, counter, 1);
             x = y;
             y = z;
         }
@@ -1136,7 +1136,7 @@ public class J9Activity extends Activity {
                 count++;
             }
         }
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
 
     /**
@@ -1152,7 +1152,7 @@ public class J9Activity extends Activity {
                 count++;
             }
         }
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
 
     /**
@@ -1165,7 +1165,7 @@ public class J9Activity extends Activity {
         }
         int idx = 0;
         while (idx < words.length) {
-            idx = UppercaseStep.a("Uppercase: ", words[idx], System.out, idx, 1);
+            idx = UppercaseStep.step("Uppercase: ", words[idx], System.out, idx, 1);
         }
     }
 
@@ -1177,7 +1177,7 @@ public class J9Activity extends Activity {
         for (int i = 1; i <= 5; i++) {
             factorial *= i;
         }
-        IntPrinter.a("Factorial: ", factorial, System.out);
+        IntPrinter.print("Factorial: ", factorial, System.out);
     }
 
     /**
@@ -1209,12 +1209,12 @@ public class J9Activity extends Activity {
             sum += numbers[t];
         }
         double average = (double) sum / numbers.length;
-        DoublePrinter.a("The average is: ", average, System.out);
+        DoublePrinter.print("The average is: ", average, System.out);
     }
 
     public void dumpRectanglePerimeter() {
         int length = 5, width = 3, perimeter = 2 * (length + width);
-        DoublePrinter.a("Perimeter: ", (double) perimeter, System.out);
+        DoublePrinter.print("Perimeter: ", (double) perimeter, System.out);
     }
 
     public void logArraySum() {
@@ -1223,7 +1223,7 @@ public class J9Activity extends Activity {
         for (int l = 0; l < array.length; l++) {
             sum += array[l];
         }
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     /**
@@ -1233,7 +1233,7 @@ public class J9Activity extends Activity {
     public void printFibonacciTerms() {
         int a = 0, b = 1, limit = 10;
         for (int x = 1; x <= limit; x++) {
-            int next = FibonacciStepper.a(a, " ", System.out, a, b);
+            int next = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = next;
         }
@@ -1250,7 +1250,7 @@ public class J9Activity extends Activity {
             sum += Math.pow(temp % 10, 3);
             temp /= 10;
         }
-        BooleanPrinter.a("Is Armstrong: ", sum == number, System.out);
+        BooleanPrinter.print("Is Armstrong: ", sum == number, System.out);
     }
 
     /**
@@ -1266,7 +1266,7 @@ public class J9Activity extends Activity {
         } else if (year % 4 == 0) {
             isLeap = true;
         }
-        BooleanPrinter.a("Is leap year: ", isLeap, System.out);
+        BooleanPrinter.print("Is leap year: ", isLeap, System.out);
     }
 
     /**
@@ -1282,7 +1282,7 @@ public class J9Activity extends Activity {
                 count++;
             }
         }
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
 
     /**
@@ -1295,7 +1295,7 @@ public class J9Activity extends Activity {
         }
         int idx = 0;
         while (idx < words.length) {
-            idx = UppercaseStep.a("Uppercase: ", words[idx], System.out, idx, 1);
+            idx = UppercaseStep.step("Uppercase: ", words[idx], System.out, idx, 1);
         }
     }
 
@@ -1305,7 +1305,7 @@ public class J9Activity extends Activity {
     public void showFibonacciTerms() {
         int a = 0, b = 1, limit = 10;
         for (int x = 1; x <= limit; x++) {
-            int next = FibonacciStepper.a(a, " ", System.out, a, b);
+            int next = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = next;
         }
@@ -1318,11 +1318,11 @@ public class J9Activity extends Activity {
     public void showAsciiTable() {
         char ch = 'A';
         while (ch <= 'Z') {
-            ch = (char) CharAsciiPrinter.a("Character: ", ch, " ASCII: ", ch, System.out, ch, 1);
+            ch = (char) CharAsciiPrinter.printChar("Character: ", ch, " ASCII: ", ch, System.out, ch, 1);
         }
         ch = 'a';
         while (ch <= 'z') {
-            ch = (char) CharAsciiPrinter.a("Character: ", ch, " ASCII: ", ch, System.out, ch, 1);
+            ch = (char) CharAsciiPrinter.printChar("Character: ", ch, " ASCII: ", ch, System.out, ch, 1);
         }
     }
 
@@ -1333,7 +1333,7 @@ public class J9Activity extends Activity {
         Random rand = new Random();
         int j = 0;
         while (j < 5) {
-            j = RandomPrinter.a(rand, 100, System.out, j, 1);
+            j = RandomPrinter.printRandom(rand, 100, System.out, j, 1);
         }
     }
 
@@ -1343,7 +1343,7 @@ public class J9Activity extends Activity {
     public void logFibonacciTerms() {
         int a = 0, b = 1, limit = 10;
         for (int x = 1; x <= limit; x++) {
-            int next = FibonacciStepper.a(a, " ", System.out, a, b);
+            int next = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = next;
         }
@@ -1351,7 +1351,7 @@ public class J9Activity extends Activity {
     }
 
     public void writeUppercasePoet() {
-        StringPrinter.a("Uppercase: ", "java poet".toUpperCase(), System.out);
+        StringPrinter.print("Uppercase: ", "java poet".toUpperCase(), System.out);
     }
 
     /**
@@ -1367,13 +1367,13 @@ public class J9Activity extends Activity {
         } else if (year % 4 == 0) {
             isLeap = true;
         }
-        BooleanPrinter.a("Is leap year: ", isLeap, System.out);
+        BooleanPrinter.print("Is leap year: ", isLeap, System.out);
     }
 
     public void logCircleArea() {
         double radius = 5.0;
         double area = Math.PI * radius * radius;
-        DoublePrinter.a("Circle Area: ", area, System.out);
+        DoublePrinter.print("Circle Area: ", area, System.out);
     }
 
     /**
@@ -1384,7 +1384,7 @@ public class J9Activity extends Activity {
         int x = 0, y = 1, counter = 2;
         while (counter < 10) {
             int z = x + y;
-            counter = SeriesPrinter.a(", ", z, System.out, counter, 1);
+            counter = SeriesPrinter.printSeries(", ", z, System.out, counter, 1);
             x = y;
             y = z;
         }
@@ -1398,7 +1398,7 @@ public class J9Activity extends Activity {
         for (int i = 1; i <= 10; i++) {
             int j = 1;
             while (j <= 10) {
-                j = TableCellPrinter.a(i, j, new StringBuilder(), " ", System.out, j, 1);
+                j = TableCellPrinter.printCell(i, j, new StringBuilder(), " ", System.out, j, 1);
             }
             System.out.println();
         }
@@ -1411,7 +1411,7 @@ public class J9Activity extends Activity {
         for (int i = 1; i <= 10; i++) {
             int j = 1;
             while (j <= 10) {
-                j = TableCellPrinter.a(i, j, new StringBuilder(), " ", System.out, j, 1);
+                j = TableCellPrinter.printCell(i, j, new StringBuilder(), " ", System.out, j, 1);
             }
             System.out.println();
         }
@@ -1426,28 +1426,28 @@ public class J9Activity extends Activity {
             sum += Math.pow(temp % 10, 3);
             temp /= 10;
         }
-        BooleanPrinter.a("Is Armstrong: ", sum == number, System.out);
+        BooleanPrinter.print("Is Armstrong: ", sum == number, System.out);
     }
 
     public void logPalindromeCheck() {
-        String str = "radar", reversed = StringReverser.a(str);
-        PalindromePrinter.a(str, reversed, LabelFormatter.a("Is palindrome: "), System.out);
+        String str = "radar", reversed = StringReverser.reverse(str);
+        PalindromePrinter.print(str, reversed, LabelFormatter.create("Is palindrome: "), System.out);
     }
 
     public void writeJavaPoetBanner() {
-        StringBuilder bannerPrinter = StringBuilderFactory.a("JavaPoet");
+        StringBuilder bannerPrinter = StringBuilderFactory.create("JavaPoet");
         System.out.println(bannerPrinter);
     }
 
     public void dumpPalindromeCheck() {
-        String str = "radar", reversed = StringReverser.a(str);
-        PalindromePrinter.a(str, reversed, LabelFormatter.a("Is palindrome: "), System.out);
+        String str = "radar", reversed = StringReverser.reverse(str);
+        PalindromePrinter.print(str, reversed, LabelFormatter.create("Is palindrome: "), System.out);
     }
 
     public void dumpCircleArea() {
         double radius = 5.0;
         double area = Math.PI * radius * radius;
-        DoublePrinter.a("Circle Area: ", area, System.out);
+        DoublePrinter.print("Circle Area: ", area, System.out);
     }
 
     /**
@@ -1458,12 +1458,12 @@ public class J9Activity extends Activity {
         for (int i = 1; i <= 5; i++) {
             factorial *= i;
         }
-        IntPrinter.a("Factorial: ", factorial, System.out);
+        IntPrinter.print("Factorial: ", factorial, System.out);
     }
 
     public void logCelsius() {
         double celsius = 37.0;
-        DoublePrinter.a("Celsius: ", celsius, System.out);
+        DoublePrinter.print("Celsius: ", celsius, System.out);
     }
 
     public void dumpArraySum() {
@@ -1472,7 +1472,7 @@ public class J9Activity extends Activity {
         for (int l = 0; l < array.length; l++) {
             sum += array[l];
         }
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     /**
@@ -1485,7 +1485,7 @@ public class J9Activity extends Activity {
         }
         int idx = 0;
         while (idx < words.length) {
-            idx = UppercaseStep.a("Uppercase: ", words[idx], System.out, idx, 1);
+            idx = UppercaseStep.step("Uppercase: ", words[idx], System.out, idx, 1);
         }
     }
 
@@ -1497,7 +1497,7 @@ public class J9Activity extends Activity {
         int x = 0, y = 1, counter = 2;
         while (counter < 10) {
             int z = x + y;
-            counter = SeriesPrinter.a(", ", z, System.out, counter, 1);
+            counter = SeriesPrinter.printSeries(", ", z, System.out, counter, 1);
             x = y;
             y = z;
         }
@@ -1510,7 +1510,7 @@ public class J9Activity extends Activity {
     public void dumpFibonacciTerms() {
         int a = 0, b = 1, limit = 10;
         for (int x = 1; x <= limit; x++) {
-            int next = FibonacciStepper.a(a, " ", System.out, a, b);
+            int next = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = next;
         }
@@ -1520,13 +1520,13 @@ public class J9Activity extends Activity {
     public void writeCircleArea() {
         double radius = 5.0;
         double area = Math.PI * radius * radius;
-        DoublePrinter.a("Circle Area: ", area, System.out);
+        DoublePrinter.print("Circle Area: ", area, System.out);
     }
 
     public void displayCircleArea() {
         double radius = 5.0;
         double area = Math.PI * radius * radius;
-        DoublePrinter.a("Circle Area: ", area, System.out);
+        DoublePrinter.print("Circle Area: ", area, System.out);
     }
 
     /**
@@ -1535,11 +1535,11 @@ public class J9Activity extends Activity {
     public void dumpSortedSecondLargest() {
         int[] arr = {5, 2, 9, 1, 7};
         Arrays.sort(arr);
-        IntPrinter.a("Second Largest: ", arr[arr.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", arr[arr.length - 2], System.out);
     }
 
     public void displayUppercasePoet() {
-        StringPrinter.a("Uppercase: ", "java poet".toUpperCase(), System.out);
+        StringPrinter.print("Uppercase: ", "java poet".toUpperCase(), System.out);
     }
 
     /**
@@ -1548,7 +1548,7 @@ public class J9Activity extends Activity {
     public void writeFibonacciTerms() {
         int a = 0, b = 1, limit = 10;
         for (int x = 1; x <= limit; x++) {
-            int next = FibonacciStepper.a(a, " ", System.out, a, b);
+            int next = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = next;
         }
@@ -1568,7 +1568,7 @@ public class J9Activity extends Activity {
         } else if (year % 4 == 0) {
             isLeap = true;
         }
-        BooleanPrinter.a("Is leap year: ", isLeap, System.out);
+        BooleanPrinter.print("Is leap year: ", isLeap, System.out);
     }
 
     /**
@@ -1586,7 +1586,7 @@ public class J9Activity extends Activity {
                 secondLargest = arr[i];
             }
         }
-        IntPrinter.a("Second Largest: ", secondLargest, System.out);
+        IntPrinter.print("Second Largest: ", secondLargest, System.out);
     }
 
     /**
@@ -1609,8 +1609,8 @@ public class J9Activity extends Activity {
     }
 
     public void writePalindromeCheck() {
-        String str = "radar", reversed = StringReverser.a(str);
-        PalindromePrinter.a(str, reversed, LabelFormatter.a("Is palindrome: "), System.out);
+        String str = "radar", reversed = StringReverser.reverse(str);
+        PalindromePrinter.print(str, reversed, LabelFormatter.create("Is palindrome: "), System.out);
     }
 
     /**
@@ -1620,7 +1620,7 @@ public class J9Activity extends Activity {
         System.out.print("First 10 Fibonacci numbers: ");
         int x = 0, y = 1, counter = 1;
         while (counter <= 10) {
-            int z = FibonacciStepper.a(x, " ", System.out, x, y);
+            int z = FibonacciStepper.step(x, " ", System.out, x, y);
             counter++;
             x = y;
             y = z;
@@ -1631,12 +1631,12 @@ public class J9Activity extends Activity {
     public void outputCircleArea() {
         double radius = 5.0;
         double area = Math.PI * radius * radius;
-        DoublePrinter.a("Circle Area: ", area, System.out);
+        DoublePrinter.print("Circle Area: ", area, System.out);
     }
 
     public void writeLowercaseText() {
         String str = "JAVA POET";
-        StringPrinter.a("Lowercase: ", str.toLowerCase(), System.out);
+        StringPrinter.print("Lowercase: ", str.toLowerCase(), System.out);
     }
 
     /**
@@ -1645,7 +1645,7 @@ public class J9Activity extends Activity {
     public void writeSortedSecondLargest() {
         int[] arr = {5, 2, 9, 1, 7};
         Arrays.sort(arr);
-        IntPrinter.a("Second Largest: ", arr[arr.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", arr[arr.length - 2], System.out);
     }
 
     /**
@@ -1657,7 +1657,7 @@ public class J9Activity extends Activity {
             sum += Math.pow(temp % 10, 3);
             temp /= 10;
         }
-        BooleanPrinter.a("Is Armstrong: ", sum == number, System.out);
+        BooleanPrinter.print("Is Armstrong: ", sum == number, System.out);
     }
 
     /**
@@ -1675,7 +1675,7 @@ public class J9Activity extends Activity {
                 secondLargest = arr[i];
             }
         }
-        IntPrinter.a("Second Largest: ", secondLargest, System.out);
+        IntPrinter.print("Second Largest: ", secondLargest, System.out);
     }
 
     /**
@@ -1685,7 +1685,7 @@ public class J9Activity extends Activity {
         double principal = 1000, rate = 0.05;
         int years = 10;
         double compoundAmount = principal * Math.pow(1 + rate, years);
-        CompoundInterestPrinter.a(compoundAmount, principal, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(compoundAmount, principal, LabelFormatter.create("Compound Interest: "), System.out);
     }
 
     /**
@@ -1698,7 +1698,7 @@ public class J9Activity extends Activity {
             sum += numbers[t];
         }
         double average = (double) sum / numbers.length;
-        DoublePrinter.a("The average is: ", average, System.out);
+        DoublePrinter.print("The average is: ", average, System.out);
     }
 
     /**
@@ -1714,7 +1714,7 @@ public class J9Activity extends Activity {
                 count++;
             }
         }
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
 
     /**
@@ -1724,17 +1724,17 @@ public class J9Activity extends Activity {
         double principal = 1000, rate = 0.05;
         int years = 10;
         double compoundAmount = principal * Math.pow(1 + rate, years);
-        CompoundInterestPrinter.a(compoundAmount, principal, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(compoundAmount, principal, LabelFormatter.create("Compound Interest: "), System.out);
     }
 
     public void displayJavaPoetBanner() {
-        StringBuilder bannerPrinter = StringBuilderFactory.a("JavaPoet");
+        StringBuilder bannerPrinter = StringBuilderFactory.create("JavaPoet");
         System.out.println(bannerPrinter);
     }
 
     public void writeRectanglePerimeter() {
         int length = 5, width = 3, perimeter = 2 * (length + width);
-        DoublePrinter.a("Perimeter: ", (double) perimeter, System.out);
+        DoublePrinter.print("Perimeter: ", (double) perimeter, System.out);
     }
 
     /**
@@ -1746,7 +1746,7 @@ public class J9Activity extends Activity {
             sum += Math.pow(temp % 10, 3);
             temp /= 10;
         }
-        BooleanPrinter.a("Is Armstrong: ", sum == number, System.out);
+        BooleanPrinter.print("Is Armstrong: ", sum == number, System.out);
     }
 
     /**
@@ -1764,13 +1764,13 @@ public class J9Activity extends Activity {
                 secondLargest = arr[i];
             }
         }
-        IntPrinter.a("Second Largest: ", secondLargest, System.out);
+        IntPrinter.print("Second Largest: ", secondLargest, System.out);
     }
 
     public void reportCircleArea() {
         double radius = 5.0;
         double area = Math.PI * radius * radius;
-        DoublePrinter.a("Circle Area: ", area, System.out);
+        DoublePrinter.print("Circle Area: ", area, System.out);
     }
 
     /**
@@ -1781,7 +1781,7 @@ public class J9Activity extends Activity {
         int x = 0, y = 1, counter = 2;
         while (counter < 10) {
             int z = x + y;
-            counter = SeriesPrinter.a(", ", z, System.out, counter, 1);
+            counter = SeriesPrinter.printSeries(", ", z, System.out, counter, 1);
             x = y;
             y = z;
         }
@@ -1801,18 +1801,18 @@ public class J9Activity extends Activity {
                 count++;
             }
         }
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
 
     public void outputJavaPoetBanner() {
-        StringBuilder bannerPrinter = StringBuilderFactory.a("JavaPoet");
+        StringBuilder bannerPrinter = StringBuilderFactory.create("JavaPoet");
         System.out.println(bannerPrinter);
     }
 
     public void logArrayMinimum() {
         int[] arr = {5, 2, 9, 1, 7};
-        int result = ArrayMinFinder.a(arr);
-        IntPrinter.a("Min: ", result, System.out);
+        int result = ArrayMinFinder.findMin(arr);
+        IntPrinter.print("Min: ", result, System.out);
     }
 
     /**
@@ -1821,11 +1821,11 @@ public class J9Activity extends Activity {
     public void logAsciiTable() {
         char k = 'A';
         while (k <= 'Z') {
-            k = (char) CharAsciiPrinter.a("Character: ", k, " ASCII: ", k, System.out, k, 1);
+            k = (char) CharAsciiPrinter.printChar("Character: ", k, " ASCII: ", k, System.out, k, 1);
         }
         k = 'a';
         while (k <= 'z') {
-            k = (char) CharAsciiPrinter.a("Character: ", k, " ASCII: ", k, System.out, k, 1);
+            k = (char) CharAsciiPrinter.printChar("Character: ", k, " ASCII: ", k, System.out, k, 1);
         }
     }
 
@@ -1836,7 +1836,7 @@ public class J9Activity extends Activity {
         Random rand = new Random();
         int j = 0;
         while (j < 5) {
-            j = RandomPrinter.a(rand, 100, System.out, j, 1);
+            j = RandomPrinter.printRandom(rand, 100, System.out, j, 1);
         }
     }
 
@@ -1846,7 +1846,7 @@ public class J9Activity extends Activity {
     public void displayFibonacciTerms() {
         int a = 0, b = 1, limit = 10;
         for (int x = 1; x <= limit; x++) {
-            int next = FibonacciStepper.a(a, " ", System.out, a, b);
+            int next = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = next;
         }
@@ -1866,12 +1866,12 @@ public class J9Activity extends Activity {
         } else if (year % 4 == 0) {
             isLeap = true;
         }
-        BooleanPrinter.a("Is leap year: ", isLeap, System.out);
+        BooleanPrinter.print("Is leap year: ", isLeap, System.out);
     }
 
     public void displayPalindromeCheck() {
-        String str = "radar", reversed = StringReverser.a(str);
-        PalindromePrinter.a(str, reversed, LabelFormatter.a("Is palindrome: "), System.out);
+        String str = "radar", reversed = StringReverser.reverse(str);
+        PalindromePrinter.print(str, reversed, LabelFormatter.create("Is palindrome: "), System.out);
     }
 
     /**
@@ -1880,7 +1880,7 @@ public class J9Activity extends Activity {
     public void outputFibonacciTerms() {
         int a = 0, b = 1, limit = 10;
         for (int x = 1; x <= limit; x++) {
-            int next = FibonacciStepper.a(a, " ", System.out, a, b);
+            int next = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = next;
         }
@@ -1889,14 +1889,14 @@ public class J9Activity extends Activity {
 
     public void dumpArrayMinimum() {
         int[] arr = {5, 2, 9, 1, 7};
-        int result = ArrayMinFinder.a(arr);
-        IntPrinter.a("Min: ", result, System.out);
+        int result = ArrayMinFinder.findMin(arr);
+        IntPrinter.print("Min: ", result, System.out);
     }
 
     public void writeArrayMinimum() {
         int[] arr = {5, 2, 9, 1, 7};
-        int result = ArrayMinFinder.a(arr);
-        IntPrinter.a("Min: ", result, System.out);
+        int result = ArrayMinFinder.findMin(arr);
+        IntPrinter.print("Min: ", result, System.out);
     }
 
     /**
@@ -1912,12 +1912,12 @@ public class J9Activity extends Activity {
                 count++;
             }
         }
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
 
     public void displayLowercaseText() {
         String str = "JAVA POET";
-        StringPrinter.a("Lowercase: ", str.toLowerCase(), System.out);
+        StringPrinter.print("Lowercase: ", str.toLowerCase(), System.out);
     }
 
     /**
@@ -1928,7 +1928,7 @@ public class J9Activity extends Activity {
         for (int i = 1; i <= 5; i++) {
             factorial *= i;
         }
-        IntPrinter.a("Factorial: ", factorial, System.out);
+        IntPrinter.print("Factorial: ", factorial, System.out);
     }
 
     /**
@@ -1941,7 +1941,7 @@ public class J9Activity extends Activity {
         }
         int idx = 0;
         while (idx < words.length) {
-            idx = UppercaseStep.a("Uppercase: ", words[idx], System.out, idx, 1);
+            idx = UppercaseStep.step("Uppercase: ", words[idx], System.out, idx, 1);
         }
     }
 
@@ -1955,16 +1955,16 @@ public class J9Activity extends Activity {
             sum += numbers[t];
         }
         double average = (double) sum / numbers.length;
-        DoublePrinter.a("The average is: ", average, System.out);
+        DoublePrinter.print("The average is: ", average, System.out);
     }
 
     public void reportJavaPoetBanner() {
-        StringBuilder bannerPrinter = StringBuilderFactory.a("JavaPoet");
+        StringBuilder bannerPrinter = StringBuilderFactory.create("JavaPoet");
         System.out.println(bannerPrinter);
     }
 
     public void outputUppercasePoet() {
-        StringPrinter.a("Uppercase: ", "java poet".toUpperCase(), System.out);
+        StringPrinter.print("Uppercase: ", "java poet".toUpperCase(), System.out);
     }
 
     /**
@@ -1973,7 +1973,7 @@ public class J9Activity extends Activity {
     public void displaySortedSecondLargest() {
         int[] arr = {5, 2, 9, 1, 7};
         Arrays.sort(arr);
-        IntPrinter.a("Second Largest: ", arr[arr.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", arr[arr.length - 2], System.out);
     }
 
     /**
@@ -1982,7 +1982,7 @@ public class J9Activity extends Activity {
     public void reportFibonacciTerms() {
         int a = 0, b = 1, limit = 10;
         for (int x = 1; x <= limit; x++) {
-            int next = FibonacciStepper.a(a, " ", System.out, a, b);
+            int next = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = next;
         }
@@ -1991,7 +1991,7 @@ public class J9Activity extends Activity {
 
     public void dumpCelsius() {
         double celsius = 37.0;
-        DoublePrinter.a("Celsius: ", celsius, System.out);
+        DoublePrinter.print("Celsius: ", celsius, System.out);
     }
 
     /**
@@ -2020,7 +2020,7 @@ public class J9Activity extends Activity {
         System.out.print("First 10 Fibonacci numbers: ");
         int x = 0, y = 1, counter = 1;
         while (counter <= 10) {
-            int z = FibonacciStepper.a(x, " ", System.out, x, y);
+            int z = FibonacciStepper.step(x, " ", System.out, x, y);
             counter++;
             x = y;
             y = z;
@@ -2030,7 +2030,7 @@ public class J9Activity extends Activity {
 
     public void outputLowercaseText() {
         String str = "JAVA POET";
-        StringPrinter.a("Lowercase: ", str.toLowerCase(), System.out);
+        StringPrinter.print("Lowercase: ", str.toLowerCase(), System.out);
     }
 
     /**
@@ -2048,7 +2048,7 @@ public class J9Activity extends Activity {
                 secondLargest = arr[i];
             }
         }
-        IntPrinter.a("Second Largest: ", secondLargest, System.out);
+        IntPrinter.print("Second Largest: ", secondLargest, System.out);
     }
 
     /**
@@ -2064,7 +2064,7 @@ public class J9Activity extends Activity {
         } else if (year % 4 == 0) {
             isLeap = true;
         }
-        BooleanPrinter.a("Is leap year: ", isLeap, System.out);
+        BooleanPrinter.print("Is leap year: ", isLeap, System.out);
     }
 
     /**
@@ -2092,13 +2092,13 @@ public class J9Activity extends Activity {
         for (int l = 0; l < array.length; l++) {
             sum += array[l];
         }
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     public void displayArrayMinimum() {
         int[] arr = {5, 2, 9, 1, 7};
-        int result = ArrayMinFinder.a(arr);
-        IntPrinter.a("Min: ", result, System.out);
+        int result = ArrayMinFinder.findMin(arr);
+        IntPrinter.print("Min: ", result, System.out);
     }
 
     /**
@@ -2111,13 +2111,13 @@ public class J9Activity extends Activity {
         }
         int idx = 0;
         while (idx < words.length) {
-            idx = UppercaseStep.a("Uppercase: ", words[idx], System.out, idx, 1);
+            idx = UppercaseStep.step("Uppercase: ", words[idx], System.out, idx, 1);
         }
     }
 
     public void displayRectanglePerimeter() {
         int length = 5, width = 3, perimeter = 2 * (length + width);
-        DoublePrinter.a("Perimeter: ", (double) perimeter, System.out);
+        DoublePrinter.print("Perimeter: ", (double) perimeter, System.out);
     }
 
     /**
@@ -2130,7 +2130,7 @@ public class J9Activity extends Activity {
         }
         int idx = 0;
         while (idx < words.length) {
-            idx = UppercaseStep.a("Uppercase: ", words[idx], System.out, idx, 1);
+            idx = UppercaseStep.step("Uppercase: ", words[idx], System.out, idx, 1);
         }
     }
 
@@ -2140,7 +2140,7 @@ public class J9Activity extends Activity {
         for (int l = 0; l < array.length; l++) {
             sum += array[l];
         }
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     /**
@@ -2158,7 +2158,7 @@ public class J9Activity extends Activity {
                 secondLargest = arr[i];
             }
         }
-        IntPrinter.a("Second Largest: ", secondLargest, System.out);
+        IntPrinter.print("Second Largest: ", secondLargest, System.out);
     }
 
     /**
@@ -2174,7 +2174,7 @@ public class J9Activity extends Activity {
                 count++;
             }
         }
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
 
     public void outputArraySum() {
@@ -2183,22 +2183,22 @@ public class J9Activity extends Activity {
         for (int l = 0; l < array.length; l++) {
             sum += array[l];
         }
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     public void outputPalindromeCheck() {
-        String str = "radar", reversed = StringReverser.a(str);
-        PalindromePrinter.a(str, reversed, LabelFormatter.a("Is palindrome: "), System.out);
+        String str = "radar", reversed = StringReverser.reverse(str);
+        PalindromePrinter.print(str, reversed, LabelFormatter.create("Is palindrome: "), System.out);
     }
 
     public void reportPalindromeCheck() {
-        String str = "radar", reversed = StringReverser.a(str);
-        PalindromePrinter.a(str, reversed, LabelFormatter.a("Is palindrome: "), System.out);
+        String str = "radar", reversed = StringReverser.reverse(str);
+        PalindromePrinter.print(str, reversed, LabelFormatter.create("Is palindrome: "), System.out);
     }
 
     public void tracePalindromeCheck() {
-        String str = "radar", reversed = StringReverser.a(str);
-        PalindromePrinter.a(str, reversed, LabelFormatter.a("Is palindrome: "), System.out);
+        String str = "radar", reversed = StringReverser.reverse(str);
+        PalindromePrinter.print(str, reversed, LabelFormatter.create("Is palindrome: "), System.out);
     }
 
     /**
@@ -2216,7 +2216,7 @@ public class J9Activity extends Activity {
                 secondLargest = arr[i];
             }
         }
-        IntPrinter.a("Second Largest: ", secondLargest, System.out);
+        IntPrinter.print("Second Largest: ", secondLargest, System.out);
     }
 
     /**
@@ -2234,13 +2234,13 @@ public class J9Activity extends Activity {
                 secondLargest = arr[i];
             }
         }
-        IntPrinter.a("Second Largest: ", secondLargest, System.out);
+        IntPrinter.print("Second Largest: ", secondLargest, System.out);
     }
 
     public void outputArrayMinimum() {
         int[] arr = {5, 2, 9, 1, 7};
-        int result = ArrayMinFinder.a(arr);
-        IntPrinter.a("Min: ", result, System.out);
+        int result = ArrayMinFinder.findMin(arr);
+        IntPrinter.print("Min: ", result, System.out);
     }
 
     /**
@@ -2253,12 +2253,12 @@ public class J9Activity extends Activity {
         }
         int idx = 0;
         while (idx < words.length) {
-            idx = UppercaseStep.a("Uppercase: ", words[idx], System.out, idx, 1);
+            idx = UppercaseStep.step("Uppercase: ", words[idx], System.out, idx, 1);
         }
     }
 
     public void reportUppercasePoet() {
-        StringPrinter.a("Uppercase: ", "java poet".toUpperCase(), System.out);
+        StringPrinter.print("Uppercase: ", "java poet".toUpperCase(), System.out);
     }
 
     /**
@@ -2274,7 +2274,7 @@ public class J9Activity extends Activity {
                 count++;
             }
         }
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
 
     /**
@@ -2284,7 +2284,7 @@ public class J9Activity extends Activity {
         double principal = 1000, rate = 0.05;
         int years = 10;
         double compoundAmount = principal * Math.pow(1 + rate, years);
-        CompoundInterestPrinter.a(compoundAmount, principal, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(compoundAmount, principal, LabelFormatter.create("Compound Interest: "), System.out);
     }
 
     /**
@@ -2296,17 +2296,17 @@ public class J9Activity extends Activity {
         char[] chars = word.toLowerCase().toCharArray();
         String consonants = "bcdfghjklmnpqrstvwxyz";
         for (char c : chars) if (consonants.indexOf(c) != -1) count++;
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
 
     public void outputRectanglePerimeter() {
         int length = 5, width = 3, perimeter = 2 * (length + width);
-        DoublePrinter.a("Perimeter: ", (double) perimeter, System.out);
+        DoublePrinter.print("Perimeter: ", (double) perimeter, System.out);
     }
 
     public void reportRectanglePerimeter() {
         int length = 5, width = 3, perimeter = 2 * (length + width);
-        DoublePrinter.a("Perimeter: ", (double) perimeter, System.out);
+        DoublePrinter.print("Perimeter: ", (double) perimeter, System.out);
     }
 
     /**
@@ -2322,7 +2322,7 @@ public class J9Activity extends Activity {
         } else if (year % 4 == 0) {
             isLeap = true;
         }
-        BooleanPrinter.a("Is leap year: ", isLeap, System.out);
+        BooleanPrinter.print("Is leap year: ", isLeap, System.out);
     }
 
     /**
@@ -2338,12 +2338,12 @@ public class J9Activity extends Activity {
         } else if (year % 4 == 0) {
             isLeap = true;
         }
-        BooleanPrinter.a("Is leap year: ", isLeap, System.out);
+        BooleanPrinter.print("Is leap year: ", isLeap, System.out);
     }
 
     public void emitPalindromeCheck() {
-        String str = "radar", reversed = StringReverser.a(str);
-        PalindromePrinter.a(str, reversed, LabelFormatter.a("Is palindrome: "), System.out);
+        String str = "radar", reversed = StringReverser.reverse(str);
+        PalindromePrinter.print(str, reversed, LabelFormatter.create("Is palindrome: "), System.out);
     }
 
     /**
@@ -2352,7 +2352,7 @@ public class J9Activity extends Activity {
     public void traceFibonacciTerms() {
         int a = 0, b = 1, limit = 10;
         for (int x = 1; x <= limit; x++) {
-            int next = FibonacciStepper.a(a, " ", System.out, a, b);
+            int next = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = next;
         }
@@ -2364,7 +2364,7 @@ public class J9Activity extends Activity {
      */
     public void traceRectanglePerimeter()  {
         int a = 5, b = 3, perimeter = 2 * (a + b);
-        DoublePrinter.a("Perimeter: ", (double) perimeter, System.out);
+        DoublePrinter.print("Perimeter: ", (double) perimeter, System.out);
     }
 
     /**
@@ -2375,7 +2375,7 @@ public class J9Activity extends Activity {
         for (int i = 1; i <= 5; i++) {
             factorial *= i;
         }
-        IntPrinter.a("Factorial: ", factorial, System.out);
+        IntPrinter.print("Factorial: ", factorial, System.out);
     }
 
     /**
@@ -2384,11 +2384,11 @@ public class J9Activity extends Activity {
     public void dumpAsciiTable() {
         char k = 'A';
         while (k <= 'Z') {
-            k = (char) CharAsciiPrinter.a("Character: ", k, " ASCII: ", k, System.out, k, 1);
+            k = (char) CharAsciiPrinter.printChar("Character: ", k, " ASCII: ", k, System.out, k, 1);
         }
         k = 'a';
         while (k <= 'z') {
-            k = (char) CharAsciiPrinter.a("Character: ", k, " ASCII: ", k, System.out, k, 1);
+            k = (char) CharAsciiPrinter.printChar("Character: ", k, " ASCII: ", k, System.out, k, 1);
         }
     }
 
@@ -2405,13 +2405,13 @@ public class J9Activity extends Activity {
         } else if (year % 4 == 0) {
             isLeap = true;
         }
-        BooleanPrinter.a("Is leap year: ", isLeap, System.out);
+        BooleanPrinter.print("Is leap year: ", isLeap, System.out);
     }
 
     public void traceCircleArea() {
         double radius = 5.0;
         double area = Math.PI * radius * radius;
-        DoublePrinter.a("Circle Area: ", area, System.out);
+        DoublePrinter.print("Circle Area: ", area, System.out);
     }
 
     /**
@@ -2424,12 +2424,12 @@ public class J9Activity extends Activity {
         }
         int idx = 0;
         while (idx < words.length) {
-            idx = UppercaseStep.a("Uppercase: ", words[idx], System.out, idx, 1);
+            idx = UppercaseStep.step("Uppercase: ", words[idx], System.out, idx, 1);
         }
     }
 
     public void traceUppercasePoet() {
-        StringPrinter.a("Uppercase: ", "java poet".toUpperCase(), System.out);
+        StringPrinter.print("Uppercase: ", "java poet".toUpperCase(), System.out);
     }
 
     /**
@@ -2439,7 +2439,7 @@ public class J9Activity extends Activity {
         for (int i = 1; i <= 10; i++) {
             int j = 1;
             while (j <= 10) {
-                j = TableCellPrinter.a(i, j, new StringBuilder(), " ", System.out, j, 1);
+                j = TableCellPrinter.printCell(i, j, new StringBuilder(), " ", System.out, j, 1);
             }
             System.out.println();
         }
@@ -2451,7 +2451,7 @@ public class J9Activity extends Activity {
     public void emitFibonacciTerms() {
         int a = 0, b = 1, limit = 10;
         for (int x = 1; x <= limit; x++) {
-            int next = FibonacciStepper.a(a, " ", System.out, a, b);
+            int next = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = next;
         }
@@ -2465,7 +2465,7 @@ public class J9Activity extends Activity {
         double principal = 1000, rate = 0.05;
         int years = 10;
         double compoundAmount = principal * Math.pow(1 + rate, years);
-        CompoundInterestPrinter.a(compoundAmount, principal, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(compoundAmount, principal, LabelFormatter.create("Compound Interest: "), System.out);
     }
 
     /**
@@ -2476,7 +2476,7 @@ public class J9Activity extends Activity {
         int x = 0, y = 1, counter = 2;
         while (counter < 10) {
             int z = x + y;
-            counter = SeriesPrinter.a(", ", z, System.out, counter, 1);
+            counter = SeriesPrinter.printSeries(", ", z, System.out, counter, 1);
             x = y;
             y = z;
         }
@@ -2491,7 +2491,7 @@ public class J9Activity extends Activity {
         for (int i = 1; i <= 5; i++) {
             factorial *= i;
         }
-        IntPrinter.a("Factorial: ", factorial, System.out);
+        IntPrinter.print("Factorial: ", factorial, System.out);
     }
 
     /**
@@ -2507,7 +2507,7 @@ public class J9Activity extends Activity {
                 count++;
             }
         }
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
 
     /**
@@ -2518,7 +2518,7 @@ public class J9Activity extends Activity {
         for (int i = 1; i <= 5; i++) {
             factorial *= i;
         }
-        IntPrinter.a("Factorial: ", factorial, System.out);
+        IntPrinter.print("Factorial: ", factorial, System.out);
     }
 
 }

@@ -39,7 +39,7 @@ public class Q16Activity extends Activity {
         int sum = 0;
         // The bound 5 must equal a.length; 1 + 2 + 3 + 4 + 5 = 15.
         for (int i = 0; i < 5; i++) sum += a[i];
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     public void printSecondLargest() {
@@ -52,14 +52,14 @@ public class Q16Activity extends Activity {
             if (n > max) { sec = max; max = n; }
             else if (n > sec && n != max) sec = n;
         }
-        IntPrinter.a("Second Largest: ", sec, System.out);
+        IntPrinter.print("Second Largest: ", sec, System.out);
     }
 
     public void printLeapYearCheck() {
         int y = 2024;
         // Divisible by 4 but not by 100, or divisible by 400: 2024 is true, 1900 is false, 2000 is
         // true.
-        BooleanPrinter.a("Is leap year: ", ((y % 4 == 0 && y % 100 != 0) || y % 400 == 0), System.out);
+        BooleanPrinter.print("Is leap year: ", ((y % 4 == 0 && y % 100 != 0) || y % 400 == 0), System.out);
     }
 
     /**
@@ -67,7 +67,7 @@ public class Q16Activity extends Activity {
      */
     public void printLeapYearCheckTwo() {
         int y = 2024;
-        BooleanPrinter.a("Is leap year: ", ((y % 4 == 0 && y % 100 != 0) || y % 400 == 0), System.out);
+        BooleanPrinter.print("Is leap year: ", ((y % 4 == 0 && y % 100 != 0) || y % 400 == 0), System.out);
     }
 
     public void printCompoundInterest() {
@@ -75,7 +75,7 @@ public class Q16Activity extends Activity {
         // r is a percentage, so it is divided by 100. It is declared double, so r/100 is 0.05;
         // with an int r, 5/100 would be 0. 1000 × 1.05^10 ≈ 1628.89.
         double a = p * Math.pow(1 + r/100, t);
-        CompoundInterestPrinter.a(a, p, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(a, p, LabelFormatter.create("Compound Interest: "), System.out);
     }
 
     /**
@@ -85,12 +85,12 @@ public class Q16Activity extends Activity {
         int[] a = {1, 2, 3, 4, 5};
         int sum = 0;
         for (int i = 0; i < 5; i++) sum += a[i];
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     public void printJavaPoet() {
         String s = "JavaPoet";
-        StringBuilder sb = StringBuilderFactory.a(s);
+        StringBuilder sb = StringBuilderFactory.create(s);
         // println(Object) prints the builder's toString().
         System.out.println(sb);
     }
@@ -98,8 +98,8 @@ public class Q16Activity extends Activity {
     public void printAsciiRanges() {
         // c is replaced by the call's return value, cast to char, and the loop stops once it
         // passes 'Z' (90). The second loop covers 'a' to 'z' (97 to 122).
-        for (char c = 'A'; c <= 'Z'; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1));
-        for (char c = 'a'; c <= 'z'; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1));
+        for (char c = 'A'; c <= 'Z'; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1));
+        for (char c = 'a'; c <= 'z'; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1));
     }
 
     public void printArmstrongCheck() {
@@ -112,7 +112,7 @@ public class Q16Activity extends Activity {
             sum += Math.pow(d, 3);
             temp /= 10;
         }
-        BooleanPrinter.a("Is Armstrong: ", sum == n, System.out);
+        BooleanPrinter.print("Is Armstrong: ", sum == n, System.out);
     }
 
     public void printSortedSecondLargest() {
@@ -121,13 +121,13 @@ public class Q16Activity extends Activity {
         // the scan in printSecondLargest, a repeated maximum such as {9, 9} would yield 9 here.
         // The array needs at least two elements.
         Arrays.sort(nums);
-        IntPrinter.a("Second Largest: ", nums[nums.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", nums[nums.length - 2], System.out);
     }
 
     public void printLowercase() {
         String s = "JAVA POET";
         // toLowerCase() uses the default locale; "JAVA POET" gives "java poet".
-        StringPrinter.a("Lowercase: ", s.toLowerCase(), System.out);
+        StringPrinter.print("Lowercase: ", s.toLowerCase(), System.out);
     }
 
     /**
@@ -135,7 +135,7 @@ public class Q16Activity extends Activity {
      */
     public void printJavaPoetTwo() {
         String s = "JavaPoet";
-        StringBuilder sb = StringBuilderFactory.a(s);
+        StringBuilder sb = StringBuilderFactory.create(s);
         System.out.println(sb);
     }
 
@@ -144,7 +144,7 @@ public class Q16Activity extends Activity {
      */
     public void printJavaPoetThree() {
         String s = "JavaPoet";
-        StringBuilder sb = StringBuilderFactory.a(s);
+        StringBuilder sb = StringBuilderFactory.create(s);
         System.out.println(sb);
     }
 
@@ -153,7 +153,7 @@ public class Q16Activity extends Activity {
      */
     public void printLowercaseTwo() {
         String s = "JAVA POET";
-        StringPrinter.a("Lowercase: ", s.toLowerCase(), System.out);
+        StringPrinter.print("Lowercase: ", s.toLowerCase(), System.out);
     }
 
     /**
@@ -163,14 +163,14 @@ public class Q16Activity extends Activity {
         int[] a = {1, 2, 3, 4, 5};
         int sum = 0;
         for (int i = 0; i < 5; i++) sum += a[i];
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     public void printFactorial() {
         int n = 5, f = 1;
         // 5! = 120. An int holds factorials only up to 12!; 13! already exceeds Integer.MAX_VALUE.
         for (int i = 1; i <= n; i++) f *= i;
-        IntPrinter.a("Factorial: ", f, System.out);
+        IntPrinter.print("Factorial: ", f, System.out);
     }
 
     public void printFibonacciSeries() {
@@ -187,7 +187,7 @@ public class Q16Activity extends Activity {
             // The loop has no update clause. The counter becomes whatever this call returns, so
             // the loop ends only when that value reaches 10. A return value that never grows would
             // keep it looping forever.
-            i = SeriesPrinter.a(", ", next, System.out, i, 1);
+            i = SeriesPrinter.printSeries(", ", next, System.out, i, 1);
         }
         System.out.println();
     }
@@ -197,7 +197,7 @@ public class Q16Activity extends Activity {
         // between calls.
         Random r = new Random();
         // The counter comes from the call's return value. The loop runs while it is below 5.
-        for (int i = 0; i < 5; i = RandomPrinter.a(r, 100, System.out, i, 1));
+        for (int i = 0; i < 5; i = RandomPrinter.printRandom(r, 100, System.out, i, 1));
     }
 
     public void countConsonants() {
@@ -211,7 +211,7 @@ public class Q16Activity extends Activity {
             // skipped and 'y' counts. "javapoet library" gives 9: j v p t l b r r y.
             if ("bcdfghjklmnpqrstvwxyz".indexOf(c) != -1) count++;
         }
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
 
     /**
@@ -221,7 +221,7 @@ public class Q16Activity extends Activity {
         int[] a = {1, 2, 3, 4, 5};
         int sum = 0;
         for (int i = 0; i < 5; i++) sum += a[i];
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     /**
@@ -229,14 +229,14 @@ public class Q16Activity extends Activity {
      */
     public void printLeapYearCheckThree() {
         int y = 2024;
-        BooleanPrinter.a("Is leap year: ", ((y % 4 == 0 && y % 100 != 0) || y % 400 == 0), System.out);
+        BooleanPrinter.print("Is leap year: ", ((y % 4 == 0 && y % 100 != 0) || y % 400 == 0), System.out);
     }
 
     public void printFibonacciFirstTen() {
         int a = 0, b = 1;
         for (int i = 1; i <= 10; i++) {
             // temp is the call's return value and becomes the next b. a is passed twice.
-            int temp = FibonacciStepper.a(a, " ", System.out, a, b);
+            int temp = FibonacciStepper.step(a, " ", System.out, a, b);
             // a must take b before b is replaced by temp, or the old b is lost.
             a = b;
             b = temp;
@@ -249,7 +249,7 @@ public class Q16Activity extends Activity {
         for (int i = 0; i < 4; i++) words[i] = words[i].toUpperCase();
         // The words are upper-cased in place first. This loop's counter then comes from the call's
         // return value and stops at 4, the array length.
-        for (int i = 0; i < 4; i = UppercaseStep.a("Uppercase: ", words[i], System.out, i, 1));
+        for (int i = 0; i < 4; i = UppercaseStep.step("Uppercase: ", words[i], System.out, i, 1));
     }
 
     /**
@@ -258,7 +258,7 @@ public class Q16Activity extends Activity {
     public void printFactorialTwo() {
         int n = 5, f = 1;
         for (int i = 1; i <= n; i++) f *= i;
-        IntPrinter.a("Factorial: ", f, System.out);
+        IntPrinter.print("Factorial: ", f, System.out);
     }
 
     /**
@@ -271,19 +271,19 @@ public class Q16Activity extends Activity {
         for (char c : s.toCharArray()) {
             if ("bcdfghjklmnpqrstvwxyz".indexOf(c) != -1) count++;
         }
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
 
     public void printUppercase() {
         String s = "java poet";
         // toUpperCase() uses the default locale; "java poet" gives "JAVA POET".
-        StringPrinter.a("Uppercase: ", s.toUpperCase(), System.out);
+        StringPrinter.print("Uppercase: ", s.toUpperCase(), System.out);
     }
 
     public void printPalindromeCheck() {
         // rev is computed before the call, and both strings are passed along with the label.
-        String s = "radar", rev = StringReverser.a(s);
-        PalindromePrinter.a(s, rev, LabelFormatter.a("Is palindrome: "), System.out);
+        String s = "radar", rev = StringReverser.reverse(s);
+        PalindromePrinter.print(s, rev, LabelFormatter.create("Is palindrome: "), System.out);
     }
 
     /**
@@ -291,7 +291,7 @@ public class Q16Activity extends Activity {
      */
     public void printRandomNumbersTwo() {
         Random r = new Random();
-        for (int i = 0; i < 5; i = RandomPrinter.a(r, 100, System.out, i, 1));
+        for (int i = 0; i < 5; i = RandomPrinter.printRandom(r, 100, System.out, i, 1));
     }
 
     /**
@@ -304,7 +304,7 @@ public class Q16Activity extends Activity {
         for (char c : s.toCharArray()) {
             if ("bcdfghjklmnpqrstvwxyz".indexOf(c) != -1) count++;
         }
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
 
     /**
@@ -312,7 +312,7 @@ public class Q16Activity extends Activity {
      */
     public void printLeapYearCheckFour() {
         int y = 2024;
-        BooleanPrinter.a("Is leap year: ", ((y % 4 == 0 && y % 100 != 0) || y % 400 == 0), System.out);
+        BooleanPrinter.print("Is leap year: ", ((y % 4 == 0 && y % 100 != 0) || y % 400 == 0), System.out);
     }
 
     public void bubbleSortArray() {
@@ -330,7 +330,7 @@ public class Q16Activity extends Activity {
         for (int i = 1; i <= 10; i++) {
             // Each cell gets a new StringBuilder, and j comes from the call's return value, with
             // ten cells per row while j stays at or below 10.
-            for (int j = 1; j <= 10; j = TableCellPrinter.a(i, j, new StringBuilder(), " ", System.out, j, 1));
+            for (int j = 1; j <= 10; j = TableCellPrinter.printCell(i, j, new StringBuilder(), " ", System.out, j, 1));
             // Ends the row after its ten cells, giving ten rows for i = 1 to 10.
             System.out.println();
         }
@@ -342,7 +342,7 @@ public class Q16Activity extends Activity {
     public void printSortedSecondLargestTwo() {
         int[] nums = {5, 2, 9, 1, 7};
         Arrays.sort(nums);
-        IntPrinter.a("Second Largest: ", nums[nums.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", nums[nums.length - 2], System.out);
     }
 
     /**
@@ -355,7 +355,7 @@ public class Q16Activity extends Activity {
             int next = first + second;
             first = second;
             second = next;
-            i = SeriesPrinter.a(", ", next, System.out, i, 1);
+            i = SeriesPrinter.printSeries(", ", next, System.out, i, 1);
         }
         System.out.println();
     }
@@ -366,7 +366,7 @@ public class Q16Activity extends Activity {
     public void printSortedSecondLargestThree() {
         int[] nums = {5, 2, 9, 1, 7};
         Arrays.sort(nums);
-        IntPrinter.a("Second Largest: ", nums[nums.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", nums[nums.length - 2], System.out);
     }
 
     /**
@@ -374,7 +374,7 @@ public class Q16Activity extends Activity {
      */
     public void printJavaPoetFour() {
         String s = "JavaPoet";
-        StringBuilder sb = StringBuilderFactory.a(s);
+        StringBuilder sb = StringBuilderFactory.create(s);
         System.out.println(sb);
     }
 
@@ -384,7 +384,7 @@ public class Q16Activity extends Activity {
     public void printUppercaseWordsTwo() {
         String[] words = {"java", "hello", "world", "example"};
         for (int i = 0; i < 4; i++) words[i] = words[i].toUpperCase();
-        for (int i = 0; i < 4; i = UppercaseStep.a("Uppercase: ", words[i], System.out, i, 1));
+        for (int i = 0; i < 4; i = UppercaseStep.step("Uppercase: ", words[i], System.out, i, 1));
     }
 
     /**
@@ -397,7 +397,7 @@ public class Q16Activity extends Activity {
         for (char c : s.toCharArray()) {
             if ("bcdfghjklmnpqrstvwxyz".indexOf(c) != -1) count++;
         }
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
 
     /**
@@ -406,7 +406,7 @@ public class Q16Activity extends Activity {
     public void printFibonacciFirstTenTwo() {
         int a = 0, b = 1;
         for (int i = 1; i <= 10; i++) {
-            int temp = FibonacciStepper.a(a, " ", System.out, a, b);
+            int temp = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = temp;
         }
@@ -418,7 +418,7 @@ public class Q16Activity extends Activity {
      */
     public void printLeapYearCheckFive() {
         int y = 2024;
-        BooleanPrinter.a("Is leap year: ", ((y % 4 == 0 && y % 100 != 0) || y % 400 == 0), System.out);
+        BooleanPrinter.print("Is leap year: ", ((y % 4 == 0 && y % 100 != 0) || y % 400 == 0), System.out);
     }
 
     public void printAverage() {
@@ -428,7 +428,7 @@ public class Q16Activity extends Activity {
         // The cast comes before the division. Integer division would drop fractions, so a sum of
         // 555 would give 55 instead of 55.5. Here 550 / 10 = 55.0. The divisor 10 must match the
         // array length.
-        DoublePrinter.a("The average is: ", (double)sum / 10, System.out);
+        DoublePrinter.print("The average is: ", (double)sum / 10, System.out);
     }
 
     /**
@@ -438,7 +438,7 @@ public class Q16Activity extends Activity {
         int[] a = {10, 20, 30, 40, 50, 60, 70, 80, 90, 100};
         int sum = 0;
         for (int i = 0; i < 10; i++) sum += a[i];
-        DoublePrinter.a("The average is: ", (double)sum / 10, System.out);
+        DoublePrinter.print("The average is: ", (double)sum / 10, System.out);
     }
 
     /**
@@ -451,7 +451,7 @@ public class Q16Activity extends Activity {
             int next = first + second;
             first = second;
             second = next;
-            i = SeriesPrinter.a(", ", next, System.out, i, 1);
+            i = SeriesPrinter.printSeries(", ", next, System.out, i, 1);
         }
         System.out.println();
     }
@@ -462,7 +462,7 @@ public class Q16Activity extends Activity {
     public void printFibonacciFirstTenThree() {
         int a = 0, b = 1;
         for (int i = 1; i <= 10; i++) {
-            int temp = FibonacciStepper.a(a, " ", System.out, a, b);
+            int temp = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = temp;
         }
@@ -474,13 +474,13 @@ public class Q16Activity extends Activity {
      */
     public void printUppercaseTwo() {
         String s = "java poet";
-        StringPrinter.a("Uppercase: ", s.toUpperCase(), System.out);
+        StringPrinter.print("Uppercase: ", s.toUpperCase(), System.out);
     }
 
     public void printMinimum() {
         // A new array is built on every call, so nothing is shared between calls.
         int[] nums = {5, 2, 9, 1, 7};
-        IntPrinter.a("Min: ", ArrayMinFinder.a(nums), System.out);
+        IntPrinter.print("Min: ", ArrayMinFinder.findMin(nums), System.out);
     }
 
     public void printCelsius() {
@@ -488,7 +488,7 @@ public class Q16Activity extends Activity {
         // (f - 32) * 5 is already a double before / 9. Writing (5 / 9) as its own term would be
         // integer division and give 0. 98.6 gives about 37.
         double c = (f - 32) * 5 / 9;
-        DoublePrinter.a("Celsius: ", c, System.out);
+        DoublePrinter.print("Celsius: ", c, System.out);
     }
 
     /**
@@ -501,7 +501,7 @@ public class Q16Activity extends Activity {
             if (n > max) { sec = max; max = n; }
             else if (n > sec && n != max) sec = n;
         }
-        IntPrinter.a("Second Largest: ", sec, System.out);
+        IntPrinter.print("Second Largest: ", sec, System.out);
     }
 
     /**
@@ -511,21 +511,21 @@ public class Q16Activity extends Activity {
         int[] a = {1, 2, 3, 4, 5};
         int sum = 0;
         for (int i = 0; i < 5; i++) sum += a[i];
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     /**
      * Same as printAsciiRanges; covers 65–90, then 97–122.
      */
     public void printAsciiRangesTwo() {
-        for (char c = 'A'; c <= 'Z'; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1));
-        for (char c = 'a'; c <= 'z'; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1));
+        for (char c = 'A'; c <= 'Z'; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1));
+        for (char c = 'a'; c <= 'z'; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1));
     }
 
     public void printPerimeter() {
         // 2 × (3.0 + 5.0) = 16.0.
         double rectside1 = 3.0, rectside2 = 5.0, perimeter = 2 * (rectside1 + rectside2);
-        DoublePrinter.a("Perimeter: ", perimeter, System.out);
+        DoublePrinter.print("Perimeter: ", perimeter, System.out);
     }
 
     public void printFibonacciSeriesFour() {
@@ -535,7 +535,7 @@ public class Q16Activity extends Activity {
             int next = first + second;
             first = second;
             second = next;
-            i = SeriesPrinter.a(", ", next, System.out, i, 1);
+            i = SeriesPrinter.printSeries(", ", next, System.out, i, 1);
         }
         System.out.println();
     }
@@ -546,7 +546,7 @@ public class Q16Activity extends Activity {
     public void printCelsiusTwo() {
         double f = 98.6;
         double c = (f - 32) * 5 / 9;
-        DoublePrinter.a("Celsius: ", c, System.out);
+        DoublePrinter.print("Celsius: ", c, System.out);
     }
 
     /**
@@ -555,7 +555,7 @@ public class Q16Activity extends Activity {
     public void printUppercaseWordsThree() {
         String[] words = {"java", "hello", "world", "example"};
         for (int i = 0; i < 4; i++) words[i] = words[i].toUpperCase();
-        for (int i = 0; i < 4; i = UppercaseStep.a("Uppercase: ", words[i], System.out, i, 1));
+        for (int i = 0; i < 4; i = UppercaseStep.step("Uppercase: ", words[i], System.out, i, 1));
     }
 
     /**
@@ -564,7 +564,7 @@ public class Q16Activity extends Activity {
     public void printFactorialThree() {
         int n = 5, f = 1;
         for (int i = 1; i <= n; i++) f *= i;
-        IntPrinter.a("Factorial: ", f, System.out);
+        IntPrinter.print("Factorial: ", f, System.out);
     }
 
     /**
@@ -588,7 +588,7 @@ public class Q16Activity extends Activity {
             sum += Math.pow(d, 3);
             temp /= 10;
         }
-        BooleanPrinter.a("Is Armstrong: ", sum == n, System.out);
+        BooleanPrinter.print("Is Armstrong: ", sum == n, System.out);
     }
 
     /**
@@ -596,7 +596,7 @@ public class Q16Activity extends Activity {
      */
     public void printMultiplicationTableTwo() {
         for (int i = 1; i <= 10; i++) {
-            for (int j = 1; j <= 10; j = TableCellPrinter.a(i, j, new StringBuilder(), " ", System.out, j, 1));
+            for (int j = 1; j <= 10; j = TableCellPrinter.printCell(i, j, new StringBuilder(), " ", System.out, j, 1));
             System.out.println();
         }
     }
@@ -611,7 +611,7 @@ public class Q16Activity extends Activity {
         for (char c : s.toCharArray()) {
             if ("bcdfghjklmnpqrstvwxyz".indexOf(c) != -1) count++;
         }
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
 
     /**
@@ -619,7 +619,7 @@ public class Q16Activity extends Activity {
      */
     public void printMinimumTwo() {
         int[] nums = {5, 2, 9, 1, 7};
-        IntPrinter.a("Min: ", ArrayMinFinder.a(nums), System.out);
+        IntPrinter.print("Min: ", ArrayMinFinder.findMin(nums), System.out);
     }
 
     /**
@@ -632,7 +632,7 @@ public class Q16Activity extends Activity {
             sum += Math.pow(d, 3);
             temp /= 10;
         }
-        BooleanPrinter.a("Is Armstrong: ", sum == n, System.out);
+        BooleanPrinter.print("Is Armstrong: ", sum == n, System.out);
     }
 
     /**
@@ -645,7 +645,7 @@ public class Q16Activity extends Activity {
             int next = first + second;
             first = second;
             second = next;
-            i = SeriesPrinter.a(", ", next, System.out, i, 1);
+            i = SeriesPrinter.printSeries(", ", next, System.out, i, 1);
         }
         System.out.println();
     }
@@ -656,7 +656,7 @@ public class Q16Activity extends Activity {
     public void printCelsiusThree() {
         double f = 98.6;
         double c = (f - 32) * 5 / 9;
-        DoublePrinter.a("Celsius: ", c, System.out);
+        DoublePrinter.print("Celsius: ", c, System.out);
     }
 
     /**
@@ -669,7 +669,7 @@ public class Q16Activity extends Activity {
         for (char c : s.toCharArray()) {
             if ("bcdfghjklmnpqrstvwxyz".indexOf(c) != -1) count++;
         }
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
 
     /**
@@ -678,7 +678,7 @@ public class Q16Activity extends Activity {
     public void printCelsiusFour() {
         double f = 98.6;
         double c = (f - 32) * 5 / 9;
-        DoublePrinter.a("Celsius: ", c, System.out);
+        DoublePrinter.print("Celsius: ", c, System.out);
     }
 
     /**
@@ -688,7 +688,7 @@ public class Q16Activity extends Activity {
         int a = 0, b = 1;
         System.out.print("First 10 Fibonacci numbers: ");
         for (int i = 1; i <= 10; i++) {
-            int temp = FibonacciStepper.a(a, " ", System.out, a, b);
+            int temp = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = temp;
         }
@@ -700,7 +700,7 @@ public class Q16Activity extends Activity {
      */
     public void printMinimumThree() {
         int[] nums = {5, 2, 9, 1, 7};
-        IntPrinter.a("Min: ", ArrayMinFinder.a(nums), System.out);
+        IntPrinter.print("Min: ", ArrayMinFinder.findMin(nums), System.out);
     }
 
     /**
@@ -709,7 +709,7 @@ public class Q16Activity extends Activity {
     public void printSortedSecondLargestFour() {
         int[] nums = {5, 2, 9, 1, 7};
         Arrays.sort(nums);
-        IntPrinter.a("Second Largest: ", nums[nums.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", nums[nums.length - 2], System.out);
     }
 
     /**
@@ -718,7 +718,7 @@ public class Q16Activity extends Activity {
     public void printFactorialFour() {
         int n = 5, f = 1;
         for (int i = 1; i <= n; i++) f *= i;
-        IntPrinter.a("Factorial: ", f, System.out);
+        IntPrinter.print("Factorial: ", f, System.out);
     }
 
     /**
@@ -727,7 +727,7 @@ public class Q16Activity extends Activity {
     public void printUppercaseWordsFour() {
         String[] words = {"java", "hello", "world", "example"};
         for (int i = 0; i < 4; i++) words[i] = words[i].toUpperCase();
-        for (int i = 0; i < 4; i = UppercaseStep.a("Uppercase: ", words[i], System.out, i, 1));
+        for (int i = 0; i < 4; i = UppercaseStep.step("Uppercase: ", words[i], System.out, i, 1));
     }
 
     /**
@@ -736,15 +736,15 @@ public class Q16Activity extends Activity {
     public void printCompoundInterestTwo() {
         double p = 1000, r = 5, t = 10;
         double a = p * Math.pow(1 + r/100, t);
-        CompoundInterestPrinter.a(a, p, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(a, p, LabelFormatter.create("Compound Interest: "), System.out);
     }
 
     /**
      * Same as printPalindromeCheck.
      */
     public void printPalindromeCheckTwo() {
-        String s = "radar", rev = StringReverser.a(s);
-        PalindromePrinter.a(s, rev, LabelFormatter.a("Is palindrome: "), System.out);
+        String s = "radar", rev = StringReverser.reverse(s);
+        PalindromePrinter.print(s, rev, LabelFormatter.create("Is palindrome: "), System.out);
     }
 
     /**
@@ -957,8 +957,8 @@ public class Q16Activity extends Activity {
      * Same as printPalindromeCheck.
      */
     public void printPalindromeCheckThree() {
-        String s = "radar", rev = StringReverser.a(s);
-        PalindromePrinter.a(s, rev, LabelFormatter.a("Is palindrome: "), System.out);
+        String s = "radar", rev = StringReverser.reverse(s);
+        PalindromePrinter.print(s, rev, LabelFormatter.create("Is palindrome: "), System.out);
     }
 
     /**
@@ -966,7 +966,7 @@ public class Q16Activity extends Activity {
      */
     public void printPerimeterTwo() {
         double rectside1 = 3.0, rectside2 = 5.0, perimeter = 2 * (rectside1 + rectside2);
-        DoublePrinter.a("Perimeter: ", perimeter, System.out);
+        DoublePrinter.print("Perimeter: ", perimeter, System.out);
     }
 
     /**
@@ -974,7 +974,7 @@ public class Q16Activity extends Activity {
      */
     public void printRandomNumbersThree() {
         Random r = new Random();
-        for (int i = 0; i < 5; i = RandomPrinter.a(r, 100, System.out, i, 1));
+        for (int i = 0; i < 5; i = RandomPrinter.printRandom(r, 100, System.out, i, 1));
     }
 
     /**
@@ -982,7 +982,7 @@ public class Q16Activity extends Activity {
      */
     public void printLowercaseThree() {
         String s = "JAVA POET";
-        StringPrinter.a("Lowercase: ", s.toLowerCase(), System.out);
+        StringPrinter.print("Lowercase: ", s.toLowerCase(), System.out);
     }
 
     /**
@@ -992,7 +992,7 @@ public class Q16Activity extends Activity {
         int a = 0, b = 1;
         System.out.print("First 10 Fibonacci numbers: ");
         for (int i = 1; i <= 10; i++) {
-            int temp = FibonacciStepper.a(a, " ", System.out, a, b);
+            int temp = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = temp;
         }
@@ -1005,7 +1005,7 @@ public class Q16Activity extends Activity {
     public void printCelsiusFive() {
         double f = 98.6;
         double c = (f - 32) * 5 / 9;
-        DoublePrinter.a("Celsius: ", c, System.out);
+        DoublePrinter.print("Celsius: ", c, System.out);
     }
 
     /**
@@ -1013,7 +1013,7 @@ public class Q16Activity extends Activity {
      */
     public void printMinimumFour() {
         int[] nums = {5, 2, 9, 1, 7};
-        IntPrinter.a("Min: ", ArrayMinFinder.a(nums), System.out);
+        IntPrinter.print("Min: ", ArrayMinFinder.findMin(nums), System.out);
     }
 
     /**
@@ -1023,7 +1023,7 @@ public class Q16Activity extends Activity {
         int[] a = {1, 2, 3, 4, 5};
         int sum = 0;
         for (int i = 0; i < 5; i++) sum += a[i];
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     /**
@@ -1032,7 +1032,7 @@ public class Q16Activity extends Activity {
     public void printSortedSecondLargestFive() {
         int[] nums = {5, 2, 9, 1, 7};
         Arrays.sort(nums);
-        IntPrinter.a("Second Largest: ", nums[nums.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", nums[nums.length - 2], System.out);
     }
 
     /**
@@ -1042,7 +1042,7 @@ public class Q16Activity extends Activity {
         int[] a = {1, 2, 3, 4, 5};
         int sum = 0;
         for (int i = 0; i < 5; i++) sum += a[i];
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     /**
@@ -1051,7 +1051,7 @@ public class Q16Activity extends Activity {
     public void printFibonacciFirstTenSix() {
         int a = 0, b = 1;
         for (int i = 1; i <= 10; i++) {
-            int temp = FibonacciStepper.a(a, " ", System.out, a, b);
+            int temp = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = temp;
         }
@@ -1065,7 +1065,7 @@ public class Q16Activity extends Activity {
         int a = 0, b = 1;
         System.out.print("First 10 Fibonacci numbers: ");
         for (int i = 1; i <= 10; i++) {
-            int temp = FibonacciStepper.a(a, " ", System.out, a, b);
+            int temp = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = temp;
         }
@@ -1076,8 +1076,8 @@ public class Q16Activity extends Activity {
      * Same as printPalindromeCheck.
      */
     public void printPalindromeCheckFour() {
-        String s = "radar", rev = StringReverser.a(s);
-        PalindromePrinter.a(s, rev, LabelFormatter.a("Is palindrome: "), System.out);
+        String s = "radar", rev = StringReverser.reverse(s);
+        PalindromePrinter.print(s, rev, LabelFormatter.create("Is palindrome: "), System.out);
     }
 
     /**
@@ -1101,7 +1101,7 @@ public class Q16Activity extends Activity {
             int next = first + second;
             first = second;
             second = next;
-            i = SeriesPrinter.a(", ", next, System.out, i, 1);
+            i = SeriesPrinter.printSeries(", ", next, System.out, i, 1);
         }
         System.out.println();
     }
@@ -1111,7 +1111,7 @@ public class Q16Activity extends Activity {
      */
     public void printPerimeterThree() {
         double rectside1 = 3.0, rectside2 = 5.0, perimeter = 2 * (rectside1 + rectside2);
-        DoublePrinter.a("Perimeter: ", perimeter, System.out);
+        DoublePrinter.print("Perimeter: ", perimeter, System.out);
     }
 
     /**
@@ -1121,7 +1121,7 @@ public class Q16Activity extends Activity {
         int[] a = {1, 2, 3, 4, 5};
         int sum = 0;
         for (int i = 0; i < 5; i++) sum += a[i];
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     /**
@@ -1131,7 +1131,7 @@ public class Q16Activity extends Activity {
         int[] a = {1, 2, 3, 4, 5};
         int sum = 0;
         for (int i = 0; i < 5; i++) sum += a[i];
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     /**
@@ -1139,7 +1139,7 @@ public class Q16Activity extends Activity {
      */
     public void printJavaPoetFive() {
         String s = "JavaPoet";
-        StringBuilder sb = StringBuilderFactory.a(s);
+        StringBuilder sb = StringBuilderFactory.create(s);
         System.out.println(sb);
     }
 
@@ -1160,7 +1160,7 @@ public class Q16Activity extends Activity {
     public void printCelsiusSix() {
         double f = 98.6;
         double c = (f - 32) * 5 / 9;
-        DoublePrinter.a("Celsius: ", c, System.out);
+        DoublePrinter.print("Celsius: ", c, System.out);
     }
 
     /**
@@ -1173,7 +1173,7 @@ public class Q16Activity extends Activity {
         for (char c : s.toCharArray()) {
             if ("bcdfghjklmnpqrstvwxyz".indexOf(c) != -1) count++;
         }
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
 
     /**
@@ -1186,7 +1186,7 @@ public class Q16Activity extends Activity {
             if (n > max) { sec = max; max = n; }
             else if (n > sec && n != max) sec = n;
         }
-        IntPrinter.a("Second Largest: ", sec, System.out);
+        IntPrinter.print("Second Largest: ", sec, System.out);
     }
 
     /**
@@ -1195,7 +1195,7 @@ public class Q16Activity extends Activity {
     public void printFactorialFive() {
         int n = 5, f = 1;
         for (int i = 1; i <= n; i++) f *= i;
-        IntPrinter.a("Factorial: ", f, System.out);
+        IntPrinter.print("Factorial: ", f, System.out);
     }
 
     /**
@@ -1204,7 +1204,7 @@ public class Q16Activity extends Activity {
     public void printUppercaseWordsFive() {
         String[] words = {"java", "hello", "world", "example"};
         for (int i = 0; i < 4; i++) words[i] = words[i].toUpperCase();
-        for (int i = 0; i < 4; i = UppercaseStep.a("Uppercase: ", words[i], System.out, i, 1));
+        for (int i = 0; i < 4; i = UppercaseStep.step("Uppercase: ", words[i], System.out, i, 1));
     }
 
     /**
@@ -1213,7 +1213,7 @@ public class Q16Activity extends Activity {
     public void printFibonacciFirstTenEight() {
         int a = 0, b = 1;
         for (int i = 1; i <= 10; i++) {
-            int temp = FibonacciStepper.a(a, " ", System.out, a, b);
+            int temp = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = temp;
         }
@@ -1223,7 +1223,7 @@ public class Q16Activity extends Activity {
     public void printCircleArea() {
         // π × 5.0 × 5.0 ≈ 78.54.
         double radius = 5.0, area = Math.PI * radius * radius;
-        DoublePrinter.a("Circle Area: ", area, System.out);
+        DoublePrinter.print("Circle Area: ", area, System.out);
     }
 
     /**
@@ -1236,7 +1236,7 @@ public class Q16Activity extends Activity {
             if (n > max) { sec = max; max = n; }
             else if (n > sec && n != max) sec = n;
         }
-        IntPrinter.a("Second Largest: ", sec, System.out);
+        IntPrinter.print("Second Largest: ", sec, System.out);
     }
 
     /**
@@ -1244,7 +1244,7 @@ public class Q16Activity extends Activity {
      */
     public void printMinimumFive() {
         int[] nums = {5, 2, 9, 1, 7};
-        IntPrinter.a("Min: ", ArrayMinFinder.a(nums), System.out);
+        IntPrinter.print("Min: ", ArrayMinFinder.findMin(nums), System.out);
     }
 
     /**
@@ -1263,7 +1263,7 @@ public class Q16Activity extends Activity {
      */
     public void printRandomNumbersFour() {
         Random r = new Random();
-        for (int i = 0; i < 5; i = RandomPrinter.a(r, 100, System.out, i, 1));
+        for (int i = 0; i < 5; i = RandomPrinter.printRandom(r, 100, System.out, i, 1));
     }
 
     /**
@@ -1276,7 +1276,7 @@ public class Q16Activity extends Activity {
             if (n > max) { sec = max; max = n; }
             else if (n > sec && n != max) sec = n;
         }
-        IntPrinter.a("Second Largest: ", sec, System.out);
+        IntPrinter.print("Second Largest: ", sec, System.out);
     }
 
     /**
@@ -1289,7 +1289,7 @@ public class Q16Activity extends Activity {
             int next = first + second;
             first = second;
             second = next;
-            i = SeriesPrinter.a(", ", next, System.out, i, 1);
+            i = SeriesPrinter.printSeries(", ", next, System.out, i, 1);
         }
         System.out.println();
     }
@@ -1304,7 +1304,7 @@ public class Q16Activity extends Activity {
             if (n > max) { sec = max; max = n; }
             else if (n > sec && n != max) sec = n;
         }
-        IntPrinter.a("Second Largest: ", sec, System.out);
+        IntPrinter.print("Second Largest: ", sec, System.out);
     }
 
     /**
@@ -1317,7 +1317,7 @@ public class Q16Activity extends Activity {
             if (n > max) { sec = max; max = n; }
             else if (n > sec && n != max) sec = n;
         }
-        IntPrinter.a("Second Largest: ", sec, System.out);
+        IntPrinter.print("Second Largest: ", sec, System.out);
     }
 
     /**
@@ -1327,7 +1327,7 @@ public class Q16Activity extends Activity {
         int[] a = {10, 20, 30, 40, 50, 60, 70, 80, 90, 100};
         int sum = 0;
         for (int i = 0; i < 10; i++) sum += a[i];
-        DoublePrinter.a("The average is: ", (double)sum / 10, System.out);
+        DoublePrinter.print("The average is: ", (double)sum / 10, System.out);
     }
 
     /**
@@ -1336,7 +1336,7 @@ public class Q16Activity extends Activity {
     public void printFactorialSix() {
         int n = 5, f = 1;
         for (int i = 1; i <= n; i++) f *= i;
-        IntPrinter.a("Factorial: ", f, System.out);
+        IntPrinter.print("Factorial: ", f, System.out);
     }
 
     /**
@@ -1344,7 +1344,7 @@ public class Q16Activity extends Activity {
      */
     public void printUppercaseThree() {
         String s = "java poet";
-        StringPrinter.a("Uppercase: ", s.toUpperCase(), System.out);
+        StringPrinter.print("Uppercase: ", s.toUpperCase(), System.out);
     }
 
     /**
@@ -1353,7 +1353,7 @@ public class Q16Activity extends Activity {
     public void printFibonacciFirstTenNine() {
         int a = 0, b = 1;
         for (int i = 1; i <= 10; i++) {
-            int temp = FibonacciStepper.a(a, " ", System.out, a, b);
+            int temp = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = temp;
         }
@@ -1381,7 +1381,7 @@ public class Q16Activity extends Activity {
             sum += Math.pow(d, 3);
             temp /= 10;
         }
-        BooleanPrinter.a("Is Armstrong: ", sum == n, System.out);
+        BooleanPrinter.print("Is Armstrong: ", sum == n, System.out);
     }
 
     /**
@@ -1389,23 +1389,23 @@ public class Q16Activity extends Activity {
      */
     public void printRandomNumbersFive() {
         Random r = new Random();
-        for (int i = 0; i < 5; i = RandomPrinter.a(r, 100, System.out, i, 1));
+        for (int i = 0; i < 5; i = RandomPrinter.printRandom(r, 100, System.out, i, 1));
     }
 
     /**
      * Same as printAsciiRanges; covers 65–90, then 97–122.
      */
     public void printAsciiRangesThree() {
-        for (char c = 'A'; c <= 'Z'; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1));
-        for (char c = 'a'; c <= 'z'; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1));
+        for (char c = 'A'; c <= 'Z'; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1));
+        for (char c = 'a'; c <= 'z'; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1));
     }
 
     /**
      * Same as printPalindromeCheck.
      */
     public void printPalindromeCheckFive() {
-        String s = "radar", rev = StringReverser.a(s);
-        PalindromePrinter.a(s, rev, LabelFormatter.a("Is palindrome: "), System.out);
+        String s = "radar", rev = StringReverser.reverse(s);
+        PalindromePrinter.print(s, rev, LabelFormatter.create("Is palindrome: "), System.out);
     }
 
     /**
@@ -1415,7 +1415,7 @@ public class Q16Activity extends Activity {
         int a = 0, b = 1;
         System.out.print("First 10 Fibonacci numbers: ");
         for (int i = 1; i <= 10; i++) {
-            int temp = FibonacciStepper.a(a, " ", System.out, a, b);
+            int temp = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = temp;
         }
@@ -1429,7 +1429,7 @@ public class Q16Activity extends Activity {
         int[] a = {1, 2, 3, 4, 5};
         int sum = 0;
         for (int i = 0; i < 5; i++) sum += a[i];
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     /**
@@ -1442,7 +1442,7 @@ public class Q16Activity extends Activity {
         for (char c : s.toCharArray()) {
             if ("bcdfghjklmnpqrstvwxyz".indexOf(c) != -1) count++;
         }
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
 
     /**
@@ -1450,7 +1450,7 @@ public class Q16Activity extends Activity {
      */
     public void printPerimeterFour() {
         double rectside1 = 3.0, rectside2 = 5.0, perimeter = 2 * (rectside1 + rectside2);
-        DoublePrinter.a("Perimeter: ", perimeter, System.out);
+        DoublePrinter.print("Perimeter: ", perimeter, System.out);
     }
 
     /**
@@ -1491,7 +1491,7 @@ public class Q16Activity extends Activity {
             int next = first + second;
             first = second;
             second = next;
-            i = SeriesPrinter.a(", ", next, System.out, i, 1);
+            i = SeriesPrinter.printSeries(", ", next, System.out, i, 1);
         }
         System.out.println();
     }
@@ -1501,7 +1501,7 @@ public class Q16Activity extends Activity {
      */
     public void printMinimumSix() {
         int[] nums = {5, 2, 9, 1, 7};
-        IntPrinter.a("Min: ", ArrayMinFinder.a(nums), System.out);
+        IntPrinter.print("Min: ", ArrayMinFinder.findMin(nums), System.out);
     }
 
     /**
@@ -1509,7 +1509,7 @@ public class Q16Activity extends Activity {
      */
     public void printPerimeterFive() {
         double rectside1 = 3.0, rectside2 = 5.0, perimeter = 2 * (rectside1 + rectside2);
-        DoublePrinter.a("Perimeter: ", perimeter, System.out);
+        DoublePrinter.print("Perimeter: ", perimeter, System.out);
     }
 
     /**
@@ -1517,7 +1517,7 @@ public class Q16Activity extends Activity {
      */
     public void printLowercaseFour() {
         String s = "JAVA POET";
-        StringPrinter.a("Lowercase: ", s.toLowerCase(), System.out);
+        StringPrinter.print("Lowercase: ", s.toLowerCase(), System.out);
     }
 
     /**
@@ -1530,7 +1530,7 @@ public class Q16Activity extends Activity {
         for (char c : s.toCharArray()) {
             if ("bcdfghjklmnpqrstvwxyz".indexOf(c) != -1) count++;
         }
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
 
     /**
@@ -1538,7 +1538,7 @@ public class Q16Activity extends Activity {
      */
     public void printCircleAreaTwo() {
         double radius = 5.0, area = Math.PI * radius * radius;
-        DoublePrinter.a("Circle Area: ", area, System.out);
+        DoublePrinter.print("Circle Area: ", area, System.out);
     }
 
     /**
@@ -1548,7 +1548,7 @@ public class Q16Activity extends Activity {
         int[] a = {10, 20, 30, 40, 50, 60, 70, 80, 90, 100};
         int sum = 0;
         for (int i = 0; i < 10; i++) sum += a[i];
-        DoublePrinter.a("The average is: ", (double)sum / 10, System.out);
+        DoublePrinter.print("The average is: ", (double)sum / 10, System.out);
     }
 
     /**
@@ -1557,7 +1557,7 @@ public class Q16Activity extends Activity {
     public void printFactorialSeven() {
         int n = 5, f = 1;
         for (int i = 1; i <= n; i++) f *= i;
-        IntPrinter.a("Factorial: ", f, System.out);
+        IntPrinter.print("Factorial: ", f, System.out);
     }
 
     /**
@@ -1566,7 +1566,7 @@ public class Q16Activity extends Activity {
     public void printUppercaseWordsSix() {
         String[] words = {"java", "hello", "world", "example"};
         for (int i = 0; i < 4; i++) words[i] = words[i].toUpperCase();
-        for (int i = 0; i < 4; i = UppercaseStep.a("Uppercase: ", words[i], System.out, i, 1));
+        for (int i = 0; i < 4; i = UppercaseStep.step("Uppercase: ", words[i], System.out, i, 1));
     }
 
     /**
@@ -1574,7 +1574,7 @@ public class Q16Activity extends Activity {
      */
     public void printJavaPoetSix() {
         String s = "JavaPoet";
-        StringBuilder sb = StringBuilderFactory.a(s);
+        StringBuilder sb = StringBuilderFactory.create(s);
         System.out.println(sb);
     }
 
@@ -1583,7 +1583,7 @@ public class Q16Activity extends Activity {
      */
     public void printUppercaseFour() {
         String s = "java poet";
-        StringPrinter.a("Uppercase: ", s.toUpperCase(), System.out);
+        StringPrinter.print("Uppercase: ", s.toUpperCase(), System.out);
     }
 
     /**
@@ -1591,7 +1591,7 @@ public class Q16Activity extends Activity {
      */
     public void printLowercaseFive() {
         String s = "JAVA POET";
-        StringPrinter.a("Lowercase: ", s.toLowerCase(), System.out);
+        StringPrinter.print("Lowercase: ", s.toLowerCase(), System.out);
     }
 
     /**
@@ -1599,7 +1599,7 @@ public class Q16Activity extends Activity {
      */
     public void printJavaPoetSeven() {
         String s = "JavaPoet";
-        StringBuilder sb = StringBuilderFactory.a(s);
+        StringBuilder sb = StringBuilderFactory.create(s);
         System.out.println(sb);
     }
 
@@ -1613,7 +1613,7 @@ public class Q16Activity extends Activity {
             int next = first + second;
             first = second;
             second = next;
-            i = SeriesPrinter.a(", ", next, System.out, i, 1);
+            i = SeriesPrinter.printSeries(", ", next, System.out, i, 1);
         }
         System.out.println();
     }
@@ -1628,7 +1628,7 @@ public class Q16Activity extends Activity {
             sum += Math.pow(d, 3);
             temp /= 10;
         }
-        BooleanPrinter.a("Is Armstrong: ", sum == n, System.out);
+        BooleanPrinter.print("Is Armstrong: ", sum == n, System.out);
     }
 
     /**
@@ -1636,7 +1636,7 @@ public class Q16Activity extends Activity {
      */
     public void printJavaPoetEight() {
         String s = "JavaPoet";
-        StringBuilder sb = StringBuilderFactory.a(s);
+        StringBuilder sb = StringBuilderFactory.create(s);
         System.out.println(sb);
     }
 
@@ -1645,7 +1645,7 @@ public class Q16Activity extends Activity {
      */
     public void printJavaPoetNine() {
         String s = "JavaPoet";
-        StringBuilder sb = StringBuilderFactory.a(s);
+        StringBuilder sb = StringBuilderFactory.create(s);
         System.out.println(sb);
     }
 
@@ -1655,7 +1655,7 @@ public class Q16Activity extends Activity {
     public void printUppercaseWordsSeven() {
         String[] words = {"java", "hello", "world", "example"};
         for (int i = 0; i < 4; i++) words[i] = words[i].toUpperCase();
-        for (int i = 0; i < 4; i = UppercaseStep.a("Uppercase: ", words[i], System.out, i, 1));
+        for (int i = 0; i < 4; i = UppercaseStep.step("Uppercase: ", words[i], System.out, i, 1));
     }
 
     /**
@@ -1663,7 +1663,7 @@ public class Q16Activity extends Activity {
      */
     public void printLeapYearCheckSix() {
         int y = 2024;
-        BooleanPrinter.a("Is leap year: ", ((y % 4 == 0 && y % 100 != 0) || y % 400 == 0), System.out);
+        BooleanPrinter.print("Is leap year: ", ((y % 4 == 0 && y % 100 != 0) || y % 400 == 0), System.out);
     }
 
     /**
@@ -1671,7 +1671,7 @@ public class Q16Activity extends Activity {
      */
     public void printMultiplicationTableThree() {
         for (int i = 1; i <= 10; i++) {
-            for (int j = 1; j <= 10; j = TableCellPrinter.a(i, j, new StringBuilder(), " ", System.out, j, 1));
+            for (int j = 1; j <= 10; j = TableCellPrinter.printCell(i, j, new StringBuilder(), " ", System.out, j, 1));
             System.out.println();
         }
     }
@@ -1681,7 +1681,7 @@ public class Q16Activity extends Activity {
      */
     public void printRandomNumbersSix() {
         Random r = new Random();
-        for (int i = 0; i < 5; i = RandomPrinter.a(r, 100, System.out, i, 1));
+        for (int i = 0; i < 5; i = RandomPrinter.printRandom(r, 100, System.out, i, 1));
     }
 
     /**
@@ -1691,7 +1691,7 @@ public class Q16Activity extends Activity {
         int a = 0, b = 1;
         System.out.print("First 10 Fibonacci numbers: ");
         for (int i = 1; i <= 10; i++) {
-            int temp = FibonacciStepper.a(a, " ", System.out, a, b);
+            int temp = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = temp;
         }
@@ -1703,7 +1703,7 @@ public class Q16Activity extends Activity {
      */
     public void printCircleAreaThree() {
         double radius = 5.0, area = Math.PI * radius * radius;
-        DoublePrinter.a("Circle Area: ", area, System.out);
+        DoublePrinter.print("Circle Area: ", area, System.out);
     }
 
     /**
@@ -1711,7 +1711,7 @@ public class Q16Activity extends Activity {
      */
     public void printCircleAreaFour() {
         double radius = 5.0, area = Math.PI * radius * radius;
-        DoublePrinter.a("Circle Area: ", area, System.out);
+        DoublePrinter.print("Circle Area: ", area, System.out);
     }
 
     /**
@@ -1719,15 +1719,15 @@ public class Q16Activity extends Activity {
      */
     public void printLowercaseSix() {
         String s = "JAVA POET";
-        StringPrinter.a("Lowercase: ", s.toLowerCase(), System.out);
+        StringPrinter.print("Lowercase: ", s.toLowerCase(), System.out);
     }
 
     /**
      * Same as printAsciiRanges; covers 65–90, then 97–122.
      */
     public void printAsciiRangesFour() {
-        for (char c = 'A'; c <= 'Z'; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1));
-        for (char c = 'a'; c <= 'z'; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1));
+        for (char c = 'A'; c <= 'Z'; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1));
+        for (char c = 'a'; c <= 'z'; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1));
     }
 
     /**
@@ -1737,7 +1737,7 @@ public class Q16Activity extends Activity {
         int a = 0, b = 1;
         System.out.print("First 10 Fibonacci numbers: ");
         for (int i = 1; i <= 10; i++) {
-            int temp = FibonacciStepper.a(a, " ", System.out, a, b);
+            int temp = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = temp;
         }
@@ -1760,7 +1760,7 @@ public class Q16Activity extends Activity {
      */
     public void printMinimumSeven() {
         int[] nums = {5, 2, 9, 1, 7};
-        IntPrinter.a("Min: ", ArrayMinFinder.a(nums), System.out);
+        IntPrinter.print("Min: ", ArrayMinFinder.findMin(nums), System.out);
     }
 
     /**
@@ -1781,7 +1781,7 @@ public class Q16Activity extends Activity {
         int a = 0, b = 1;
         System.out.print("First 10 Fibonacci numbers: ");
         for (int i = 1; i <= 10; i++) {
-            int temp = FibonacciStepper.a(a, " ", System.out, a, b);
+            int temp = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = temp;
         }
@@ -1794,7 +1794,7 @@ public class Q16Activity extends Activity {
     public void printUppercaseWordsEight() {
         String[] words = {"java", "hello", "world", "example"};
         for (int i = 0; i < 4; i++) words[i] = words[i].toUpperCase();
-        for (int i = 0; i < 4; i = UppercaseStep.a("Uppercase: ", words[i], System.out, i, 1));
+        for (int i = 0; i < 4; i = UppercaseStep.step("Uppercase: ", words[i], System.out, i, 1));
     }
 
     /**
@@ -1802,7 +1802,7 @@ public class Q16Activity extends Activity {
      */
     public void printPerimeterSix() {
         double rectside1 = 3.0, rectside2 = 5.0, perimeter = 2 * (rectside1 + rectside2);
-        DoublePrinter.a("Perimeter: ", perimeter, System.out);
+        DoublePrinter.print("Perimeter: ", perimeter, System.out);
     }
 
     /**
@@ -1815,7 +1815,7 @@ public class Q16Activity extends Activity {
             int next = first + second;
             first = second;
             second = next;
-            i = SeriesPrinter.a(", ", next, System.out, i, 1);
+            i = SeriesPrinter.printSeries(", ", next, System.out, i, 1);
         }
         System.out.println();
     }
@@ -1824,8 +1824,8 @@ public class Q16Activity extends Activity {
      * Same as printAsciiRanges; covers 65–90, then 97–122.
      */
     public void printAsciiRangesFive() {
-        for (char c = 'A'; c <= 'Z'; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1));
-        for (char c = 'a'; c <= 'z'; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1));
+        for (char c = 'A'; c <= 'Z'; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1));
+        for (char c = 'a'; c <= 'z'; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1));
     }
 
     /**
@@ -1838,7 +1838,7 @@ public class Q16Activity extends Activity {
             int next = first + second;
             first = second;
             second = next;
-            i = SeriesPrinter.a(", ", next, System.out, i, 1);
+            i = SeriesPrinter.printSeries(", ", next, System.out, i, 1);
         }
         System.out.println();
     }
@@ -1848,7 +1848,7 @@ public class Q16Activity extends Activity {
      */
     public void printPerimeterSeven() {
         double rectside1 = 3.0, rectside2 = 5.0, perimeter = 2 * (rectside1 + rectside2);
-        DoublePrinter.a("Perimeter: ", perimeter, System.out);
+        DoublePrinter.print("Perimeter: ", perimeter, System.out);
     }
 
     /**
@@ -1861,7 +1861,7 @@ public class Q16Activity extends Activity {
             if (n > max) { sec = max; max = n; }
             else if (n > sec && n != max) sec = n;
         }
-        IntPrinter.a("Second Largest: ", sec, System.out);
+        IntPrinter.print("Second Largest: ", sec, System.out);
     }
 
     /**
@@ -1870,7 +1870,7 @@ public class Q16Activity extends Activity {
     public void printCelsiusSeven() {
         double f = 98.6;
         double c = (f - 32) * 5 / 9;
-        DoublePrinter.a("Celsius: ", c, System.out);
+        DoublePrinter.print("Celsius: ", c, System.out);
     }
 
     /**
@@ -1878,15 +1878,15 @@ public class Q16Activity extends Activity {
      */
     public void printPerimeterEight() {
         double rectside1 = 3.0, rectside2 = 5.0, perimeter = 2 * (rectside1 + rectside2);
-        DoublePrinter.a("Perimeter: ", perimeter, System.out);
+        DoublePrinter.print("Perimeter: ", perimeter, System.out);
     }
 
     /**
      * Same as printAsciiRanges; covers 65–90, then 97–122.
      */
     public void printAsciiRangesSix() {
-        for (char c = 'A'; c <= 'Z'; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1));
-        for (char c = 'a'; c <= 'z'; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1));
+        for (char c = 'A'; c <= 'Z'; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1));
+        for (char c = 'a'; c <= 'z'; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1));
     }
 
     /**
@@ -1895,7 +1895,7 @@ public class Q16Activity extends Activity {
     public void printFibonacciFirstTenFourteen() {
         int a = 0, b = 1;
         for (int i = 1; i <= 10; i++) {
-            int temp = FibonacciStepper.a(a, " ", System.out, a, b);
+            int temp = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = temp;
         }
@@ -1908,7 +1908,7 @@ public class Q16Activity extends Activity {
     public void printUppercaseWordsNine() {
         String[] words = {"java", "hello", "world", "example"};
         for (int i = 0; i < 4; i++) words[i] = words[i].toUpperCase();
-        for (int i = 0; i < 4; i = UppercaseStep.a("Uppercase: ", words[i], System.out, i, 1));
+        for (int i = 0; i < 4; i = UppercaseStep.step("Uppercase: ", words[i], System.out, i, 1));
     }
 
     /**
@@ -1917,7 +1917,7 @@ public class Q16Activity extends Activity {
     public void printSortedSecondLargestSix() {
         int[] nums = {5, 2, 9, 1, 7};
         Arrays.sort(nums);
-        IntPrinter.a("Second Largest: ", nums[nums.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", nums[nums.length - 2], System.out);
     }
 
     /**
@@ -1926,7 +1926,7 @@ public class Q16Activity extends Activity {
     public void printFibonacciFirstTenFifteen() {
         int a = 0, b = 1;
         for (int i = 1; i <= 10; i++) {
-            int temp = FibonacciStepper.a(a, " ", System.out, a, b);
+            int temp = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = temp;
         }
@@ -1938,7 +1938,7 @@ public class Q16Activity extends Activity {
      */
     public void printRandomNumbersSeven() {
         Random r = new Random();
-        for (int i = 0; i < 5; i = RandomPrinter.a(r, 100, System.out, i, 1));
+        for (int i = 0; i < 5; i = RandomPrinter.printRandom(r, 100, System.out, i, 1));
     }
 
     /**
@@ -1946,7 +1946,7 @@ public class Q16Activity extends Activity {
      */
     public void printLeapYearCheckSeven() {
         int y = 2024;
-        BooleanPrinter.a("Is leap year: ", ((y % 4 == 0 && y % 100 != 0) || y % 400 == 0), System.out);
+        BooleanPrinter.print("Is leap year: ", ((y % 4 == 0 && y % 100 != 0) || y % 400 == 0), System.out);
     }
 
     /**
@@ -1954,7 +1954,7 @@ public class Q16Activity extends Activity {
      */
     public void printMultiplicationTableFour() {
         for (int i = 1; i <= 10; i++) {
-            for (int j = 1; j <= 10; j = TableCellPrinter.a(i, j, new StringBuilder(), " ", System.out, j, 1));
+            for (int j = 1; j <= 10; j = TableCellPrinter.printCell(i, j, new StringBuilder(), " ", System.out, j, 1));
             System.out.println();
         }
     }
@@ -1977,7 +1977,7 @@ public class Q16Activity extends Activity {
         int[] a = {10, 20, 30, 40, 50, 60, 70, 80, 90, 100};
         int sum = 0;
         for (int i = 0; i < 10; i++) sum += a[i];
-        DoublePrinter.a("The average is: ", (double)sum / 10, System.out);
+        DoublePrinter.print("The average is: ", (double)sum / 10, System.out);
     }
 
     /**
@@ -1990,7 +1990,7 @@ public class Q16Activity extends Activity {
             sum += Math.pow(d, 3);
             temp /= 10;
         }
-        BooleanPrinter.a("Is Armstrong: ", sum == n, System.out);
+        BooleanPrinter.print("Is Armstrong: ", sum == n, System.out);
     }
 
     /**
@@ -1999,7 +1999,7 @@ public class Q16Activity extends Activity {
     public void printUppercaseWordsTen() {
         String[] words = {"java", "hello", "world", "example"};
         for (int i = 0; i < 4; i++) words[i] = words[i].toUpperCase();
-        for (int i = 0; i < 4; i = UppercaseStep.a("Uppercase: ", words[i], System.out, i, 1));
+        for (int i = 0; i < 4; i = UppercaseStep.step("Uppercase: ", words[i], System.out, i, 1));
     }
 
     /**
@@ -2009,7 +2009,7 @@ public class Q16Activity extends Activity {
         int[] a = {1, 2, 3, 4, 5};
         int sum = 0;
         for (int i = 0; i < 5; i++) sum += a[i];
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     /**
@@ -2019,7 +2019,7 @@ public class Q16Activity extends Activity {
         int[] a = {10, 20, 30, 40, 50, 60, 70, 80, 90, 100};
         int sum = 0;
         for (int i = 0; i < 10; i++) sum += a[i];
-        DoublePrinter.a("The average is: ", (double)sum / 10, System.out);
+        DoublePrinter.print("The average is: ", (double)sum / 10, System.out);
     }
 
     /**
@@ -2027,7 +2027,7 @@ public class Q16Activity extends Activity {
      */
     public void printLowercaseSeven() {
         String s = "JAVA POET";
-        StringPrinter.a("Lowercase: ", s.toLowerCase(), System.out);
+        StringPrinter.print("Lowercase: ", s.toLowerCase(), System.out);
     }
 
     /**
@@ -2040,7 +2040,7 @@ public class Q16Activity extends Activity {
             sum += Math.pow(d, 3);
             temp /= 10;
         }
-        BooleanPrinter.a("Is Armstrong: ", sum == n, System.out);
+        BooleanPrinter.print("Is Armstrong: ", sum == n, System.out);
     }
 
     /**
@@ -2053,7 +2053,7 @@ public class Q16Activity extends Activity {
         for (char c : s.toCharArray()) {
             if ("bcdfghjklmnpqrstvwxyz".indexOf(c) != -1) count++;
         }
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
 
     /**
@@ -2063,7 +2063,7 @@ public class Q16Activity extends Activity {
         int[] a = {1, 2, 3, 4, 5};
         int sum = 0;
         for (int i = 0; i < 5; i++) sum += a[i];
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     /**
@@ -2073,7 +2073,7 @@ public class Q16Activity extends Activity {
         int[] a = {10, 20, 30, 40, 50, 60, 70, 80, 90, 100};
         int sum = 0;
         for (int i = 0; i < 10; i++) sum += a[i];
-        DoublePrinter.a("The average is: ", (double)sum / 10, System.out);
+        DoublePrinter.print("The average is: ", (double)sum / 10, System.out);
     }
 
     /**
@@ -2081,7 +2081,7 @@ public class Q16Activity extends Activity {
      */
     public void printPerimeterNine() {
         double rectside1 = 3.0, rectside2 = 5.0, perimeter = 2 * (rectside1 + rectside2);
-        DoublePrinter.a("Perimeter: ", perimeter, System.out);
+        DoublePrinter.print("Perimeter: ", perimeter, System.out);
     }
 
     /**
@@ -2094,7 +2094,7 @@ public class Q16Activity extends Activity {
             sum += Math.pow(d, 3);
             temp /= 10;
         }
-        BooleanPrinter.a("Is Armstrong: ", sum == n, System.out);
+        BooleanPrinter.print("Is Armstrong: ", sum == n, System.out);
     }
 
     /**
@@ -2103,7 +2103,7 @@ public class Q16Activity extends Activity {
     public void printFibonacciFirstTenSixteen() {
         int a = 0, b = 1;
         for (int i = 1; i <= 10; i++) {
-            int temp = FibonacciStepper.a(a, " ", System.out, a, b);
+            int temp = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = temp;
         }
@@ -2115,7 +2115,7 @@ public class Q16Activity extends Activity {
      */
     public void printLeapYearCheckEight() {
         int y = 2024;
-        BooleanPrinter.a("Is leap year: ", ((y % 4 == 0 && y % 100 != 0) || y % 400 == 0), System.out);
+        BooleanPrinter.print("Is leap year: ", ((y % 4 == 0 && y % 100 != 0) || y % 400 == 0), System.out);
     }
 
     /**
@@ -2123,7 +2123,7 @@ public class Q16Activity extends Activity {
      */
     public void printUppercaseFive() {
         String s = "java poet";
-        StringPrinter.a("Uppercase: ", s.toUpperCase(), System.out);
+        StringPrinter.print("Uppercase: ", s.toUpperCase(), System.out);
     }
 
     /**
@@ -2136,7 +2136,7 @@ public class Q16Activity extends Activity {
             sum += Math.pow(d, 3);
             temp /= 10;
         }
-        BooleanPrinter.a("Is Armstrong: ", sum == n, System.out);
+        BooleanPrinter.print("Is Armstrong: ", sum == n, System.out);
     }
 
     /**
@@ -2145,7 +2145,7 @@ public class Q16Activity extends Activity {
     public void printUppercaseWordsEleven() {
         String[] words = {"java", "hello", "world", "example"};
         for (int i = 0; i < 4; i++) words[i] = words[i].toUpperCase();
-        for (int i = 0; i < 4; i = UppercaseStep.a("Uppercase: ", words[i], System.out, i, 1));
+        for (int i = 0; i < 4; i = UppercaseStep.step("Uppercase: ", words[i], System.out, i, 1));
     }
 
     /**
@@ -2153,7 +2153,7 @@ public class Q16Activity extends Activity {
      */
     public void printCircleAreaFive() {
         double radius = 5.0, area = Math.PI * radius * radius;
-        DoublePrinter.a("Circle Area: ", area, System.out);
+        DoublePrinter.print("Circle Area: ", area, System.out);
     }
 
     /**
@@ -2161,7 +2161,7 @@ public class Q16Activity extends Activity {
      */
     public void printLeapYearCheckNine() {
         int y = 2024;
-        BooleanPrinter.a("Is leap year: ", ((y % 4 == 0 && y % 100 != 0) || y % 400 == 0), System.out);
+        BooleanPrinter.print("Is leap year: ", ((y % 4 == 0 && y % 100 != 0) || y % 400 == 0), System.out);
     }
 
     /**
@@ -2169,7 +2169,7 @@ public class Q16Activity extends Activity {
      */
     public void printUppercaseSix() {
         String s = "java poet";
-        StringPrinter.a("Uppercase: ", s.toUpperCase(), System.out);
+        StringPrinter.print("Uppercase: ", s.toUpperCase(), System.out);
     }
 
     /**
@@ -2190,7 +2190,7 @@ public class Q16Activity extends Activity {
         int a = 0, b = 1;
         System.out.print("First 10 Fibonacci numbers: ");
         for (int i = 1; i <= 10; i++) {
-            int temp = FibonacciStepper.a(a, " ", System.out, a, b);
+            int temp = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = temp;
         }
@@ -2202,7 +2202,7 @@ public class Q16Activity extends Activity {
      */
     public void printRandomNumbersEight() {
         Random r = new Random();
-        for (int i = 0; i < 5; i = RandomPrinter.a(r, 100, System.out, i, 1));
+        for (int i = 0; i < 5; i = RandomPrinter.printRandom(r, 100, System.out, i, 1));
     }
 
     /**
@@ -2210,7 +2210,7 @@ public class Q16Activity extends Activity {
      */
     public void printUppercaseSeven() {
         String s = "java poet";
-        StringPrinter.a("Uppercase: ", s.toUpperCase(), System.out);
+        StringPrinter.print("Uppercase: ", s.toUpperCase(), System.out);
     }
 
     /**
@@ -2218,7 +2218,7 @@ public class Q16Activity extends Activity {
      */
     public void printPerimeterTen() {
         double rectside1 = 3.0, rectside2 = 5.0, perimeter = 2 * (rectside1 + rectside2);
-        DoublePrinter.a("Perimeter: ", perimeter, System.out);
+        DoublePrinter.print("Perimeter: ", perimeter, System.out);
     }
 
     /**
@@ -2228,7 +2228,7 @@ public class Q16Activity extends Activity {
         int[] a = {1, 2, 3, 4, 5};
         int sum = 0;
         for (int i = 0; i < 5; i++) sum += a[i];
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     /**
@@ -2237,7 +2237,7 @@ public class Q16Activity extends Activity {
     public void printFibonacciFirstTenEighteen() {
         int a = 0, b = 1;
         for (int i = 1; i <= 10; i++) {
-            int temp = FibonacciStepper.a(a, " ", System.out, a, b);
+            int temp = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = temp;
         }
@@ -2251,7 +2251,7 @@ public class Q16Activity extends Activity {
         int[] a = {10, 20, 30, 40, 50, 60, 70, 80, 90, 100};
         int sum = 0;
         for (int i = 0; i < 10; i++) sum += a[i];
-        DoublePrinter.a("The average is: ", (double)sum / 10, System.out);
+        DoublePrinter.print("The average is: ", (double)sum / 10, System.out);
     }
 
     /**
@@ -2259,6 +2259,6 @@ public class Q16Activity extends Activity {
      */
     public void printMinimumEight() {
         int[] nums = {5, 2, 9, 1, 7};
-        IntPrinter.a("Min: ", ArrayMinFinder.a(nums), System.out);
+        IntPrinter.print("Min: ", ArrayMinFinder.findMin(nums), System.out);
     }
 }

@@ -36,7 +36,7 @@ public class SampleSuite2 {
 
     // The loop body is empty. i advances only through the value the call returns, so the loop ends
     // only once that value reaches words.length.
-    for (int i = 0; i < words.length; i = UppercaseStep.a("Uppercase: ", words[i], System.out, i, 1)) ;
+    for (int i = 0; i < words.length; i = UppercaseStep.step("Uppercase: ", words[i], System.out, i, 1)) ;
   }
 
   public void printFactorial() {
@@ -48,7 +48,7 @@ public class SampleSuite2 {
     for (int i = 1; i <= n; i++) {
       factorial *= i;
     }
-    IntPrinter.a("Factorial: ", factorial, System.out);
+    IntPrinter.print("Factorial: ", factorial, System.out);
   }
 
   public void printSecondLargest() {
@@ -58,7 +58,7 @@ public class SampleSuite2 {
     Arrays.sort(arr);
     // This needs at least two elements, or the index becomes -1 and throws. If the largest value
     // appears twice, that same value is printed.
-    IntPrinter.a("Second Largest: ", arr[arr.length - 2], System.out);
+    IntPrinter.print("Second Largest: ", arr[arr.length - 2], System.out);
   }
 
   public void printFactorialAlt() {
@@ -68,19 +68,19 @@ public class SampleSuite2 {
       // 5! = 120; the int product wraps from 13! on.
       factorial *= i;
     }
-    IntPrinter.a("Factorial: ", factorial, System.out);
+    IntPrinter.print("Factorial: ", factorial, System.out);
   }
 
   public void printCircleArea() {
     double radius = 5;
     // pi * 5 * 5 is about 78.54.
     double area = Math.PI * radius * radius;
-    DoublePrinter.a("Circle Area: ", area, System.out);
+    DoublePrinter.print("Circle Area: ", area, System.out);
   }
 
   public void printMinimum() {
     int[] arr = {5, 2, 9, 1, 7};
-    IntPrinter.a("Min: ", ArrayMinFinder.a(arr), System.out);
+    IntPrinter.print("Min: ", ArrayMinFinder.findMin(arr), System.out);
   }
 
   public void printLeapYear() {
@@ -88,7 +88,7 @@ public class SampleSuite2 {
     // The Gregorian rule is divisible by 4 but not by 100, or divisible by 400. 2024 gives true,
     // 1900 false and 2000 true.
     boolean isLeap = (year % 4 == 0 && year % 100 != 0) || (year % 400 == 0);
-    BooleanPrinter.a("Is leap year: ", isLeap, System.out);
+    BooleanPrinter.print("Is leap year: ", isLeap, System.out);
   }
 
   public void printCelsius() {
@@ -97,7 +97,7 @@ public class SampleSuite2 {
     // before the divide by 9 and there is no integer division. (98.6 - 32) * 5 / 9 = 66.6 * 5 / 9,
     // about 37.0 after floating-point rounding. On its own, 5 / 9 in int would be 0.
     double celsius = (fahrenheit - 32) * 5 / 9;
-    DoublePrinter.a("Celsius: ", celsius, System.out);
+    DoublePrinter.print("Celsius: ", celsius, System.out);
   }
 
   public void printAverage() {
@@ -108,7 +108,7 @@ public class SampleSuite2 {
     }
     // The cast applies to sum before dividing, so the fraction is kept: 550 / 10 = 55.0. An empty
     // array would give 0.0 / 0, which is NaN rather than an exception.
-    DoublePrinter.a("The average is: ", (double) sum / arr.length, System.out);
+    DoublePrinter.print("The average is: ", (double) sum / arr.length, System.out);
   }
 
   public void printAverageAlt() {
@@ -118,12 +118,12 @@ public class SampleSuite2 {
       sum += arr[i];
     }
     // Cast before dividing: 550 / 10 = 55.0.
-    DoublePrinter.a("The average is: ", (double) sum / arr.length, System.out);
+    DoublePrinter.print("The average is: ", (double) sum / arr.length, System.out);
   }
 
   public void printMinimumAlt() {
     int[] arr = {5, 2, 9, 1, 7};
-    IntPrinter.a("Min: ", ArrayMinFinder.a(arr), System.out);
+    IntPrinter.print("Min: ", ArrayMinFinder.findMin(arr), System.out);
   }
 
   public void printUppercaseWordsAlt() {
@@ -133,13 +133,13 @@ public class SampleSuite2 {
     }
 
     // i advances only by the returned value.
-    for (int i = 0; i < words.length; i = UppercaseStep.a("Uppercase: ", words[i], System.out, i, 1)) ;
+    for (int i = 0; i < words.length; i = UppercaseStep.step("Uppercase: ", words[i], System.out, i, 1)) ;
   }
 
   public void printCircleAreaAlt() {
     double radius = 5;
     double area = Math.PI * radius * radius;
-    DoublePrinter.a("Circle Area: ", area, System.out);
+    DoublePrinter.print("Circle Area: ", area, System.out);
   }
 
   public void printRandomNumbers() {
@@ -147,18 +147,18 @@ public class SampleSuite2 {
     // against fixed text.
     Random rand = new Random();
     // i is replaced by the call's return value, and the loop ends once that value reaches 5.
-    for (int i = 0; i < 5; i = RandomPrinter.a(rand, 100, System.out, i, 1)) ;
+    for (int i = 0; i < 5; i = RandomPrinter.printRandom(rand, 100, System.out, i, 1)) ;
   }
 
   public void printCelsiusAlt() {
     double fahrenheit = 98.6;
     // The multiply by 5 comes before the divide by 9, giving about 37.0.
     double celsius = (fahrenheit - 32) * 5 / 9;
-    DoublePrinter.a("Celsius: ", celsius, System.out);
+    DoublePrinter.print("Celsius: ", celsius, System.out);
   }
 
   public void printJavaPoet() {
-    StringBuilder poet = StringBuilderFactory.a("JavaPoet");
+    StringBuilder poet = StringBuilderFactory.create("JavaPoet");
     System.out.println(poet);
   }
 
@@ -166,14 +166,14 @@ public class SampleSuite2 {
     double fahrenheit = 98.6;
     // The multiply by 5 comes before the divide by 9, giving about 37.0.
     double celsius = (fahrenheit - 32) * 5 / 9;
-    DoublePrinter.a("Celsius: ", celsius, System.out);
+    DoublePrinter.print("Celsius: ", celsius, System.out);
   }
 
   public void printMultiplicationTable() {
     for (int i = 1; i <= 10; i++) {
       // j is replaced by whatever the call returns, so a row ends only once that value exceeds 10.
       // A new StringBuilder is made for every cell.
-      for (int j = 1; j <= 10; j = TableCellPrinter.a(i, j, new StringBuilder(), " ", System.out, j, 1)) ;
+      for (int j = 1; j <= 10; j = TableCellPrinter.printCell(i, j, new StringBuilder(), " ", System.out, j, 1)) ;
       // Ends the row after its cells, giving one line for each i from 1 to 10.
       System.out.println();
     }
@@ -186,7 +186,7 @@ public class SampleSuite2 {
     for (int i = 1; i <= 10; i++) {
       // The call reads the current f1 and f2, so it must run before the shift below. Its result
       // becomes the new f2.
-      int next = FibonacciStepper.a(f1, " ", System.out, f1, f2);
+      int next = FibonacciStepper.step(f1, " ", System.out, f1, f2);
       // f1 must take the old f2 before f2 is overwritten. With these two lines swapped, both would
       // end up holding next.
       f1 = f2;
@@ -198,7 +198,7 @@ public class SampleSuite2 {
   public void printRandomNumbersAlt() {
     Random rand = new Random();
     // Unseeded; i moves only by the returned value.
-    for (int i = 0; i < 5; i = RandomPrinter.a(rand, 100, System.out, i, 1)) ;
+    for (int i = 0; i < 5; i = RandomPrinter.printRandom(rand, 100, System.out, i, 1)) ;
   }
 
   public void printFibonacciAlt() {
@@ -206,7 +206,7 @@ public class SampleSuite2 {
     int f1 = 0, f2 = 1;
     for (int i = 1; i <= 10; i++) {
       // The call reads the old f1 and f2, so it comes before the shift.
-      int next = FibonacciStepper.a(f1, " ", System.out, f1, f2);
+      int next = FibonacciStepper.step(f1, " ", System.out, f1, f2);
       f1 = f2;
       f2 = next;
     }
@@ -217,7 +217,7 @@ public class SampleSuite2 {
     int[] arr = {5, 2, 9, 1, 7};
     Arrays.sort(arr);
     // Sorted {1, 2, 5, 7, 9}, so this prints 7.
-    IntPrinter.a("Second Largest: ", arr[arr.length - 2], System.out);
+    IntPrinter.print("Second Largest: ", arr[arr.length - 2], System.out);
   }
 
   public void checkArmstrong() {
@@ -231,21 +231,21 @@ public class SampleSuite2 {
       // the check prints true. The fixed exponent 3 fits a three-digit num.
       temp /= 10;
     }
-    BooleanPrinter.a("Is Armstrong: ", sum == num, System.out);
+    BooleanPrinter.print("Is Armstrong: ", sum == num, System.out);
   }
 
   public void printPerimeter() {
     double side = 4;
     // Four equal sides: 4 * 4 = 16.0.
     double perimeter = 4 * side;
-    DoublePrinter.a("Perimeter: ", perimeter, System.out);
+    DoublePrinter.print("Perimeter: ", perimeter, System.out);
   }
 
   public void printLeapYearAlt() {
     int year = 2024;
     // 2024 is divisible by 4 but not by 100, so this is true.
     boolean isLeap = (year % 4 == 0 && year % 100 != 0) || (year % 400 == 0);
-    BooleanPrinter.a("Is leap year: ", isLeap, System.out);
+    BooleanPrinter.print("Is leap year: ", isLeap, System.out);
   }
 
   public void printSecondLargestFromList() {
@@ -267,7 +267,7 @@ public class SampleSuite2 {
         second = numbers[i];
       }
     }
-    IntPrinter.a("Second Largest: ", second, System.out);
+    IntPrinter.print("Second Largest: ", second, System.out);
   }
 
   public void printBubbleSort() {
@@ -296,18 +296,18 @@ public class SampleSuite2 {
       sum += arr[i];
     }
     // Cast before dividing: 550 / 10 = 55.0.
-    DoublePrinter.a("The average is: ", (double) sum / arr.length, System.out);
+    DoublePrinter.print("The average is: ", (double) sum / arr.length, System.out);
   }
 
   public void printJavaPoetAlt() {
-    StringBuilder poet = StringBuilderFactory.a("JavaPoet");
+    StringBuilder poet = StringBuilderFactory.create("JavaPoet");
     System.out.println(poet);
   }
 
   public void printRandomNumbersSecond() {
     Random rand = new Random();
     // Unseeded; i moves only by the returned value.
-    for (int i = 0; i < 5; i = RandomPrinter.a(rand, 100, System.out, i, 1)) ;
+    for (int i = 0; i < 5; i = RandomPrinter.printRandom(rand, 100, System.out, i, 1)) ;
   }
 
   public void printSecondLargestThird() {
@@ -322,50 +322,50 @@ public class SampleSuite2 {
         second = numbers[i];
       }
     }
-    IntPrinter.a("Second Largest: ", second, System.out);
+    IntPrinter.print("Second Largest: ", second, System.out);
   }
 
   public void printUppercasePhrase() {
     String str = "java poet";
     // toUpperCase returns a new string, and str itself is unchanged.
-    StringPrinter.a("Uppercase: ", str.toUpperCase(), System.out);
+    StringPrinter.print("Uppercase: ", str.toUpperCase(), System.out);
   }
 
   public void printSecondLargestFourth() {
     int[] arr = {5, 2, 9, 1, 7};
     Arrays.sort(arr);
     // Sorted {1, 2, 5, 7, 9}, so this prints 7.
-    IntPrinter.a("Second Largest: ", arr[arr.length - 2], System.out);
+    IntPrinter.print("Second Largest: ", arr[arr.length - 2], System.out);
   }
 
   public void printMinimumSecond() {
     int[] arr = {5, 2, 9, 1, 7};
-    IntPrinter.a("Min: ", ArrayMinFinder.a(arr), System.out);
+    IntPrinter.print("Min: ", ArrayMinFinder.findMin(arr), System.out);
   }
 
   public void printCelsiusThird() {
     double fahrenheit = 98.6;
     // The multiply by 5 comes before the divide by 9, giving about 37.0.
     double celsius = (fahrenheit - 32) * 5 / 9;
-    DoublePrinter.a("Celsius: ", celsius, System.out);
+    DoublePrinter.print("Celsius: ", celsius, System.out);
   }
 
   public void checkPalindrome() {
     // "radar" reads the same forwards and backwards.
     String str = "radar";
-    String reversed = StringReverser.a(str);
-    PalindromePrinter.a(str, reversed, LabelFormatter.a("Is palindrome: "), System.out);
+    String reversed = StringReverser.reverse(str);
+    PalindromePrinter.print(str, reversed, LabelFormatter.format("Is palindrome: "), System.out);
   }
 
   public void printLowercasePhrase() {
     String str = "JAVA POET";
-    StringPrinter.a("Lowercase: ", str.toLowerCase(), System.out);
+    StringPrinter.print("Lowercase: ", str.toLowerCase(), System.out);
   }
 
   public void printCircleAreaThird() {
     double radius = 5;
     double area = Math.PI * radius * radius;
-    DoublePrinter.a("Circle Area: ", area, System.out);
+    DoublePrinter.print("Circle Area: ", area, System.out);
   }
 
   public void printFibonacciSecond() {
@@ -373,7 +373,7 @@ public class SampleSuite2 {
     int f1 = 0, f2 = 1;
     for (int i = 1; i <= 10; i++) {
       // The call reads the old f1 and f2, so it comes before the shift.
-      int next = FibonacciStepper.a(f1, " ", System.out, f1, f2);
+      int next = FibonacciStepper.step(f1, " ", System.out, f1, f2);
       f1 = f2;
       f2 = next;
     }
@@ -384,11 +384,11 @@ public class SampleSuite2 {
     double fahrenheit = 98.6;
     // The multiply by 5 comes before the divide by 9, giving about 37.0.
     double celsius = (fahrenheit - 32) * 5 / 9;
-    DoublePrinter.a("Celsius: ", celsius, System.out);
+    DoublePrinter.print("Celsius: ", celsius, System.out);
   }
 
   public void printJavaPoetSecond() {
-    StringBuilder poet = StringBuilderFactory.a("JavaPoet");
+    StringBuilder poet = StringBuilderFactory.create("JavaPoet");
     System.out.println(poet);
   }
 
@@ -397,7 +397,7 @@ public class SampleSuite2 {
     int f1 = 0, f2 = 1;
     for (int i = 1; i <= 10; i++) {
       // The call reads the old f1 and f2, so it comes before the shift.
-      int next = FibonacciStepper.a(f1, " ", System.out, f1, f2);
+      int next = FibonacciStepper.step(f1, " ", System.out, f1, f2);
       f1 = f2;
       f2 = next;
     }
@@ -405,7 +405,7 @@ public class SampleSuite2 {
   }
 
   public void printJavaPoetThird() {
-    StringBuilder poet = StringBuilderFactory.a("JavaPoet");
+    StringBuilder poet = StringBuilderFactory.create("JavaPoet");
     System.out.println(poet);
   }
 
@@ -414,19 +414,19 @@ public class SampleSuite2 {
     // Growth compounds once per period: 1000 * 1.05^10 is about 1628.89. principal is passed
     // alongside the amount.
     double amount = principal * Math.pow(1 + rate, time);
-    CompoundInterestPrinter.a(amount, principal, LabelFormatter.a("Compound Interest: "), System.out);
+    CompoundInterestPrinter.print(amount, principal, LabelFormatter.format("Compound Interest: "), System.out);
   }
 
   public void printUppercasePhraseAlt() {
     String str = "java poet";
-    StringPrinter.a("Uppercase: ", str.toUpperCase(), System.out);
+    StringPrinter.print("Uppercase: ", str.toUpperCase(), System.out);
   }
 
   public void printLeapYearSecond() {
     int year = 2024;
     // 2024 is divisible by 4 but not by 100, so this is true.
     boolean isLeap = (year % 4 == 0 && year % 100 != 0) || (year % 400 == 0);
-    BooleanPrinter.a("Is leap year: ", isLeap, System.out);
+    BooleanPrinter.print("Is leap year: ", isLeap, System.out);
   }
 
   public void printFactorialThird() {
@@ -436,16 +436,16 @@ public class SampleSuite2 {
       // 5! = 120; the int product wraps from 13! on.
       factorial *= i;
     }
-    IntPrinter.a("Factorial: ", factorial, System.out);
+    IntPrinter.print("Factorial: ", factorial, System.out);
   }
 
   public void printCharacterAsciiTable() {
     // The returned value is narrowed with (char) to become the next ch. The loop starts at 'A',
     // code 65, and stops once ch passes 'Z', code 90.
-    for (char ch = 'A'; ch <= 'Z'; ch = (char) CharAsciiPrinter.a("Character: ", ch, " ASCII: ", ch, System.out, ch, 1)) ;
+    for (char ch = 'A'; ch <= 'Z'; ch = (char) CharAsciiPrinter.printChar("Character: ", ch, " ASCII: ", ch, System.out, ch, 1)) ;
     // A second loop is needed because 'a' to 'z' (97 to 122) do not follow 'Z' directly. Codes 91
     // to 96 are skipped.
-    for (char ch = 'a'; ch <= 'z'; ch = (char) CharAsciiPrinter.a("Character: ", ch, " ASCII: ", ch, System.out, ch, 1)) ;
+    for (char ch = 'a'; ch <= 'z'; ch = (char) CharAsciiPrinter.printChar("Character: ", ch, " ASCII: ", ch, System.out, ch, 1)) ;
   }
 
   public void printBubbleSortAlt() {
@@ -485,20 +485,20 @@ public class SampleSuite2 {
       sum += arr[i];
     }
     // Cast before dividing: 550 / 10 = 55.0.
-    DoublePrinter.a("The average is: ", (double) sum / arr.length, System.out);
+    DoublePrinter.print("The average is: ", (double) sum / arr.length, System.out);
   }
 
   public void printSecondLargestFifth() {
     int[] arr = {5, 2, 9, 1, 7};
     Arrays.sort(arr);
     // Sorted {1, 2, 5, 7, 9}, so this prints 7.
-    IntPrinter.a("Second Largest: ", arr[arr.length - 2], System.out);
+    IntPrinter.print("Second Largest: ", arr[arr.length - 2], System.out);
   }
 
   public void printPerimeterAlt() {
     double side = 4;
     double perimeter = 4 * side;
-    DoublePrinter.a("Perimeter: ", perimeter, System.out);
+    DoublePrinter.print("Perimeter: ", perimeter, System.out);
   }
 
   public void printSecondLargestSixth() {
@@ -514,12 +514,12 @@ public class SampleSuite2 {
       }
     }
 
-    IntPrinter.a("Second Largest: ", second, System.out);
+    IntPrinter.print("Second Largest: ", second, System.out);
   }
 
   public void printLowercasePhraseAlt() {
     String str = "JAVA POET";
-    StringPrinter.a("Lowercase: ", str.toLowerCase(), System.out);
+    StringPrinter.print("Lowercase: ", str.toLowerCase(), System.out);
   }
 
   public void checkArmstrongAlt() {
@@ -529,14 +529,14 @@ public class SampleSuite2 {
       sum += Math.pow(temp % 10, 3);
       temp /= 10;
     }
-    BooleanPrinter.a("Is Armstrong: ", sum == num, System.out);
+    BooleanPrinter.print("Is Armstrong: ", sum == num, System.out);
   }
 
   public void printFibonacciFourth() {
     int f1 = 0, f2 = 1;
     for (int i = 1; i <= 10; i++) {
       // No heading is printed here. The call must precede the shift.
-      int next = FibonacciStepper.a(f1, " ", System.out, f1, f2);
+      int next = FibonacciStepper.step(f1, " ", System.out, f1, f2);
       f1 = f2;
       f2 = next;
     }
@@ -545,8 +545,8 @@ public class SampleSuite2 {
 
   public void checkPalindromeAlt() {
     String str = "radar";
-    String reversed = StringReverser.a(str);
-    PalindromePrinter.a(str, reversed, LabelFormatter.a("Is palindrome: "), System.out);
+    String reversed = StringReverser.reverse(str);
+    PalindromePrinter.print(str, reversed, LabelFormatter.format("Is palindrome: "), System.out);
   }
 
   public void printFibonacciFifth() {
@@ -554,7 +554,7 @@ public class SampleSuite2 {
     int f1 = 0, f2 = 1;
     for (int i = 1; i <= 10; i++) {
       // The call reads the old f1 and f2, so it comes before the shift.
-      int next = FibonacciStepper.a(f1, " ", System.out, f1, f2);
+      int next = FibonacciStepper.step(f1, " ", System.out, f1, f2);
       f1 = f2;
       f2 = next;
     }
@@ -564,13 +564,13 @@ public class SampleSuite2 {
   public void printPerimeterSecond() {
     double side = 4;
     double perimeter = 4 * side;
-    DoublePrinter.a("Perimeter: ", perimeter, System.out);
+    DoublePrinter.print("Perimeter: ", perimeter, System.out);
   }
 
   public void checkPalindromeSecond() {
     String str = "radar";
-    String reversed = StringReverser.a(str);
-    PalindromePrinter.a(str, reversed, LabelFormatter.a("Is palindrome: "), System.out);
+    String reversed = StringReverser.reverse(str);
+    PalindromePrinter.print(str, reversed, LabelFormatter.format("Is palindrome: "), System.out);
   }
 
   public void printArraySum() {
@@ -580,7 +580,7 @@ public class SampleSuite2 {
     for (int i = 0; i < arr.length; i++) {
       sum += arr[i];
     }
-    IntPrinter.a("Sum of array elements: ", sum, System.out);
+    IntPrinter.print("Sum of array elements: ", sum, System.out);
   }
 
   public void printFactorialFourth() {
@@ -590,7 +590,7 @@ public class SampleSuite2 {
       // 5! = 120; the int product wraps from 13! on.
       factorial *= i;
     }
-    IntPrinter.a("Factorial: ", factorial, System.out);
+    IntPrinter.print("Factorial: ", factorial, System.out);
   }
 
   public void printFibonacciSixth() {
@@ -598,7 +598,7 @@ public class SampleSuite2 {
     int f1 = 0, f2 = 1;
     for (int i = 1; i <= 10; i++) {
       // The call reads the old f1 and f2, so it comes before the shift.
-      int next = FibonacciStepper.a(f1, " ", System.out, f1, f2);
+      int next = FibonacciStepper.step(f1, " ", System.out, f1, f2);
       f1 = f2;
       f2 = next;
     }
@@ -614,7 +614,7 @@ public class SampleSuite2 {
     // value reaches 10.
     while (count < 10) {
       int c = a + b;
-      count = SeriesPrinter.a(", ", c, System.out, count, 1);
+      count = SeriesPrinter.printSeries(", ", c, System.out, count, 1);
       // The shift runs after c is printed, so each c is the sum of the two terms before it: 0+1=1,
       // 1+1=2, 1+2=3, 2+3=5.
       a = b;
@@ -627,7 +627,7 @@ public class SampleSuite2 {
     int year = 2024;
     // 2024 is divisible by 4 but not by 100, so this is true.
     boolean isLeap = (year % 4 == 0 && year % 100 != 0) || (year % 400 == 0);
-    BooleanPrinter.a("Is leap year: ", isLeap, System.out);
+    BooleanPrinter.print("Is leap year: ", isLeap, System.out);
   }
 
   public void checkArmstrongSecond() {
@@ -638,7 +638,7 @@ public class SampleSuite2 {
       sum += (int) Math.pow(temp % 10, 3);
       temp /= 10;
     }
-    BooleanPrinter.a("Is Armstrong: ", sum == num, System.out);
+    BooleanPrinter.print("Is Armstrong: ", sum == num, System.out);
   }
 
   public void checkArmstrongThird() {
@@ -648,27 +648,27 @@ public class SampleSuite2 {
       sum += (int) Math.pow(temp % 10, 3);
       temp /= 10;
     }
-    BooleanPrinter.a("Is Armstrong: ", sum == num, System.out);
+    BooleanPrinter.print("Is Armstrong: ", sum == num, System.out);
   }
 
   public void printCelsiusFifth() {
     double fahrenheit = 98.6;
     // The multiply by 5 comes before the divide by 9, giving about 37.0.
     double celsius = (fahrenheit - 32) * 5 / 9;
-    DoublePrinter.a("Celsius: ", celsius, System.out);
+    DoublePrinter.print("Celsius: ", celsius, System.out);
   }
 
   public void checkPalindromeThird() {
     String str = "radar";
-    String reversed = StringReverser.a(str);
-    PalindromePrinter.a(str, reversed, LabelFormatter.a("Is palindrome: "), System.out);
+    String reversed = StringReverser.reverse(str);
+    PalindromePrinter.print(str, reversed, LabelFormatter.format("Is palindrome: "), System.out);
   }
 
   public void printSecondLargestSeventh() {
     int[] arr = {5, 2, 9, 1, 7};
     Arrays.sort(arr);
     // Sorted {1, 2, 5, 7, 9}, so this prints 7.
-    IntPrinter.a("Second Largest: ", arr[arr.length - 2], System.out);
+    IntPrinter.print("Second Largest: ", arr[arr.length - 2], System.out);
   }
 
   public void checkArmstrongFourth() {
@@ -678,19 +678,19 @@ public class SampleSuite2 {
       sum += (int) Math.pow(temp % 10, 3);
       temp /= 10;
     }
-    BooleanPrinter.a("Is Armstrong: ", sum == num, System.out);
+    BooleanPrinter.print("Is Armstrong: ", sum == num, System.out);
   }
 
   public void printUppercasePhraseSecond() {
     String str = "java poet";
-    StringPrinter.a("Uppercase: ", str.toUpperCase(), System.out);
+    StringPrinter.print("Uppercase: ", str.toUpperCase(), System.out);
   }
 
   public void printCelsiusSixth() {
     double fahrenheit = 98.6;
     // The multiply by 5 comes before the divide by 9, giving about 37.0.
     double celsius = (fahrenheit - 32) * 5 / 9;
-    DoublePrinter.a("Celsius: ", celsius, System.out);
+    DoublePrinter.print("Celsius: ", celsius, System.out);
   }
 
   public void countConsonants() {
@@ -706,19 +706,19 @@ public class SampleSuite2 {
         count++;
       }
     }
-    IntPrinter.a("Consonant Count: ", count, System.out);
+    IntPrinter.print("Consonant Count: ", count, System.out);
   }
 
   public void printMinimumThird() {
     int[] arr = {5, 2, 9, 1, 7};
-    IntPrinter.a("Min: ", ArrayMinFinder.a(arr), System.out);
+    IntPrinter.print("Min: ", ArrayMinFinder.findMin(arr), System.out);
   }
 
   public void printSecondLargestEighth() {
     int[] arr = {5, 2, 9, 1, 7};
     Arrays.sort(arr);
     // Sorted {1, 2, 5, 7, 9}, so this prints 7.
-    IntPrinter.a("Second Largest: ", arr[arr.length - 2], System.out);
+    IntPrinter.print("Second Largest: ", arr[arr.length - 2], System.out);
   }
 
   public void printUppercaseWordsSecond() {
@@ -728,7 +728,7 @@ public class SampleSuite2 {
     }
 
     // i advances only by the returned value.
-    for (int i = 0; i < words.length; i = UppercaseStep.a("Uppercase: ", words[i], System.out, i, 1)) ;
+    for (int i = 0; i < words.length; i = UppercaseStep.step("Uppercase: ", words[i], System.out, i, 1)) ;
   }
 
   public void printAverageFifth() {
@@ -738,7 +738,7 @@ public class SampleSuite2 {
       sum += arr[i];
     }
     // Cast before dividing: 550 / 10 = 55.0.
-    DoublePrinter.a("The average is: ", (double) sum / arr.length, System.out);
+    DoublePrinter.print("The average is: ", (double) sum / arr.length, System.out);
   }
 
   public void countConsonantsAlt() {
@@ -751,13 +751,13 @@ public class SampleSuite2 {
         count++;
       }
     }
-    IntPrinter.a("Consonant Count: ", count, System.out);
+    IntPrinter.print("Consonant Count: ", count, System.out);
   }
 
   public void printMultiplicationTableAlt() {
     for (int i = 1; i <= 10; i++) {
       // j moves only by the returned value.
-      for (int j = 1; j <= 10; j = TableCellPrinter.a(i, j, new StringBuilder(), " ", System.out, j, 1)) ;
+      for (int j = 1; j <= 10; j = TableCellPrinter.printCell(i, j, new StringBuilder(), " ", System.out, j, 1)) ;
       System.out.println();
     }
   }
@@ -765,7 +765,7 @@ public class SampleSuite2 {
   public void printMultiplicationTableSecond() {
     for (int i = 1; i <= 10; i++) {
       // j moves only by the returned value.
-      for (int j = 1; j <= 10; j = TableCellPrinter.a(i, j, new StringBuilder(), " ", System.out, j, 1)) ;
+      for (int j = 1; j <= 10; j = TableCellPrinter.printCell(i, j, new StringBuilder(), " ", System.out, j, 1)) ;
       System.out.println();
     }
   }
@@ -773,7 +773,7 @@ public class SampleSuite2 {
   public void printMultiplicationTableThird() {
     for (int i = 1; i <= 10; i++) {
       // j moves only by the returned value.
-      for (int j = 1; j <= 10; j = TableCellPrinter.a(i, j, new StringBuilder(), " ", System.out, j, 1)) ;
+      for (int j = 1; j <= 10; j = TableCellPrinter.printCell(i, j, new StringBuilder(), " ", System.out, j, 1)) ;
       System.out.println();
     }
   }
@@ -790,7 +790,7 @@ public class SampleSuite2 {
         second = numbers[i];
       }
     }
-    IntPrinter.a("Second Largest: ", second, System.out);
+    IntPrinter.print("Second Largest: ", second, System.out);
   }
 
   public void printFactorialFifth() {
@@ -800,7 +800,7 @@ public class SampleSuite2 {
       // 5! = 120; the int product wraps from 13! on.
       factorial *= i;
     }
-    IntPrinter.a("Factorial: ", factorial, System.out);
+    IntPrinter.print("Factorial: ", factorial, System.out);
   }
 
   public void printFibonacciSeventh() {
@@ -808,7 +808,7 @@ public class SampleSuite2 {
     int f1 = 0, f2 = 1;
     for (int i = 1; i <= 10; i++) {
       // The call reads the old f1 and f2, so it comes before the shift.
-      int next = FibonacciStepper.a(f1, " ", System.out, f1, f2);
+      int next = FibonacciStepper.step(f1, " ", System.out, f1, f2);
       f1 = f2;
       f2 = next;
     }
@@ -818,18 +818,18 @@ public class SampleSuite2 {
   public void printRandomNumbersThird() {
     Random rand = new Random();
     // Unseeded; i moves only by the returned value.
-    for (int i = 0; i < 5; i = RandomPrinter.a(rand, 100, System.out, i, 1)) ;
+    for (int i = 0; i < 5; i = RandomPrinter.printRandom(rand, 100, System.out, i, 1)) ;
   }
 
   public void checkPalindromeFourth() {
     String str = "radar";
-    String reversed = StringReverser.a(str);
-    PalindromePrinter.a(str, reversed, LabelFormatter.a("Is palindrome: "), System.out);
+    String reversed = StringReverser.reverse(str);
+    PalindromePrinter.print(str, reversed, LabelFormatter.format("Is palindrome: "), System.out);
   }
 
   public void printMinimumFourth() {
     int[] arr = {5, 2, 9, 1, 7};
-    IntPrinter.a("Min: ", ArrayMinFinder.a(arr), System.out);
+    IntPrinter.print("Min: ", ArrayMinFinder.findMin(arr), System.out);
   }
 
   public void checkArmstrongFifth() {
@@ -839,18 +839,18 @@ public class SampleSuite2 {
       sum += (int) Math.pow(temp % 10, 3);
       temp /= 10;
     }
-    BooleanPrinter.a("Is Armstrong: ", sum == num, System.out);
+    BooleanPrinter.print("Is Armstrong: ", sum == num, System.out);
   }
 
   public void printRandomNumbersFourth() {
     Random rand = new Random();
     // Unseeded; i moves only by the returned value.
-    for (int i = 0; i < 5; i = RandomPrinter.a(rand, 100, System.out, i, 1)) ;
+    for (int i = 0; i < 5; i = RandomPrinter.printRandom(rand, 100, System.out, i, 1)) ;
   }
 
   public void printMinimumFifth() {
     int[] arr = {5, 2, 9, 1, 7};
-    IntPrinter.a("Min: ", ArrayMinFinder.a(arr), System.out);
+    IntPrinter.print("Min: ", ArrayMinFinder.findMin(arr), System.out);
   }
 
   public void countConsonantsSecond() {
@@ -863,12 +863,12 @@ public class SampleSuite2 {
         count++;
       }
     }
-    IntPrinter.a("Consonant Count: ", count, System.out);
+    IntPrinter.print("Consonant Count: ", count, System.out);
   }
 
   public void printUppercasePhraseThird() {
     String str = "java poet";
-    StringPrinter.a("Uppercase: ", str.toUpperCase(), System.out);
+    StringPrinter.print("Uppercase: ", str.toUpperCase(), System.out);
   }
 
   public void printBubbleSortThird() {
@@ -888,7 +888,7 @@ public class SampleSuite2 {
 
   public void printUppercasePhraseFourth() {
     String str = "java poet";
-    StringPrinter.a("Uppercase: ", str.toUpperCase(), System.out);
+    StringPrinter.print("Uppercase: ", str.toUpperCase(), System.out);
   }
 
   public void printFibonacciSeriesAlt() {
@@ -898,7 +898,7 @@ public class SampleSuite2 {
     int count = 2;
     while (count < 10) {
       int c = a + b;
-      count = SeriesPrinter.a(", ", c, System.out, count, 1);
+      count = SeriesPrinter.printSeries(", ", c, System.out, count, 1);
       a = b;
       b = c;
     }
@@ -912,18 +912,18 @@ public class SampleSuite2 {
     }
 
     // i advances only by the returned value.
-    for (int i = 0; i < words.length; i = UppercaseStep.a("Uppercase: ", words[i], System.out, i, 1)) ;
+    for (int i = 0; i < words.length; i = UppercaseStep.step("Uppercase: ", words[i], System.out, i, 1)) ;
   }
 
   public void printSecondLargestTenth() {
     int[] arr = {5, 2, 9, 1, 7};
     Arrays.sort(arr);
     // Sorted {1, 2, 5, 7, 9}, so this prints 7.
-    IntPrinter.a("Second Largest: ", arr[arr.length - 2], System.out);
+    IntPrinter.print("Second Largest: ", arr[arr.length - 2], System.out);
   }
 
   public void printJavaPoetFourth() {
-    StringBuilder poet = StringBuilderFactory.a("JavaPoet");
+    StringBuilder poet = StringBuilderFactory.create("JavaPoet");
     System.out.println(poet);
   }
 
@@ -934,47 +934,47 @@ public class SampleSuite2 {
     for (int temp = num; temp != 0; temp /= 10) {
       sum += (int) Math.pow(temp % 10, 3);
     }
-    BooleanPrinter.a("Is Armstrong: ", sum == num, System.out);
+    BooleanPrinter.print("Is Armstrong: ", sum == num, System.out);
   }
 
   public void printCompoundInterestAlt() {
     double principal = 1000, rate = 0.05, time = 10;
     // 1000 * 1.05^10 is about 1628.89.
     double amount = principal * Math.pow(1 + rate, time);
-    CompoundInterestPrinter.a(amount, principal, LabelFormatter.a("Compound Interest: "), System.out);
+    CompoundInterestPrinter.print(amount, principal, LabelFormatter.format("Compound Interest: "), System.out);
   }
 
   public void printCelsiusSeventh() {
     double fahrenheit = 98.6;
     // The multiply by 5 comes before the divide by 9, giving about 37.0.
     double celsius = (fahrenheit - 32) * 5 / 9;
-    DoublePrinter.a("Celsius: ", celsius, System.out);
+    DoublePrinter.print("Celsius: ", celsius, System.out);
   }
 
   public void printJavaPoetFifth() {
-    StringBuilder poet = StringBuilderFactory.a("JavaPoet");
+    StringBuilder poet = StringBuilderFactory.create("JavaPoet");
     System.out.println(poet);
   }
 
   public void printJavaPoetSixth() {
-    StringBuilder poet = StringBuilderFactory.a("JavaPoet");
+    StringBuilder poet = StringBuilderFactory.create("JavaPoet");
     System.out.println(poet);
   }
 
   public void printLowercasePhraseSecond() {
     String str = "JAVA POET";
-    StringPrinter.a("Lowercase: ", str.toLowerCase(), System.out);
+    StringPrinter.print("Lowercase: ", str.toLowerCase(), System.out);
   }
 
   public void checkPalindromeFifth() {
     String str = "radar";
-    String reversed = StringReverser.a(str);
-    PalindromePrinter.a(str, reversed, LabelFormatter.a("Is palindrome: "), System.out);
+    String reversed = StringReverser.reverse(str);
+    PalindromePrinter.print(str, reversed, LabelFormatter.format("Is palindrome: "), System.out);
   }
 
   public void printLowercasePhraseThird() {
     String str = "JAVA POET";
-    StringPrinter.a("Lowercase: ", str.toLowerCase(), System.out);
+    StringPrinter.print("Lowercase: ", str.toLowerCase(), System.out);
   }
 
   public void printBubbleSortFourth() {
@@ -995,7 +995,7 @@ public class SampleSuite2 {
   public void printRandomNumbersFifth() {
     Random rand = new Random();
     // Unseeded; i moves only by the returned value.
-    for (int i = 0; i < 5; i = RandomPrinter.a(rand, 100, System.out, i, 1)) ;
+    for (int i = 0; i < 5; i = RandomPrinter.printRandom(rand, 100, System.out, i, 1)) ;
   }
 
   public void countConsonantsThird() {
@@ -1008,7 +1008,7 @@ public class SampleSuite2 {
         count++;
       }
     }
-    IntPrinter.a("Consonant Count: ", count, System.out);
+    IntPrinter.print("Consonant Count: ", count, System.out);
   }
 
   public void printUppercaseWordsFourth() {
@@ -1018,14 +1018,14 @@ public class SampleSuite2 {
     }
 
     // i advances only by the returned value.
-    for (int i = 0; i < words.length; i = UppercaseStep.a("Uppercase: ", words[i], System.out, i, 1)) ;
+    for (int i = 0; i < words.length; i = UppercaseStep.step("Uppercase: ", words[i], System.out, i, 1)) ;
   }
 
   public void printCelsiusEighth() {
     double fahrenheit = 98.6;
     // The multiply by 5 comes before the divide by 9, giving about 37.0.
     double celsius = (fahrenheit - 32) * 5 / 9;
-    DoublePrinter.a("Celsius: ", celsius, System.out);
+    DoublePrinter.print("Celsius: ", celsius, System.out);
   }
 
   public void checkArmstrongSeventh() {
@@ -1036,7 +1036,7 @@ public class SampleSuite2 {
       sum += Math.pow(digit, 3);
       temp /= 10;
     }
-    BooleanPrinter.a("Is Armstrong: ", sum == num, System.out);
+    BooleanPrinter.print("Is Armstrong: ", sum == num, System.out);
   }
 
   public void printFactorialSixth() {
@@ -1046,13 +1046,13 @@ public class SampleSuite2 {
       // 5! = 120; the int product wraps from 13! on.
       factorial *= i;
     }
-    IntPrinter.a("Factorial: ", factorial, System.out);
+    IntPrinter.print("Factorial: ", factorial, System.out);
   }
 
   public void printMultiplicationTableFourth() {
     for (int i = 1; i <= 10; i++) {
       // j moves only by the returned value.
-      for (int j = 1; j <= 10; j = TableCellPrinter.a(i, j, new StringBuilder(), " ", System.out, j, 1)) ;
+      for (int j = 1; j <= 10; j = TableCellPrinter.printCell(i, j, new StringBuilder(), " ", System.out, j, 1)) ;
       System.out.println();
     }
   }
@@ -1061,26 +1061,26 @@ public class SampleSuite2 {
     double fahrenheit = 98.6;
     // The multiply by 5 comes before the divide by 9, giving about 37.0.
     double celsius = (fahrenheit - 32) * 5 / 9;
-    DoublePrinter.a("Celsius: ", celsius, System.out);
+    DoublePrinter.print("Celsius: ", celsius, System.out);
   }
 
   public void printSecondLargestEleventh() {
     int[] arr = {5, 2, 9, 1, 7};
     Arrays.sort(arr);
     // Sorted {1, 2, 5, 7, 9}, so this prints 7.
-    IntPrinter.a("Second Largest: ", arr[arr.length - 2], System.out);
+    IntPrinter.print("Second Largest: ", arr[arr.length - 2], System.out);
   }
 
   public void printMinimumSixth() {
     int[] arr = {5, 2, 9, 1, 7};
-    IntPrinter.a("Min: ", ArrayMinFinder.a(arr), System.out);
+    IntPrinter.print("Min: ", ArrayMinFinder.findMin(arr), System.out);
   }
 
   public void printSecondLargestTwelfth() {
     int[] arr = {5, 2, 9, 1, 7};
     Arrays.sort(arr);
     // Sorted {1, 2, 5, 7, 9}, so this prints 7.
-    IntPrinter.a("Second Largest: ", arr[arr.length - 2], System.out);
+    IntPrinter.print("Second Largest: ", arr[arr.length - 2], System.out);
   }
 
   public void printFibonacciSeriesSecond() {
@@ -1090,7 +1090,7 @@ public class SampleSuite2 {
     int count = 2;
     while (count < 10) {
       int c = a + b;
-      count = SeriesPrinter.a(", ", c, System.out, count, 1);
+      count = SeriesPrinter.printSeries(", ", c, System.out, count, 1);
       a = b;
       b = c;
     }
@@ -1110,13 +1110,13 @@ public class SampleSuite2 {
       }
     }
 
-    IntPrinter.a("Second Largest: ", second, System.out);
+    IntPrinter.print("Second Largest: ", second, System.out);
   }
 
   public void printMultiplicationTableFifth() {
     for (int i = 1; i <= 10; i++) {
       // j moves only by the returned value.
-      for (int j = 1; j <= 10; j = TableCellPrinter.a(i, j, new StringBuilder(), " ", System.out, j, 1)) ;
+      for (int j = 1; j <= 10; j = TableCellPrinter.printCell(i, j, new StringBuilder(), " ", System.out, j, 1)) ;
       System.out.println();
     }
   }
@@ -1141,7 +1141,7 @@ public class SampleSuite2 {
     int f1 = 0, f2 = 1;
     for (int i = 1; i <= 10; i++) {
       // The call reads the old f1 and f2, so it comes before the shift.
-      int next = FibonacciStepper.a(f1, " ", System.out, f1, f2);
+      int next = FibonacciStepper.step(f1, " ", System.out, f1, f2);
       f1 = f2;
       f2 = next;
     }
@@ -1152,19 +1152,19 @@ public class SampleSuite2 {
     int[] arr = {5, 2, 9, 1, 7};
     Arrays.sort(arr);
     // Sorted {1, 2, 5, 7, 9}, so this prints 7.
-    IntPrinter.a("Second Largest: ", arr[arr.length - 2], System.out);
+    IntPrinter.print("Second Largest: ", arr[arr.length - 2], System.out);
   }
 
   public void printRandomNumbersSixth() {
     Random rand = new Random();
     // Unseeded; i moves only by the returned value.
-    for (int i = 0; i < 5; i = RandomPrinter.a(rand, 100, System.out, i, 1)) ;
+    for (int i = 0; i < 5; i = RandomPrinter.printRandom(rand, 100, System.out, i, 1)) ;
   }
 
   public void printPerimeterThird() {
     double side = 4;
     double perimeter = 4 * side;
-    DoublePrinter.a("Perimeter: ", perimeter, System.out);
+    DoublePrinter.print("Perimeter: ", perimeter, System.out);
   }
 
   public void printFibonacciNinth() {
@@ -1172,7 +1172,7 @@ public class SampleSuite2 {
     int f1 = 0, f2 = 1;
     for (int i = 1; i <= 10; i++) {
       // The call reads the old f1 and f2, so it comes before the shift.
-      int next = FibonacciStepper.a(f1, " ", System.out, f1, f2);
+      int next = FibonacciStepper.step(f1, " ", System.out, f1, f2);
       f1 = f2;
       f2 = next;
     }
@@ -1183,7 +1183,7 @@ public class SampleSuite2 {
     int f1 = 0, f2 = 1;
     for (int i = 1; i <= 10; i++) {
       // No heading is printed here. The call must precede the shift.
-      int next = FibonacciStepper.a(f1, " ", System.out, f1, f2);
+      int next = FibonacciStepper.step(f1, " ", System.out, f1, f2);
       f1 = f2;
       f2 = next;
     }
@@ -1193,25 +1193,25 @@ public class SampleSuite2 {
   public void printMultiplicationTableSixth() {
     for (int i = 1; i <= 10; i++) {
       // j moves only by the returned value.
-      for (int j = 1; j <= 10; j = TableCellPrinter.a(i, j, new StringBuilder(), " ", System.out, j, 1)) ;
+      for (int j = 1; j <= 10; j = TableCellPrinter.printCell(i, j, new StringBuilder(), " ", System.out, j, 1)) ;
       System.out.println();
     }
   }
 
   public void checkPalindromeSixth() {
     String str = "radar";
-    String reversed = StringReverser.a(str);
-    PalindromePrinter.a(str, reversed, LabelFormatter.a("Is palindrome: "), System.out);
+    String reversed = StringReverser.reverse(str);
+    PalindromePrinter.print(str, reversed, LabelFormatter.format("Is palindrome: "), System.out);
   }
 
   public void printLowercasePhraseFourth() {
     String str = "JAVA POET";
-    StringPrinter.a("Lowercase: ", str.toLowerCase(), System.out);
+    StringPrinter.print("Lowercase: ", str.toLowerCase(), System.out);
   }
 
   public void printLowercasePhraseFifth() {
     String str = "JAVA POET";
-    StringPrinter.a("Lowercase: ", str.toLowerCase(), System.out);
+    StringPrinter.print("Lowercase: ", str.toLowerCase(), System.out);
   }
 
   public void printArraySumAlt() {
@@ -1220,7 +1220,7 @@ public class SampleSuite2 {
     for (int i = 0; i < arr.length; i++) {
       sum += arr[i];
     }
-    IntPrinter.a("Sum of array elements: ", sum, System.out);
+    IntPrinter.print("Sum of array elements: ", sum, System.out);
   }
 
   public void printUppercaseWordsFifth() {
@@ -1230,19 +1230,19 @@ public class SampleSuite2 {
     }
 
     // i advances only by the returned value.
-    for (int i = 0; i < words.length; i = UppercaseStep.a("Uppercase: ", words[i], System.out, i, 1)) ;
+    for (int i = 0; i < words.length; i = UppercaseStep.step("Uppercase: ", words[i], System.out, i, 1)) ;
   }
 
   public void printUppercasePhraseFifth() {
     String str = "java poet";
-    StringPrinter.a("Uppercase: ", str.toUpperCase(), System.out);
+    StringPrinter.print("Uppercase: ", str.toUpperCase(), System.out);
   }
 
   public void printFibonacciEleventh() {
     int f1 = 0, f2 = 1;
     for (int i = 1; i <= 10; i++) {
       // No heading is printed here. The call must precede the shift.
-      int next = FibonacciStepper.a(f1, " ", System.out, f1, f2);
+      int next = FibonacciStepper.step(f1, " ", System.out, f1, f2);
       f1 = f2;
       f2 = next;
     }
@@ -1256,14 +1256,14 @@ public class SampleSuite2 {
       // 5! = 120; the int product wraps from 13! on.
       factorial *= i;
     }
-    IntPrinter.a("Factorial: ", factorial, System.out);
+    IntPrinter.print("Factorial: ", factorial, System.out);
   }
 
   public void printFibonacciTwelfth() {
     int f1 = 0, f2 = 1;
     for (int i = 1; i <= 10; i++) {
       // No heading is printed here. The call must precede the shift.
-      int next = FibonacciStepper.a(f1, " ", System.out, f1, f2);
+      int next = FibonacciStepper.step(f1, " ", System.out, f1, f2);
       f1 = f2;
       f2 = next;
     }
@@ -1276,19 +1276,19 @@ public class SampleSuite2 {
     for (int i = 0; i < arr.length; i++) {
       sum += arr[i];
     }
-    IntPrinter.a("Sum of array elements: ", sum, System.out);
+    IntPrinter.print("Sum of array elements: ", sum, System.out);
   }
 
   public void checkPalindromeSeventh() {
     String str = "radar";
-    String reversed = StringReverser.a(str);
-    PalindromePrinter.a(str, reversed, LabelFormatter.a("Is palindrome: "), System.out);
+    String reversed = StringReverser.reverse(str);
+    PalindromePrinter.print(str, reversed, LabelFormatter.format("Is palindrome: "), System.out);
   }
 
   public void printMultiplicationTableSeventh() {
     for (int i = 1; i <= 10; i++) {
       // j moves only by the returned value.
-      for (int j = 1; j <= 10; j = TableCellPrinter.a(i, j, new StringBuilder(), " ", System.out, j, 1)) ;
+      for (int j = 1; j <= 10; j = TableCellPrinter.printCell(i, j, new StringBuilder(), " ", System.out, j, 1)) ;
       System.out.println();
     }
   }
@@ -1299,13 +1299,13 @@ public class SampleSuite2 {
     for (int i = 0; i < arr.length; i++) {
       sum += arr[i];
     }
-    IntPrinter.a("Sum of array elements: ", sum, System.out);
+    IntPrinter.print("Sum of array elements: ", sum, System.out);
   }
 
   public void printMultiplicationTableEighth() {
     for (int i = 1; i <= 10; i++) {
       // j moves only by the returned value.
-      for (int j = 1; j <= 10; j = TableCellPrinter.a(i, j, new StringBuilder(), " ", System.out, j, 1)) ;
+      for (int j = 1; j <= 10; j = TableCellPrinter.printCell(i, j, new StringBuilder(), " ", System.out, j, 1)) ;
       System.out.println();
     }
   }
@@ -1313,7 +1313,7 @@ public class SampleSuite2 {
   public void printRandomNumbersSeventh() {
     Random rand = new Random();
     // Unseeded; i moves only by the returned value.
-    for (int i = 0; i < 5; i = RandomPrinter.a(rand, 100, System.out, i, 1)) ;
+    for (int i = 0; i < 5; i = RandomPrinter.printRandom(rand, 100, System.out, i, 1)) ;
   }
 
   public void printBubbleSortSixth() {
@@ -1333,19 +1333,19 @@ public class SampleSuite2 {
 
   public void printLowercasePhraseSixth() {
     String str = "JAVA POET";
-    StringPrinter.a("Lowercase: ", str.toLowerCase(), System.out);
+    StringPrinter.print("Lowercase: ", str.toLowerCase(), System.out);
   }
 
   public void printLowercasePhraseSeventh() {
     String str = "JAVA POET";
-    StringPrinter.a("Lowercase: ", str.toLowerCase(), System.out);
+    StringPrinter.print("Lowercase: ", str.toLowerCase(), System.out);
   }
 
   public void printFibonacciThirteenth() {
     int f1 = 0, f2 = 1;
     for (int i = 1; i <= 10; i++) {
       // No heading is printed here. The call must precede the shift.
-      int next = FibonacciStepper.a(f1, " ", System.out, f1, f2);
+      int next = FibonacciStepper.step(f1, " ", System.out, f1, f2);
       f1 = f2;
       f2 = next;
     }
@@ -1353,18 +1353,18 @@ public class SampleSuite2 {
   }
 
   public void printJavaPoetSeventh() {
-    StringBuilder poet = StringBuilderFactory.a("JavaPoet");
+    StringBuilder poet = StringBuilderFactory.create("JavaPoet");
     System.out.println(poet);
   }
 
   public void printCircleAreaFourth() {
     double radius = 5;
     double area = Math.PI * radius * radius;
-    DoublePrinter.a("Circle Area: ", area, System.out);
+    DoublePrinter.print("Circle Area: ", area, System.out);
   }
 
   public void printJavaPoetEighth() {
-    StringBuilder poet = StringBuilderFactory.a("JavaPoet");
+    StringBuilder poet = StringBuilderFactory.create("JavaPoet");
     System.out.println(poet);
   }
 
@@ -1374,7 +1374,7 @@ public class SampleSuite2 {
       // temp lives only in the loop, and 153 still checks true.
       sum += (int) Math.pow(temp % 10, 3);
     }
-    BooleanPrinter.a("Is Armstrong: ", sum == num, System.out);
+    BooleanPrinter.print("Is Armstrong: ", sum == num, System.out);
   }
 
   public void checkArmstrongNinth() {
@@ -1385,20 +1385,20 @@ public class SampleSuite2 {
       sum += (int) Math.pow(digit, 3);
       temp /= 10;
     }
-    BooleanPrinter.a("Is Armstrong: ", sum == num, System.out);
+    BooleanPrinter.print("Is Armstrong: ", sum == num, System.out);
   }
 
   public void printCharacterAsciiTableAlt() {
     // Narrowed to char; the loop stops after 'Z', code 90.
-    for (char ch = 'A'; ch <= 'Z'; ch = (char) CharAsciiPrinter.a("Character: ", ch, " ASCII: ", ch, System.out, ch, 1)) ;
+    for (char ch = 'A'; ch <= 'Z'; ch = (char) CharAsciiPrinter.printChar("Character: ", ch, " ASCII: ", ch, System.out, ch, 1)) ;
     // A separate loop covers codes 97 to 122.
-    for (char ch = 'a'; ch <= 'z'; ch = (char) CharAsciiPrinter.a("Character: ", ch, " ASCII: ", ch, System.out, ch, 1)) ;
+    for (char ch = 'a'; ch <= 'z'; ch = (char) CharAsciiPrinter.printChar("Character: ", ch, " ASCII: ", ch, System.out, ch, 1)) ;
   }
 
   public void checkPalindromeEighth() {
     String str = "radar";
-    String reversed = StringReverser.a(str);
-    PalindromePrinter.a(str, reversed, LabelFormatter.a("Is palindrome: "), System.out);
+    String reversed = StringReverser.reverse(str);
+    PalindromePrinter.print(str, reversed, LabelFormatter.format("Is palindrome: "), System.out);
   }
 
   public void printFactorialEighth() {
@@ -1412,7 +1412,7 @@ public class SampleSuite2 {
       factorial *= i;
     }
 
-    IntPrinter.a("Factorial: ", factorial, System.out);
+    IntPrinter.print("Factorial: ", factorial, System.out);
 
   }
 
@@ -1430,20 +1430,20 @@ public class SampleSuite2 {
       }
     }
 
-    IntPrinter.a("Second Largest: ", second, System.out);
+    IntPrinter.print("Second Largest: ", second, System.out);
   }
 
   public void printRandomNumbersEighth() {
     Random rand = new Random();
     // Unseeded; i moves only by the returned value.
-    for (int i = 0; i < 5; i = RandomPrinter.a(rand, 100, System.out, i, 1)) ;
+    for (int i = 0; i < 5; i = RandomPrinter.printRandom(rand, 100, System.out, i, 1)) ;
   }
 
   public void printLeapYearFourth() {
     int year = 2024;
     // 2024 is divisible by 4 but not by 100, so this is true.
     boolean isLeap = (year % 4 == 0 && year % 100 != 0) || (year % 400 == 0);
-    BooleanPrinter.a("Is leap year: ", isLeap, System.out);
+    BooleanPrinter.print("Is leap year: ", isLeap, System.out);
   }
 
   public void printAverageSixth() {
@@ -1453,19 +1453,19 @@ public class SampleSuite2 {
       sum += arr[i];
     }
     // Cast before dividing: 550 / 10 = 55.0.
-    DoublePrinter.a("The average is: ", (double) sum / arr.length, System.out);
+    DoublePrinter.print("The average is: ", (double) sum / arr.length, System.out);
   }
 
   public void printLowercasePhraseEighth() {
     String str = "JAVA POET";
-    StringPrinter.a("Lowercase: ", str.toLowerCase(), System.out);
+    StringPrinter.print("Lowercase: ", str.toLowerCase(), System.out);
   }
 
   public void printSecondLargestSixteenth() {
     int[] arr = {5, 2, 9, 1, 7};
     Arrays.sort(arr);
     // Sorted {1, 2, 5, 7, 9}, so this prints 7.
-    IntPrinter.a("Second Largest: ", arr[arr.length - 2], System.out);
+    IntPrinter.print("Second Largest: ", arr[arr.length - 2], System.out);
   }
 
   public void printSecondLargestSeventeenth() {
@@ -1480,20 +1480,20 @@ public class SampleSuite2 {
         second = numbers[i];
       }
     }
-    IntPrinter.a("Second Largest: ", second, System.out);
+    IntPrinter.print("Second Largest: ", second, System.out);
   }
 
   public void printSecondLargestEighteenth() {
     int[] arr = {5, 2, 9, 1, 7};
     Arrays.sort(arr);
     // Sorted {1, 2, 5, 7, 9}, so this prints 7.
-    IntPrinter.a("Second Largest: ", arr[arr.length - 2], System.out);
+    IntPrinter.print("Second Largest: ", arr[arr.length - 2], System.out);
   }
 
   public void printMultiplicationTableNinth() {
     for (int i = 1; i <= 10; i++) {
       // j moves only by the returned value.
-      for (int j = 1; j <= 10; j = TableCellPrinter.a(i, j, new StringBuilder(), " ", System.out, j, 1)) ;
+      for (int j = 1; j <= 10; j = TableCellPrinter.printCell(i, j, new StringBuilder(), " ", System.out, j, 1)) ;
       System.out.println();
     }
   }
@@ -1502,14 +1502,14 @@ public class SampleSuite2 {
     double fahrenheit = 98.6;
     // The multiply by 5 comes before the divide by 9, giving about 37.0.
     double celsius = (fahrenheit - 32) * 5 / 9;
-    DoublePrinter.a("Celsius: ", celsius, System.out);
+    DoublePrinter.print("Celsius: ", celsius, System.out);
   }
 
   public void printFibonacciFourteenth() {
     int f1 = 0, f2 = 1;
     for (int i = 1; i <= 10; i++) {
       // No heading is printed here. The call must precede the shift.
-      int next = FibonacciStepper.a(f1, " ", System.out, f1, f2);
+      int next = FibonacciStepper.step(f1, " ", System.out, f1, f2);
       f1 = f2;
       f2 = next;
     }
@@ -1518,14 +1518,14 @@ public class SampleSuite2 {
 
   public void printLowercasePhraseNinth() {
     String str = "JAVA POET";
-    StringPrinter.a("Lowercase: ", str.toLowerCase(), System.out);
+    StringPrinter.print("Lowercase: ", str.toLowerCase(), System.out);
   }
 
   public void printFibonacciFifteenth() {
     int f1 = 0, f2 = 1;
     for (int i = 1; i <= 10; i++) {
       // No heading is printed here. The call must precede the shift.
-      int next = FibonacciStepper.a(f1, " ", System.out, f1, f2);
+      int next = FibonacciStepper.step(f1, " ", System.out, f1, f2);
       f1 = f2;
       f2 = next;
     }
@@ -1534,14 +1534,14 @@ public class SampleSuite2 {
 
   public void printMinimumSeventh() {
     int[] arr = {5, 2, 9, 1, 7};
-    IntPrinter.a("Min: ", ArrayMinFinder.a(arr), System.out);
+    IntPrinter.print("Min: ", ArrayMinFinder.findMin(arr), System.out);
   }
 
   public void printSecondLargestNineteenth() {
     int[] arr = {5, 2, 9, 1, 7};
     Arrays.sort(arr);
     // Sorted {1, 2, 5, 7, 9}, so this prints 7.
-    IntPrinter.a("Second Largest: ", arr[arr.length - 2], System.out);
+    IntPrinter.print("Second Largest: ", arr[arr.length - 2], System.out);
   }
 
   public void printFactorialNinth() {
@@ -1551,7 +1551,7 @@ public class SampleSuite2 {
       // 5! = 120; the int product wraps from 13! on.
       factorial *= i;
     }
-    IntPrinter.a("Factorial: ", factorial, System.out);
+    IntPrinter.print("Factorial: ", factorial, System.out);
   }
 
   public void printAverageSeventh() {
@@ -1561,17 +1561,17 @@ public class SampleSuite2 {
       sum += arr[i];
     }
     // Cast before dividing: 550 / 10 = 55.0.
-    DoublePrinter.a("The average is: ", (double) sum / arr.length, System.out);
+    DoublePrinter.print("The average is: ", (double) sum / arr.length, System.out);
   }
 
   public void printLowercasePhraseTenth() {
     String str = "JAVA POET";
-    StringPrinter.a("Lowercase: ", str.toLowerCase(), System.out);
+    StringPrinter.print("Lowercase: ", str.toLowerCase(), System.out);
   }
 
   public void printUppercasePhraseSixth() {
     String str = "java poet";
-    StringPrinter.a("Uppercase: ", str.toUpperCase(), System.out);
+    StringPrinter.print("Uppercase: ", str.toUpperCase(), System.out);
   }
 
   public void printFibonacciSixteenth() {
@@ -1579,7 +1579,7 @@ public class SampleSuite2 {
     int f1 = 0, f2 = 1;
     for (int i = 1; i <= 10; i++) {
       // The call reads the old f1 and f2, so it comes before the shift.
-      int next = FibonacciStepper.a(f1, " ", System.out, f1, f2);
+      int next = FibonacciStepper.step(f1, " ", System.out, f1, f2);
       f1 = f2;
       f2 = next;
     }
@@ -1589,13 +1589,13 @@ public class SampleSuite2 {
   public void printRandomNumbersNinth() {
     Random rand = new Random();
     // Unseeded; i moves only by the returned value.
-    for (int i = 0; i < 5; i = RandomPrinter.a(rand, 100, System.out, i, 1)) ;
+    for (int i = 0; i < 5; i = RandomPrinter.printRandom(rand, 100, System.out, i, 1)) ;
   }
 
   public void checkPalindromeNinth() {
     String str = "radar";
-    String reversed = StringReverser.a(str);
-    PalindromePrinter.a(str, reversed, LabelFormatter.a("Is palindrome: "), System.out);
+    String reversed = StringReverser.reverse(str);
+    PalindromePrinter.print(str, reversed, LabelFormatter.format("Is palindrome: "), System.out);
   }
 
   public void printSecondLargestTwentieth() {
@@ -1611,7 +1611,7 @@ public class SampleSuite2 {
       }
     }
 
-    IntPrinter.a("Second Largest: ", second, System.out);
+    IntPrinter.print("Second Largest: ", second, System.out);
   }
 
   public void printSecondLargestTwentyFirst() {
@@ -1619,7 +1619,7 @@ public class SampleSuite2 {
     Arrays.sort(arr);
 
     // Sorted {1, 2, 5, 7, 9}, so this prints 7.
-    IntPrinter.a("Second Largest: ", arr[arr.length - 2], System.out);
+    IntPrinter.print("Second Largest: ", arr[arr.length - 2], System.out);
   }
 
   public void printBubbleSortSeventh() {
@@ -1640,26 +1640,26 @@ public class SampleSuite2 {
   public void printRandomNumbersTenth() {
     Random rand = new Random();
     // Unseeded; i moves only by the returned value.
-    for (int i = 0; i < 5; i = RandomPrinter.a(rand, 100, System.out, i, 1)) ;
+    for (int i = 0; i < 5; i = RandomPrinter.printRandom(rand, 100, System.out, i, 1)) ;
   }
 
   public void printCompoundInterestThird() {
     double principal = 1000, rate = 0.05, time = 10;
     // 1000 * 1.05^10 is about 1628.89.
     double amount = principal * Math.pow(1 + rate, time);
-    CompoundInterestPrinter.a(amount, principal, LabelFormatter.a("Compound Interest: "), System.out);
+    CompoundInterestPrinter.print(amount, principal, LabelFormatter.format("Compound Interest: "), System.out);
   }
 
   public void printUppercasePhraseSeventh() {
     String str = "java poet";
-    StringPrinter.a("Uppercase: ", str.toUpperCase(), System.out);
+    StringPrinter.print("Uppercase: ", str.toUpperCase(), System.out);
   }
 
   public void printFibonacciSeventeenth() {
     int f1 = 0, f2 = 1;
     for (int i = 1; i <= 10; i++) {
       // No heading is printed here. The call must precede the shift.
-      int next = FibonacciStepper.a(f1, " ", System.out, f1, f2);
+      int next = FibonacciStepper.step(f1, " ", System.out, f1, f2);
       f1 = f2;
       f2 = next;
     }
@@ -1667,7 +1667,7 @@ public class SampleSuite2 {
   }
 
   public void printJavaPoetNinth() {
-    StringBuilder poet = StringBuilderFactory.a("JavaPoet");
+    StringBuilder poet = StringBuilderFactory.create("JavaPoet");
     System.out.println(poet);
   }
 
@@ -1676,7 +1676,7 @@ public class SampleSuite2 {
     int f1 = 0, f2 = 1;
     for (int i = 1; i <= 10; i++) {
       // The call reads the old f1 and f2, so it comes before the shift.
-      int next = FibonacciStepper.a(f1, " ", System.out, f1, f2);
+      int next = FibonacciStepper.step(f1, " ", System.out, f1, f2);
       f1 = f2;
       f2 = next;
     }
@@ -1684,7 +1684,7 @@ public class SampleSuite2 {
   }
 
   public void printJavaPoetTenth() {
-    StringBuilder poet = StringBuilderFactory.a("JavaPoet");
+    StringBuilder poet = StringBuilderFactory.create("JavaPoet");
     System.out.println(poet);
   }
 
@@ -1692,19 +1692,19 @@ public class SampleSuite2 {
     double fahrenheit = 98.6;
     // The multiply by 5 comes before the divide by 9, giving about 37.0.
     double celsius = (fahrenheit - 32) * 5 / 9;
-    DoublePrinter.a("Celsius: ", celsius, System.out);
+    DoublePrinter.print("Celsius: ", celsius, System.out);
   }
 
   public void printMinimumEighth() {
     int[] arr = {5, 2, 9, 1, 7};
-    IntPrinter.a("Min: ", ArrayMinFinder.a(arr), System.out);
+    IntPrinter.print("Min: ", ArrayMinFinder.findMin(arr), System.out);
   }
 
   public void printLeapYearFifth() {
     int year = 2024;
     // 2024 is divisible by 4 but not by 100, so this is true.
     boolean isLeap = (year % 4 == 0 && year % 100 != 0) || (year % 400 == 0);
-    BooleanPrinter.a("Is leap year: ", isLeap, System.out);
+    BooleanPrinter.print("Is leap year: ", isLeap, System.out);
   }
 
   public void printUppercaseWordsSixth() {
@@ -1714,7 +1714,7 @@ public class SampleSuite2 {
     }
 
     // i advances only by the returned value.
-    for (int i = 0; i < words.length; i = UppercaseStep.a("Uppercase: ", words[i], System.out, i, 1)) ;
+    for (int i = 0; i < words.length; i = UppercaseStep.step("Uppercase: ", words[i], System.out, i, 1)) ;
   }
 
   public void printUppercaseWordsSeventh() {
@@ -1724,12 +1724,12 @@ public class SampleSuite2 {
     }
 
     // i advances only by the returned value.
-    for (int i = 0; i < words.length; i = UppercaseStep.a("Uppercase: ", words[i], System.out, i, 1)) ;
+    for (int i = 0; i < words.length; i = UppercaseStep.step("Uppercase: ", words[i], System.out, i, 1)) ;
   }
 
   public void printLowercasePhraseEleventh() {
     String str = "JAVA POET";
-    StringPrinter.a("Lowercase: ", str.toLowerCase(), System.out);
+    StringPrinter.print("Lowercase: ", str.toLowerCase(), System.out);
   }
 
   public void printSecondLargestTwentySecond() {
@@ -1745,7 +1745,7 @@ public class SampleSuite2 {
       }
     }
 
-    IntPrinter.a("Second Largest: ", second, System.out);
+    IntPrinter.print("Second Largest: ", second, System.out);
   }
 
   public void printBubbleSortEighth() {
@@ -1770,14 +1770,14 @@ public class SampleSuite2 {
     }
 
     // i advances only by the returned value.
-    for (int i = 0; i < words.length; i = UppercaseStep.a("Uppercase: ", words[i], System.out, i, 1)) ;
+    for (int i = 0; i < words.length; i = UppercaseStep.step("Uppercase: ", words[i], System.out, i, 1)) ;
   }
 
   public void printLeapYearSixth() {
     int year = 2024;
     // 2024 is divisible by 4 but not by 100, so this is true.
     boolean isLeap = (year % 4 == 0 && year % 100 != 0) || (year % 400 == 0);
-    BooleanPrinter.a("Is leap year: ", isLeap, System.out);
+    BooleanPrinter.print("Is leap year: ", isLeap, System.out);
   }
 
 

@@ -35,7 +35,7 @@ public class SampleRunner {
         // variants. Fewer than two elements throws ArrayIndexOutOfBoundsException.
         Arrays.sort(arr);
 
-        IntPrinter.a(
+        IntPrinter.print(
                 "Second Largest: ",
                 arr[arr.length - 2],
                 System.out
@@ -51,10 +51,10 @@ public class SampleRunner {
         // so 0.05 means 5%. 1000 * 1.05^10 is about 1628.89.
         double amount = principal * Math.pow(1 + rate, time);
 
-        CompoundInterestPrinter.a(
+        CompoundInterestPrinter.print(
                 amount,
                 principal,
-                LabelFormatter.a("Compound Interest: "),
+                LabelFormatter.format("Compound Interest: "),
                 System.out
         );
     }
@@ -67,7 +67,7 @@ public class SampleRunner {
         // Runs exactly ten times. i counts 1 to 10 here and is not passed to the helper.
         while (i <= 10) {
             // prints the current term and returns the next one
-            int temp = FibonacciStepper.a(
+            int temp = FibonacciStepper.step(
                     a,
                     " ",
                     System.out,
@@ -89,7 +89,7 @@ public class SampleRunner {
         // There is no update clause. c changes only through the value returned by
         // CharAsciiPrinter.a, cast back to char, so the loop ends only once that value passes 'Z'.
         for (char c = 'A'; c <= 'Z'; ) {
-            c = (char) CharAsciiPrinter.a(
+            c = (char) CharAsciiPrinter.printChar(
                     "Character: ",
                     c,
                     " ASCII: ",
@@ -102,7 +102,7 @@ public class SampleRunner {
 
         // Second range with the same rule: only the returned value moves c past 'z'.
         for (char c = 'a'; c <= 'z'; ) {
-            c = (char) CharAsciiPrinter.a(
+            c = (char) CharAsciiPrinter.printChar(
                     "Character: ",
                     c,
                     " ASCII: ",
@@ -119,7 +119,7 @@ public class SampleRunner {
         // pi * 5 * 5, about 78.54.
         double area = Math.PI * radius * radius;
 
-        DoublePrinter.a(
+        DoublePrinter.print(
                 "Circle Area: ",
                 area,
                 System.out
@@ -140,7 +140,7 @@ public class SampleRunner {
         // i advances only through UppercaseStep.a's return value. arr[i] is read while i is still
         // below arr.length.
         while (i < arr.length) {
-            i = UppercaseStep.a(
+            i = UppercaseStep.step(
                     "Uppercase: ",
                     arr[i],
                     System.out,
@@ -153,7 +153,7 @@ public class SampleRunner {
     public void printAsciiTable2() {
         // c is advanced solely by the returned value.
         for (char c = 'A'; c <= 'Z'; ) {
-            c = (char) CharAsciiPrinter.a(
+            c = (char) CharAsciiPrinter.printChar(
                     "Character: ",
                     c,
                     " ASCII: ",
@@ -167,7 +167,7 @@ public class SampleRunner {
         // The lowercase range runs separately, so characters between 'Z' and 'a' are never
         // visited.
         for (char c = 'a'; c <= 'z'; ) {
-            c = (char) CharAsciiPrinter.a(
+            c = (char) CharAsciiPrinter.printChar(
                     "Character: ",
                     c,
                     " ASCII: ",
@@ -189,7 +189,7 @@ public class SampleRunner {
             fact *= i;
         }
 
-        IntPrinter.a(
+        IntPrinter.print(
                 "Factorial: ",
                 fact,
                 System.out
@@ -204,10 +204,10 @@ public class SampleRunner {
         // Total after ten periods, about 1628.89, principal included.
         double amount = principal * Math.pow(1 + rate, time);
 
-        CompoundInterestPrinter.a(
+        CompoundInterestPrinter.print(
                 amount,
                 principal,
-                LabelFormatter.a("Compound Interest: "),
+                LabelFormatter.format("Compound Interest: "),
                 System.out
         );
     }
@@ -226,7 +226,7 @@ public class SampleRunner {
         // The cast applies to sum before dividing. (double) (sum / arr.length) would truncate
         // first. 550 / 10 gives 55.0. An empty array would give 0.0 / 0, which is NaN rather than
         // an exception.
-        DoublePrinter.a(
+        DoublePrinter.print(
                 "The average is: ",
                 (double) sum / arr.length,
                 System.out
@@ -238,7 +238,7 @@ public class SampleRunner {
             // j has no update clause and changes only through the value TableCellPrinter.a
             // returns. Each cell gets its own new StringBuilder.
             for (int j = 1; j <= 10; ) {
-                j = TableCellPrinter.a(
+                j = TableCellPrinter.printCell(
                         i,
                         j,
                         new StringBuilder(),
@@ -263,7 +263,7 @@ public class SampleRunner {
             result *= i;
         }
 
-        IntPrinter.a(
+        IntPrinter.print(
                 "Factorial: ",
                 result,
                 System.out
@@ -278,7 +278,7 @@ public class SampleRunner {
 
         // i advances only through RandomPrinter.a's return value.
         while (i < 5) {
-            i = RandomPrinter.a(
+            i = RandomPrinter.printRandom(
                     rand,
                     100,
                     System.out,
@@ -305,7 +305,7 @@ public class SampleRunner {
             }
         }
 
-        IntPrinter.a(
+        IntPrinter.print(
                 "Consonant Count: ",
                 consonantCount,
                 System.out
@@ -328,7 +328,7 @@ public class SampleRunner {
             int next = a + b;
 
             // i advances only through the value SeriesPrinter.a returns.
-            i = SeriesPrinter.a(
+            i = SeriesPrinter.printSeries(
                     ", ",
                     next,
                     System.out,
@@ -369,7 +369,7 @@ public class SampleRunner {
             }
         }
 
-        IntPrinter.a(
+        IntPrinter.print(
                 "Second Largest: ",
                 second,
                 System.out
@@ -384,7 +384,7 @@ public class SampleRunner {
             sum += arr[i];
         }
 
-        IntPrinter.a(
+        IntPrinter.print(
                 "Sum of array elements: ",
                 sum,
                 System.out
@@ -403,7 +403,7 @@ public class SampleRunner {
 
         // Only the returned value moves i.
         while (i < arr.length) {
-            i = UppercaseStep.a(
+            i = UppercaseStep.step(
                     "Uppercase: ",
                     arr[i],
                     System.out,
@@ -417,7 +417,7 @@ public class SampleRunner {
         String str = "java poet";
         String result = str.toUpperCase();
 
-        StringPrinter.a(
+        StringPrinter.print(
                 "Uppercase: ",
                 result,
                 System.out
@@ -432,10 +432,10 @@ public class SampleRunner {
         // ci holds the full balance, about 1628.89, not just the interest.
         double ci = p * Math.pow(1 + r, t);
 
-        CompoundInterestPrinter.a(
+        CompoundInterestPrinter.print(
                 ci,
                 p,
-                LabelFormatter.a("Compound Interest: "),
+                LabelFormatter.format("Compound Interest: "),
                 System.out
         );
     }
@@ -446,7 +446,7 @@ public class SampleRunner {
         // here.
         Arrays.sort(nums);
 
-        IntPrinter.a(
+        IntPrinter.print(
                 "Second Largest: ",
                 nums[nums.length - 2],
                 System.out
@@ -460,7 +460,7 @@ public class SampleRunner {
         // about 37.
         double c = (f - 32) * 5 / 9;
 
-        DoublePrinter.a(
+        DoublePrinter.print(
                 "Celsius: ",
                 c,
                 System.out
@@ -475,10 +475,10 @@ public class SampleRunner {
         // 1000 grown at 5% for 10 periods, about 1628.89.
         double amount = p * Math.pow(1 + rate, time);
 
-        CompoundInterestPrinter.a(
+        CompoundInterestPrinter.print(
                 amount,
                 p,
-                LabelFormatter.a("Compound Interest: "),
+                LabelFormatter.format("Compound Interest: "),
                 System.out
         );
     }
@@ -496,7 +496,7 @@ public class SampleRunner {
         // / 10 gives 55.0.
         double avg = (double) sum / nums.length;
 
-        DoublePrinter.a(
+        DoublePrinter.print(
                 "The average is: ",
                 avg,
                 System.out
@@ -523,7 +523,7 @@ public class SampleRunner {
             }
         }
 
-        IntPrinter.a(
+        IntPrinter.print(
                 "Second Largest: ",
                 second,
                 System.out
@@ -547,7 +547,7 @@ public class SampleRunner {
             }
         }
 
-        IntPrinter.a(
+        IntPrinter.print(
                 "Consonant Count: ",
                 count,
                 System.out
@@ -566,7 +566,7 @@ public class SampleRunner {
         // The cast must bind to sum. 550 / 10 gives 55.0, and an empty array would give NaN.
         double avg = (double) sum / arr.length;
 
-        DoublePrinter.a(
+        DoublePrinter.print(
                 "The average is: ",
                 avg,
                 System.out
@@ -580,7 +580,7 @@ public class SampleRunner {
         boolean isLeap =
                 (year % 4 == 0 && year % 100 != 0) || (year % 400 == 0);
 
-        BooleanPrinter.a(
+        BooleanPrinter.print(
                 "Is leap year: ",
                 isLeap,
                 System.out
@@ -589,9 +589,9 @@ public class SampleRunner {
 
     public void printArrayMin1() {
         int[] arr = {5, 2, 9, 1, 7};
-        int min = ArrayMinFinder.a(arr);
+        int min = ArrayMinFinder.findMin(arr);
 
-        IntPrinter.a(
+        IntPrinter.print(
                 "Min: ",
                 min,
                 System.out
@@ -613,7 +613,7 @@ public class SampleRunner {
             }
         }
 
-        IntPrinter.a(
+        IntPrinter.print(
                 "Consonant Count: ",
                 count,
                 System.out
@@ -627,7 +627,7 @@ public class SampleRunner {
         boolean leap =
                 (year % 4 == 0 && year % 100 != 0) || (year % 400 == 0);
 
-        BooleanPrinter.a(
+        BooleanPrinter.print(
                 "Is leap year: ",
                 leap,
                 System.out
@@ -638,7 +638,7 @@ public class SampleRunner {
         String str = "java poet";
         String result = str.toUpperCase();
 
-        StringPrinter.a(
+        StringPrinter.print(
                 "Uppercase: ",
                 result,
                 System.out
@@ -646,13 +646,13 @@ public class SampleRunner {
     }
 
     public void printJavaPoetBuilder1() {
-        StringBuilder sb = StringBuilderFactory.a("JavaPoet");
+        StringBuilder sb = StringBuilderFactory.create("JavaPoet");
 
         System.out.println(sb);
     }
 
     public void printJavaPoetBuilder2() {
-        StringBuilder str = StringBuilderFactory.a("JavaPoet");
+        StringBuilder str = StringBuilderFactory.create("JavaPoet");
 
         System.out.println(str);
     }
@@ -666,7 +666,7 @@ public class SampleRunner {
             sum = sum + arr[i];
         }
 
-        IntPrinter.a(
+        IntPrinter.print(
                 "Sum of array elements: ",
                 sum,
                 System.out
@@ -692,7 +692,7 @@ public class SampleRunner {
 
         boolean isArmstrong = (sum == num);
 
-        BooleanPrinter.a(
+        BooleanPrinter.print(
                 "Is Armstrong: ",
                 isArmstrong,
                 System.out
@@ -714,7 +714,7 @@ public class SampleRunner {
             }
         }
 
-        IntPrinter.a(
+        IntPrinter.print(
                 "Consonant Count: ",
                 counter,
                 System.out
@@ -733,7 +733,7 @@ public class SampleRunner {
         // Double division because sum is cast first; 55.0 for these values.
         double average = (double) sum / arr.length;
 
-        DoublePrinter.a(
+        DoublePrinter.print(
                 "The average is: ",
                 average,
                 System.out
@@ -741,7 +741,7 @@ public class SampleRunner {
     }
 
     public void printJavaPoetBuilder3() {
-        StringBuilder builder = StringBuilderFactory.a("JavaPoet");
+        StringBuilder builder = StringBuilderFactory.create("JavaPoet");
 
         System.out.println(builder);
     }
@@ -749,21 +749,21 @@ public class SampleRunner {
     public void printPalindrome1() {
         String str = "radar";
 
-        String rev = StringReverser.a(str);
+        String rev = StringReverser.reverse(str);
 
-        PalindromePrinter.a(
+        PalindromePrinter.print(
                 str,
                 rev,
-                LabelFormatter.a("Is palindrome: "),
+                LabelFormatter.format("Is palindrome: "),
                 System.out
         );
     }
 
     public void printArrayMin2() {
         int[] arr = {5, 2, 9, 1, 7};
-        int min = ArrayMinFinder.a(arr);
+        int min = ArrayMinFinder.findMin(arr);
 
-        IntPrinter.a(
+        IntPrinter.print(
                 "Min: ",
                 min,
                 System.out
@@ -780,7 +780,7 @@ public class SampleRunner {
 
         // Ten passes; i is incremented in this loop body only.
         while (i <= 10) {
-            int temp = FibonacciStepper.a(
+            int temp = FibonacciStepper.step(
                     a,
                     " ",
                     System.out,
@@ -809,7 +809,7 @@ public class SampleRunner {
             i++;
         }
 
-        IntPrinter.a(
+        IntPrinter.print(
                 "Factorial: ",
                 factorial,
                 System.out
@@ -842,7 +842,7 @@ public class SampleRunner {
             index++;
         }
 
-        IntPrinter.a(
+        IntPrinter.print(
                 "Second Largest: ",
                 second,
                 System.out
@@ -855,7 +855,7 @@ public class SampleRunner {
         // Multiply before dividing. (5 / 9) on its own would be integer division and give 0.
         double celsius = (f - 32) * 5 / 9;
 
-        DoublePrinter.a(
+        DoublePrinter.print(
                 "Celsius: ",
                 celsius,
                 System.out
@@ -870,10 +870,10 @@ public class SampleRunner {
         // The parentheses around 1 + rate add nothing; the result is the same, about 1628.89.
         double amount = principal * Math.pow((1 + rate), time);
 
-        CompoundInterestPrinter.a(
+        CompoundInterestPrinter.print(
                 amount,
                 principal,
-                LabelFormatter.a("Compound Interest: "),
+                LabelFormatter.format("Compound Interest: "),
                 System.out
         );
     }
@@ -898,7 +898,7 @@ public class SampleRunner {
             }
         }
 
-        IntPrinter.a(
+        IntPrinter.print(
                 "Second Largest: ",
                 second,
                 System.out
@@ -908,9 +908,9 @@ public class SampleRunner {
     public void printArrayMin3() {
         int[] arr = {5, 2, 9, 1, 7};
 
-        int min = ArrayMinFinder.a(arr);
+        int min = ArrayMinFinder.findMin(arr);
 
-        IntPrinter.a(
+        IntPrinter.print(
                 "Min: ",
                 min,
                 System.out
@@ -955,7 +955,7 @@ public class SampleRunner {
         for (int i = 1; i <= 10; i++) {
             // j is stepped solely by the returned value.
             for (int j = 1; j <= 10; ) {
-                j = TableCellPrinter.a(
+                j = TableCellPrinter.printCell(
                         i,
                         j,
                         new StringBuilder(),
@@ -985,7 +985,7 @@ public class SampleRunner {
 
         boolean armstrong = (sum == num);
 
-        BooleanPrinter.a(
+        BooleanPrinter.print(
                 "Is Armstrong: ",
                 armstrong,
                 System.out
@@ -995,12 +995,12 @@ public class SampleRunner {
     public void printPalindrome2() {
         String str = "radar";
 
-        String rev = StringReverser.a(str);
+        String rev = StringReverser.reverse(str);
 
-        PalindromePrinter.a(
+        PalindromePrinter.print(
                 str,
                 rev,
-                LabelFormatter.a("Is palindrome: "),
+                LabelFormatter.format("Is palindrome: "),
                 System.out
         );
     }
@@ -1011,7 +1011,7 @@ public class SampleRunner {
 
         // Ten passes controlled by i.
         while (i <= 10) {
-            int temp = FibonacciStepper.a(
+            int temp = FibonacciStepper.step(
                     a,
                     " ",
                     System.out,
@@ -1043,7 +1043,7 @@ public class SampleRunner {
             }
         }
 
-        IntPrinter.a(
+        IntPrinter.print(
                 "Consonant Count: ",
                 count,
                 System.out
@@ -1062,7 +1062,7 @@ public class SampleRunner {
         // Casting the quotient instead of sum would lose any fractional part.
         double avg = (double) sum / arr.length;
 
-        DoublePrinter.a(
+        DoublePrinter.print(
                 "The average is: ",
                 avg,
                 System.out
@@ -1082,7 +1082,7 @@ public class SampleRunner {
         // i2 is a separate counter because i is scoped to the for loop above; only the returned
         // value advances it.
         while (i2 < words.length) {
-            i2 = UppercaseStep.a(
+            i2 = UppercaseStep.step(
                     "Uppercase: ",
                     words[i2],
                     System.out,
@@ -1104,7 +1104,7 @@ public class SampleRunner {
 
         // i advances only through the call's result.
         while (i < words.length) {
-            i = UppercaseStep.a(
+            i = UppercaseStep.step(
                     "Uppercase: ",
                     words[i],
                     System.out,
@@ -1125,7 +1125,7 @@ public class SampleRunner {
             i++;
         }
 
-        IntPrinter.a(
+        IntPrinter.print(
                 "Sum of array elements: ",
                 sum,
                 System.out
@@ -1155,7 +1155,7 @@ public class SampleRunner {
             }
         }
 
-        BooleanPrinter.a(
+        BooleanPrinter.print(
                 "Is leap year: ",
                 isLeap,
                 System.out
@@ -1171,7 +1171,7 @@ public class SampleRunner {
         int i = 1;
 
         while (i <= 10) {
-            int temp = FibonacciStepper.a(
+            int temp = FibonacciStepper.step(
                     a,
                     " ",
                     System.out,
@@ -1202,7 +1202,7 @@ public class SampleRunner {
             i++;
         }
 
-        IntPrinter.a(
+        IntPrinter.print(
                 "Sum of array elements: ",
                 sum,
                 System.out
@@ -1213,7 +1213,7 @@ public class SampleRunner {
         for (int i = 1; i <= 10; i++) {
             // Inner loop advances only via the call's result.
             for (int j = 1; j <= 10; ) {
-                j = TableCellPrinter.a(
+                j = TableCellPrinter.printCell(
                         i,
                         j,
                         new StringBuilder(),
@@ -1229,7 +1229,7 @@ public class SampleRunner {
     }
 
     public void printJavaPoetBuilder4() {
-        StringBuilder sb = StringBuilderFactory.a("JavaPoet");
+        StringBuilder sb = StringBuilderFactory.create("JavaPoet");
 
         System.out.println(sb);
     }
@@ -1249,7 +1249,7 @@ public class SampleRunner {
             }
         }
 
-        IntPrinter.a(
+        IntPrinter.print(
                 "Consonant Count: ",
                 counter,
                 System.out
@@ -1267,7 +1267,7 @@ public class SampleRunner {
         // 550 / 10 gives 55.0. The cast on sum is what makes this a double division.
         double avg = (double) sum / arr.length;
 
-        DoublePrinter.a(
+        DoublePrinter.print(
                 "The average is: ",
                 avg,
                 System.out
@@ -1281,7 +1281,7 @@ public class SampleRunner {
         int i = 0;
 
         while (i < 5) {
-            i = RandomPrinter.a(
+            i = RandomPrinter.printRandom(
                     rand,
                     100,
                     System.out,
@@ -1307,7 +1307,7 @@ public class SampleRunner {
 
         boolean result = (sum == num);
 
-        BooleanPrinter.a(
+        BooleanPrinter.print(
                 "Is Armstrong: ",
                 result,
                 System.out
@@ -1319,7 +1319,7 @@ public class SampleRunner {
         // 2 * (5 + 3) = 16.0.
         double perimeter = 2 * (l + w);
 
-        DoublePrinter.a(
+        DoublePrinter.print(
                 "Perimeter: ",
                 perimeter,
                 System.out
@@ -1332,7 +1332,7 @@ public class SampleRunner {
 
         // count runs 1 to 10, one term per pass.
         while (count <= 10) {
-            int temp = FibonacciStepper.a(
+            int temp = FibonacciStepper.step(
                     a,
                     " ",
                     System.out,
@@ -1356,7 +1356,7 @@ public class SampleRunner {
         // 16.0 for a 5 by 3 rectangle.
         double perimeter = 2 * (length + width);
 
-        DoublePrinter.a(
+        DoublePrinter.print(
                 "Perimeter: ",
                 perimeter,
                 System.out
@@ -1378,7 +1378,7 @@ public class SampleRunner {
         // total is cast before dividing so fractions survive.
         double avg = (double) total / arr.length;
 
-        DoublePrinter.a(
+        DoublePrinter.print(
                 "The average is: ",
                 avg,
                 System.out
@@ -1388,12 +1388,12 @@ public class SampleRunner {
     public void printPalindrome3() {
         String input = "radar";
 
-        String reversed = StringReverser.a(input);
+        String reversed = StringReverser.reverse(input);
 
-        PalindromePrinter.a(
+        PalindromePrinter.print(
                 input,
                 reversed,
-                LabelFormatter.a("Is palindrome: "),
+                LabelFormatter.format("Is palindrome: "),
                 System.out
         );
     }
@@ -1408,7 +1408,7 @@ public class SampleRunner {
 
         // Ten iterations; the helper does not touch i.
         while (i <= 10) {
-            int temp = FibonacciStepper.a(
+            int temp = FibonacciStepper.step(
                     a,
                     " ",    // separator
                     System.out,
@@ -1429,7 +1429,7 @@ public class SampleRunner {
         String str = "JAVA POET";
         String result = str.toLowerCase();
 
-        StringPrinter.a(
+        StringPrinter.print(
                 "Lowercase: ",   // prefix
                 result,
                 System.out
@@ -1439,7 +1439,7 @@ public class SampleRunner {
     public void printAsciiTable3() {
         // No update clause; the call's return value drives c.
         for (char c = 'A'; c <= 'Z'; ) {
-            c = (char) CharAsciiPrinter.a(
+            c = (char) CharAsciiPrinter.printChar(
                     "Character: ",
                     c,
                     " ASCII: ",
@@ -1452,7 +1452,7 @@ public class SampleRunner {
 
         // Termination depends on the returned value exceeding 'z'.
         for (char c = 'a'; c <= 'z'; ) {
-            c = (char) CharAsciiPrinter.a(
+            c = (char) CharAsciiPrinter.printChar(
                     "Character: ",
                     c,
                     " ASCII: ",
@@ -1471,7 +1471,7 @@ public class SampleRunner {
         int i = 0;
 
         while (i < 5) {
-            i = RandomPrinter.a(
+            i = RandomPrinter.printRandom(
                     rand,
                     100,
                     System.out,
@@ -1497,7 +1497,7 @@ public class SampleRunner {
             }
         }
 
-        IntPrinter.a(
+        IntPrinter.print(
                 "Consonant Count: ",
                 consonants,
                 System.out
@@ -1512,10 +1512,10 @@ public class SampleRunner {
         // The full balance is stored in ci despite the name.
         double ci = principal * Math.pow(1 + rate, time);
 
-        CompoundInterestPrinter.a(
+        CompoundInterestPrinter.print(
                 ci,
                 principal,
-                LabelFormatter.a("Compound Interest: "),
+                LabelFormatter.format("Compound Interest: "),
                 System.out
         );
     }
@@ -1534,7 +1534,7 @@ public class SampleRunner {
             }
         }
 
-        IntPrinter.a(
+        IntPrinter.print(
                 "Consonant Count: ",
                 count,
                 System.out
@@ -1547,7 +1547,7 @@ public class SampleRunner {
 
         // count bounds the loop to ten passes.
         while (count <= 10) {
-            int temp = FibonacciStepper.a(
+            int temp = FibonacciStepper.step(
                     a,
                     " ",
                     System.out,
@@ -1571,7 +1571,7 @@ public class SampleRunner {
         int i = 0;
 
         while (i < 5) {
-            i = RandomPrinter.a(
+            i = RandomPrinter.printRandom(
                     rand,
                     100,
                     System.out,
@@ -1583,12 +1583,12 @@ public class SampleRunner {
 
     public void printPalindrome4() {
         String input = "radar";
-        String rev = StringReverser.a(input);
+        String rev = StringReverser.reverse(input);
 
-        PalindromePrinter.a(
+        PalindromePrinter.print(
                 input,
                 rev,
-                LabelFormatter.a("Is palindrome: "),
+                LabelFormatter.format("Is palindrome: "),
                 System.out
         );
     }
@@ -1599,7 +1599,7 @@ public class SampleRunner {
         // 2 * (5 + 3) = 16.0.
         double perimeter = 2 * (length + width);
 
-        DoublePrinter.a(
+        DoublePrinter.print(
                 "Perimeter: ",
                 perimeter,
                 System.out
@@ -1613,7 +1613,7 @@ public class SampleRunner {
         // a and b are the two side lengths; 16.0.
         double perimeter = 2 * (a + b);
 
-        DoublePrinter.a(
+        DoublePrinter.print(
                 "Perimeter: ",
                 perimeter,
                 System.out
@@ -1628,10 +1628,10 @@ public class SampleRunner {
         // n is the number of periods; result about 1628.89.
         double ci = p * Math.pow(1 + r, n);
 
-        CompoundInterestPrinter.a(
+        CompoundInterestPrinter.print(
                 ci,
                 p,
-                LabelFormatter.a("Compound Interest: "),
+                LabelFormatter.format("Compound Interest: "),
                 System.out
         );
     }
@@ -1640,7 +1640,7 @@ public class SampleRunner {
         String original = "JAVA POET";
         String lower = original.toLowerCase();
 
-        StringPrinter.a(
+        StringPrinter.print(
                 "Lowercase: ",
                 lower,
                 System.out
@@ -1660,7 +1660,7 @@ public class SampleRunner {
             // Values run 1, 2, 3, 5, 8, 13, 21, 34.
             int next = a + b;
 
-            i = SeriesPrinter.a(
+            i = SeriesPrinter.printSeries(
                     ", ",
                     next,
                     System.out,
@@ -1687,7 +1687,7 @@ public class SampleRunner {
             i++;
         }
 
-        IntPrinter.a(
+        IntPrinter.print(
                 "Factorial: ",
                 fact,
                 System.out
@@ -1697,7 +1697,7 @@ public class SampleRunner {
     public void printAsciiTable4() {
         // c is reassigned from the call each time; that is the only step.
         for (char c = 'A'; c <= 'Z'; ) {
-            c = (char) CharAsciiPrinter.a(
+            c = (char) CharAsciiPrinter.printChar(
                     "Character: ",
                     c,
                     " ASCII: ",
@@ -1710,7 +1710,7 @@ public class SampleRunner {
 
         // Lowercase pass after the uppercase one; the same step rule applies.
         for (char c = 'a'; c <= 'z'; ) {
-            c = (char) CharAsciiPrinter.a(
+            c = (char) CharAsciiPrinter.printChar(
                     "Character: ",
                     c,
                     " ASCII: ",
@@ -1724,9 +1724,9 @@ public class SampleRunner {
 
     public void printArrayMin4() {
         int[] arr = {5, 2, 9, 1, 7};
-        int min = ArrayMinFinder.a(arr);
+        int min = ArrayMinFinder.findMin(arr);
 
-        IntPrinter.a(
+        IntPrinter.print(
                 "Min: ",
                 min,
                 System.out
@@ -1736,9 +1736,9 @@ public class SampleRunner {
     public void printArrayMin5() {
         int[] arr = {5, 2, 9, 1, 7};
 
-        int min = ArrayMinFinder.a(arr);
+        int min = ArrayMinFinder.findMin(arr);
 
-        IntPrinter.a(
+        IntPrinter.print(
                 "Min: ",
                 min,
                 System.out
@@ -1752,7 +1752,7 @@ public class SampleRunner {
         // 37.
         double celsius = (fahrenheit - 32) * 5 / 9;
 
-        DoublePrinter.a(
+        DoublePrinter.print(
                 "Celsius: ",
                 celsius,
                 System.out
@@ -1778,7 +1778,7 @@ public class SampleRunner {
             }
         }
 
-        IntPrinter.a(
+        IntPrinter.print(
                 "Second Largest: ",
                 second,
                 System.out
@@ -1790,7 +1790,7 @@ public class SampleRunner {
         // After sorting, a repeated maximum would be reported as second largest.
         java.util.Arrays.sort(arr);
 
-        IntPrinter.a(
+        IntPrinter.print(
                 "Second Largest: ",
                 arr[arr.length - 2],
                 System.out
@@ -1808,7 +1808,7 @@ public class SampleRunner {
             i++;
         }
 
-        IntPrinter.a(
+        IntPrinter.print(
                 "Sum of array elements: ",
                 sum,
                 System.out
@@ -1830,7 +1830,7 @@ public class SampleRunner {
             }
         }
 
-        IntPrinter.a(
+        IntPrinter.print(
                 "Consonant Count: ",
                 count,
                 System.out
@@ -1848,7 +1848,7 @@ public class SampleRunner {
             isLeap = true;
         }
 
-        BooleanPrinter.a(
+        BooleanPrinter.print(
                 "Is leap year: ",
                 isLeap,
                 System.out
@@ -1871,7 +1871,7 @@ public class SampleRunner {
             }
         }
 
-        IntPrinter.a(
+        IntPrinter.print(
                 "Consonant Count: ",
                 count,
                 System.out
@@ -1884,7 +1884,7 @@ public class SampleRunner {
         // Same order rule: a grouped 5 / 9 would be 0 in integer arithmetic.
         double celsius = (fahrenheit - 32) * 5 / 9;
 
-        DoublePrinter.a(
+        DoublePrinter.print(
                 "Celsius: ",
                 celsius,
                 System.out
@@ -1896,7 +1896,7 @@ public class SampleRunner {
 
         String lower = input.toLowerCase();
 
-        StringPrinter.a(
+        StringPrinter.print(
                 "Lowercase: ",
                 lower,
                 System.out
@@ -1918,7 +1918,7 @@ public class SampleRunner {
             }
         }
 
-        BooleanPrinter.a(
+        BooleanPrinter.print(
                 "Is leap year: ",
                 isLeap,
                 System.out
@@ -1941,7 +1941,7 @@ public class SampleRunner {
             }
         }
 
-        IntPrinter.a(
+        IntPrinter.print(
                 "Consonant Count: ",
                 consCount,
                 System.out
@@ -1955,7 +1955,7 @@ public class SampleRunner {
         int i = 0;
 
         while (i < 5) {
-            i = RandomPrinter.a(
+            i = RandomPrinter.printRandom(
                     rand,
                     100,
                     System.out,
@@ -1985,7 +1985,7 @@ public class SampleRunner {
             }
         }
 
-        IntPrinter.a(
+        IntPrinter.print(
                 "Second Largest: ",
                 second,
                 System.out
@@ -1997,7 +1997,7 @@ public class SampleRunner {
         // About 78.54 for r = 5.
         double area = Math.PI * r * r;
 
-        DoublePrinter.a(
+        DoublePrinter.print(
                 "Circle Area: ",
                 area,
                 System.out
@@ -2017,7 +2017,7 @@ public class SampleRunner {
             n = n / 10;
         }
 
-        BooleanPrinter.a(
+        BooleanPrinter.print(
                 "Is Armstrong: ",
                 sum == num,
                 System.out
@@ -2031,7 +2031,7 @@ public class SampleRunner {
         // 16.0.
         double perimeter = 2 * (l + w);
 
-        DoublePrinter.a(
+        DoublePrinter.print(
                 "Perimeter: ",
                 perimeter,
                 System.out
@@ -2043,7 +2043,7 @@ public class SampleRunner {
 
         String lower = input.toLowerCase();
 
-        StringPrinter.a(
+        StringPrinter.print(
                 "Lowercase: ",
                 lower,
                 System.out
@@ -2061,7 +2061,7 @@ public class SampleRunner {
             int next = a + b;
 
             // idx is moved only by the returned value.
-            idx = SeriesPrinter.a(
+            idx = SeriesPrinter.printSeries(
                     ", ",
                     next,
                     System.out,
@@ -2080,7 +2080,7 @@ public class SampleRunner {
         for (int row = 1; row <= 10; row++) {
             // row and col take the place of i and j; col moves only through the returned value.
             for (int col = 1; col <= 10; ) {
-                col = TableCellPrinter.a(
+                col = TableCellPrinter.printCell(
                         row,
                         col,
                         new StringBuilder(),
@@ -2100,7 +2100,7 @@ public class SampleRunner {
         // pi * r * r, about 78.54.
         double area = Math.PI * r * r;
 
-        DoublePrinter.a(
+        DoublePrinter.print(
                 "Circle Area: ",
                 area,
                 System.out
@@ -2117,7 +2117,7 @@ public class SampleRunner {
 
         // Ten passes, with i incremented locally.
         while (i <= 10) {
-            int temp = FibonacciStepper.a(
+            int temp = FibonacciStepper.step(
                     a,
                     " ",
                     System.out,
@@ -2140,7 +2140,7 @@ public class SampleRunner {
 
         // count counts up to 10 in the body.
         while (count <= 10) {
-            int temp = FibonacciStepper.a(
+            int temp = FibonacciStepper.step(
                     a,
                     " ",   // separator
                     System.out,
@@ -2168,7 +2168,7 @@ public class SampleRunner {
             int next = a + b;
 
             // i changes only through the call's result.
-            i = SeriesPrinter.a(
+            i = SeriesPrinter.printSeries(
                     ", ",
                     next,
                     System.out,
@@ -2195,7 +2195,7 @@ public class SampleRunner {
 
         // i2 is advanced by the returned value.
         while (i2 < words.length) {
-            i2 = UppercaseStep.a(
+            i2 = UppercaseStep.step(
                     "Uppercase: ",
                     words[i2],
                     System.out,
@@ -2210,7 +2210,7 @@ public class SampleRunner {
         // Sorted to {1, 2, 5, 7, 9}; length - 2 is index 3, value 7.
         java.util.Arrays.sort(arr);
 
-        IntPrinter.a(
+        IntPrinter.print(
                 "Second Largest: ",
                 arr[arr.length - 2],
                 System.out
@@ -2222,7 +2222,7 @@ public class SampleRunner {
 
         String upper = input.toUpperCase();
 
-        StringPrinter.a(
+        StringPrinter.print(
                 "Uppercase: ",
                 upper,
                 System.out
@@ -2234,7 +2234,7 @@ public class SampleRunner {
 
         String lower = input.toLowerCase();
 
-        StringPrinter.a(
+        StringPrinter.print(
                 "Lowercase: ",
                 lower,
                 System.out
@@ -2251,7 +2251,7 @@ public class SampleRunner {
 
         // first and second play the roles of a and b; ten passes.
         while (i <= 10) {
-            int next = FibonacciStepper.a(
+            int next = FibonacciStepper.step(
                     first,
                     " ",       // separator
                     System.out,
@@ -2273,7 +2273,7 @@ public class SampleRunner {
         // About 78.54.
         double area = Math.PI * r * r;
 
-        DoublePrinter.a(
+        DoublePrinter.print(
                 "Circle Area: ",
                 area,
                 System.out
@@ -2285,7 +2285,7 @@ public class SampleRunner {
         // Double arithmetic throughout because f - 32 comes first; about 37 for 98.6.
         double c = (f - 32) * 5 / 9;
 
-        DoublePrinter.a(
+        DoublePrinter.print(
                 "Celsius: ",
                 c,
                 System.out
@@ -2297,7 +2297,7 @@ public class SampleRunner {
         // r = 5 gives about 78.54.
         double area = Math.PI * r * r;
 
-        DoublePrinter.a(
+        DoublePrinter.print(
                 "Circle Area: ",
                 area,
                 System.out
@@ -2312,10 +2312,10 @@ public class SampleRunner {
         // Balance after ten periods at 5%.
         double amount = principal * Math.pow((1 + rate), time);
 
-        CompoundInterestPrinter.a(
+        CompoundInterestPrinter.print(
                 amount,
                 principal,
-                LabelFormatter.a("Compound Interest: "),
+                LabelFormatter.format("Compound Interest: "),
                 System.out
         );
     }
@@ -2326,7 +2326,7 @@ public class SampleRunner {
 
         // i runs 1 to 10.
         while (i <= 10) {
-            int temp = FibonacciStepper.a(
+            int temp = FibonacciStepper.step(
                     a,
                     " ",
                     System.out,
@@ -2346,7 +2346,7 @@ public class SampleRunner {
     public void printAsciiTable5() {
         // c moves only via the cast return value.
         for (char c = 'A'; c <= 'Z'; ) {
-            c = (char) CharAsciiPrinter.a(
+            c = (char) CharAsciiPrinter.printChar(
                     "Character: ",
                     c,
                     " ASCII: ",
@@ -2359,7 +2359,7 @@ public class SampleRunner {
 
         // Separate loop for 'a' to 'z'.
         for (char c = 'a'; c <= 'z'; ) {
-            c = (char) CharAsciiPrinter.a(
+            c = (char) CharAsciiPrinter.printChar(
                     "Character: ",
                     c,
                     " ASCII: ",
@@ -2379,7 +2379,7 @@ public class SampleRunner {
                 (year % 4 == 0 && year % 100 != 0) ||
                         (year % 400 == 0);
 
-        BooleanPrinter.a(
+        BooleanPrinter.print(
                 "Is leap year: ",
                 isLeap,
                 System.out
@@ -2394,10 +2394,10 @@ public class SampleRunner {
         // Same formula; about 1628.89.
         double ci = p * Math.pow((1 + r), n);
 
-        CompoundInterestPrinter.a(
+        CompoundInterestPrinter.print(
                 ci,
                 p,
-                LabelFormatter.a("Compound Interest: "),
+                LabelFormatter.format("Compound Interest: "),
                 System.out
         );
     }
@@ -2406,7 +2406,7 @@ public class SampleRunner {
         for (int i = 1; i <= 10; i++) {
             // j changes only through the call.
             for (int j = 1; j <= 10; ) {
-                j = TableCellPrinter.a(
+                j = TableCellPrinter.printCell(
                         i,
                         j,
                         new StringBuilder(),
@@ -2427,7 +2427,7 @@ public class SampleRunner {
         // In-place sort; the original order of numbers is lost after this call.
         Arrays.sort(numbers);
 
-        IntPrinter.a(
+        IntPrinter.print(
                 "Second Largest: ",
                 numbers[numbers.length - 2],
                 System.out
@@ -2444,7 +2444,7 @@ public class SampleRunner {
 
         // Ten passes, with the counter updated here.
         while (i <= 10) {
-            int temp = FibonacciStepper.a(
+            int temp = FibonacciStepper.step(
                     a,
                     " ",   // separator
                     System.out,
@@ -2467,7 +2467,7 @@ public class SampleRunner {
         // Needs arr.length >= 2 or the index below is negative.
         Arrays.sort(arr);
 
-        IntPrinter.a(
+        IntPrinter.print(
                 "Second Largest: ",
                 arr[arr.length - 2],
                 System.out
@@ -2479,7 +2479,7 @@ public class SampleRunner {
 
         String upper = str.toUpperCase();
 
-        StringPrinter.a(
+        StringPrinter.print(
                 "Uppercase: ",
                 upper,
                 System.out
@@ -2492,7 +2492,7 @@ public class SampleRunner {
         // Sorted ascending, so the second largest sits just before the last element.
         Arrays.sort(arr);
 
-        IntPrinter.a(
+        IntPrinter.print(
                 "Second Largest: ",
                 arr[arr.length - 2],
                 System.out
@@ -2511,7 +2511,7 @@ public class SampleRunner {
             i++;
         }
 
-        IntPrinter.a(
+        IntPrinter.print(
                 "Factorial: ",
                 fact,
                 System.out
@@ -2524,7 +2524,7 @@ public class SampleRunner {
         // About 78.54.
         double area = Math.PI * r * r;
 
-        DoublePrinter.a(
+        DoublePrinter.print(
                 "Circle Area: ",
                 area,
                 System.out
@@ -2539,10 +2539,10 @@ public class SampleRunner {
         // Total including the 1000 principal.
         double amount = p * Math.pow(1 + r, t);
 
-        CompoundInterestPrinter.a(
+        CompoundInterestPrinter.print(
                 amount,
                 p,
-                LabelFormatter.a("Compound Interest: "),
+                LabelFormatter.format("Compound Interest: "),
                 System.out
         );
     }
@@ -2555,10 +2555,10 @@ public class SampleRunner {
         // About 1628.89 for these inputs.
         double amount = principal * Math.pow(1 + rate, time);
 
-        CompoundInterestPrinter.a(
+        CompoundInterestPrinter.print(
                 amount,
                 principal,
-                LabelFormatter.a("Compound Interest: "),
+                LabelFormatter.format("Compound Interest: "),
                 System.out
         );
     }
@@ -2567,7 +2567,7 @@ public class SampleRunner {
         for (int i = 1; i <= 10; i++) {
             // Same stepping rule: j comes back from the helper.
             for (int j = 1; j <= 10; ) {
-                j = TableCellPrinter.a(
+                j = TableCellPrinter.printCell(
                         i,
                         j,
                         new StringBuilder(),
@@ -2585,7 +2585,7 @@ public class SampleRunner {
     public void printAsciiTable6() {
         // The returned value, cast to char, is the next c.
         for (char c = 'A'; c <= 'Z'; ) {
-            c = (char) CharAsciiPrinter.a(
+            c = (char) CharAsciiPrinter.printChar(
                     "Character: ",
                     c,
                     " ASCII: ",
@@ -2598,7 +2598,7 @@ public class SampleRunner {
 
         // The loop exits only when the returned value is above 'z'.
         for (char c = 'a'; c <= 'z'; ) {
-            c = (char) CharAsciiPrinter.a(
+            c = (char) CharAsciiPrinter.printChar(
                     "Character: ",
                     c,
                     " ASCII: ",
@@ -2616,7 +2616,7 @@ public class SampleRunner {
 
         // i limits the loop to ten passes.
         while (i <= 10) {
-            int temp = FibonacciStepper.a(
+            int temp = FibonacciStepper.step(
                     a,
                     " ",
                     System.out,
@@ -2646,7 +2646,7 @@ public class SampleRunner {
             // a and b must hold the last two terms at this point.
             int next = a + b;
 
-            i = SeriesPrinter.a(
+            i = SeriesPrinter.printSeries(
                     ", ",    // separator
                     next,    // value
                     System.out,
@@ -2664,12 +2664,12 @@ public class SampleRunner {
     public void printPalindrome5() {
         String str = "radar";
 
-        String reverse = StringReverser.a(str);
+        String reverse = StringReverser.reverse(str);
 
-        PalindromePrinter.a(
+        PalindromePrinter.print(
                 str,
                 reverse,
-                LabelFormatter.a("Is palindrome: "),
+                LabelFormatter.format("Is palindrome: "),
                 System.out
         );
     }
@@ -2679,7 +2679,7 @@ public class SampleRunner {
         // Regrouping 5 / 9 into its own integer term would make every result 0.
         double celsius = (fahrenheit - 32) * 5 / 9;
 
-        DoublePrinter.a(
+        DoublePrinter.print(
                 "Celsius: ",
                 celsius,
                 System.out
@@ -2687,7 +2687,7 @@ public class SampleRunner {
     }
 
     public void printJavaPoetBuilder5() {
-        StringBuilder str = StringBuilderFactory.a("JavaPoet");
+        StringBuilder str = StringBuilderFactory.create("JavaPoet");
 
         System.out.println(str);
     }
@@ -2702,7 +2702,7 @@ public class SampleRunner {
 
         // Ten iterations.
         while (i <= 10) {
-            int next = FibonacciStepper.a(
+            int next = FibonacciStepper.step(
                     a,
                     " ",   // separator
                     System.out,
@@ -2726,7 +2726,7 @@ public class SampleRunner {
         // 16.0.
         double perimeter = 2 * (l + w);
 
-        DoublePrinter.a(
+        DoublePrinter.print(
                 "Perimeter: ",
                 perimeter,
                 System.out
@@ -2740,7 +2740,7 @@ public class SampleRunner {
 
         // Ten iterations, driven by i.
         while (i <= 10) {
-            int temp = FibonacciStepper.a(
+            int temp = FibonacciStepper.step(
                     a,
                     " ",
                     System.out,
@@ -2764,7 +2764,7 @@ public class SampleRunner {
         // Left-to-right evaluation keeps this in double arithmetic from the first subtraction.
         double c = (f - 32) * 5 / 9;
 
-        DoublePrinter.a(
+        DoublePrinter.print(
                 "Celsius: ",
                 c,
                 System.out
@@ -2774,7 +2774,7 @@ public class SampleRunner {
     public void printAsciiTable7() {
         // No update clause; the step comes from the helper's result.
         for (char c = 'A'; c <= 'Z'; ) {
-            c = (char) CharAsciiPrinter.a(
+            c = (char) CharAsciiPrinter.printChar(
                     "Character: ",
                     c,
                     " ASCII: ",
@@ -2787,7 +2787,7 @@ public class SampleRunner {
 
         // Same stepping rule for lowercase letters.
         for (char c = 'a'; c <= 'z'; ) {
-            c = (char) CharAsciiPrinter.a(
+            c = (char) CharAsciiPrinter.printChar(
                     "Character: ",
                     c,
                     " ASCII: ",
@@ -2820,7 +2820,7 @@ public class SampleRunner {
             }
         }
 
-        IntPrinter.a(
+        IntPrinter.print(
                 "Second Largest: ",
                 second,
                 System.out
@@ -2842,7 +2842,7 @@ public class SampleRunner {
         // Same rule: cast the numerator, then divide by the length.
         double avg = (double) sum / arr.length;
 
-        DoublePrinter.a(
+        DoublePrinter.print(
                 "The average is: ",
                 avg,
                 System.out
@@ -2861,7 +2861,7 @@ public class SampleRunner {
 
         // index is reassigned from the call.
         while (index < arr.length) {
-            index = UppercaseStep.a(
+            index = UppercaseStep.step(
                     "Uppercase: ",
                     arr[index],
                     System.out,
@@ -2881,7 +2881,7 @@ public class SampleRunner {
 
         // Loop runs ten times.
         while (i <= 10) {
-            int next = FibonacciStepper.a(
+            int next = FibonacciStepper.step(
                     a,
                     " ",
                     System.out,
@@ -2899,7 +2899,7 @@ public class SampleRunner {
     }
 
     public void printJavaPoetBuilder6() {
-        StringBuilder sb = StringBuilderFactory.a("JavaPoet");
+        StringBuilder sb = StringBuilderFactory.create("JavaPoet");
 
         System.out.println(sb);
     }
@@ -2929,7 +2929,7 @@ public class SampleRunner {
         // 98.6 gives about 37. Do not group 5 / 9 as integers.
         double c = (f - 32) * 5 / 9;
 
-        DoublePrinter.a(
+        DoublePrinter.print(
                 "Celsius: ",
                 c,
                 System.out
@@ -2948,7 +2948,7 @@ public class SampleRunner {
             int next = a + b;
 
             // The loop counter comes back from the call.
-            i = SeriesPrinter.a(
+            i = SeriesPrinter.printSeries(
                     ", ",
                     next,
                     System.out,
@@ -2969,7 +2969,7 @@ public class SampleRunner {
         // Gives 7 for these values; a duplicate maximum would be returned as-is.
         Arrays.sort(arr);
 
-        IntPrinter.a(
+        IntPrinter.print(
                 "Second Largest: ",
                 arr[arr.length - 2],
                 System.out
@@ -2977,16 +2977,16 @@ public class SampleRunner {
     }
 
     public void printJavaPoetBuilder7() {
-        StringBuilder str = StringBuilderFactory.a("JavaPoet");
+        StringBuilder str = StringBuilderFactory.create("JavaPoet");
 
         System.out.println(str);
     }
 
     public void printArrayMin6() {
         int[] arr = {5, 2, 9, 1, 7};
-        int min = ArrayMinFinder.a(arr);
+        int min = ArrayMinFinder.findMin(arr);
 
-        IntPrinter.a(
+        IntPrinter.print(
                 "Min: ",
                 min,
                 System.out
@@ -2998,7 +2998,7 @@ public class SampleRunner {
 
         String upper = str.toUpperCase();
 
-        StringPrinter.a(
+        StringPrinter.print(
                 "Uppercase: ",
                 upper,
                 System.out
@@ -3009,7 +3009,7 @@ public class SampleRunner {
         for (int row = 1; row <= 10; row++) {
             // col is driven by the returned value.
             for (int col = 1; col <= 10; ) {
-                col = TableCellPrinter.a(
+                col = TableCellPrinter.printCell(
                         row,
                         col,
                         new StringBuilder(),
@@ -3036,7 +3036,7 @@ public class SampleRunner {
             i++;
         }
 
-        IntPrinter.a(
+        IntPrinter.print(
                 "Factorial: ",
                 fact,
                 System.out
@@ -3048,7 +3048,7 @@ public class SampleRunner {
         // In-place ascending sort of nums.
         java.util.Arrays.sort(nums);
 
-        IntPrinter.a(
+        IntPrinter.print(
                 "Second Largest: ",
                 nums[nums.length - 2],
                 System.out
@@ -3062,7 +3062,7 @@ public class SampleRunner {
         int i = 0;
 
         while (i < 5) {
-            i = RandomPrinter.a(
+            i = RandomPrinter.printRandom(
                     rand,
                     100,
                     System.out,
@@ -3081,7 +3081,7 @@ public class SampleRunner {
                 (year % 4 == 0) &&
                         ((year % 100 != 0) || (year % 400 == 0));
 
-        BooleanPrinter.a(
+        BooleanPrinter.print(
                 "Is leap year: ",
                 result,
                 System.out
@@ -3092,7 +3092,7 @@ public class SampleRunner {
         for (int i = 1; i <= 10; i++) {
             // The inner loop has no update clause.
             for (int j = 1; j <= 10; ) {
-                j = TableCellPrinter.a(
+                j = TableCellPrinter.printCell(
                         i,
                         j,
                         new StringBuilder(),
@@ -3113,7 +3113,7 @@ public class SampleRunner {
         // About 78.54.
         double area = Math.PI * r * r;
 
-        DoublePrinter.a(
+        DoublePrinter.print(
                 "Circle Area: ",
                 area,
                 System.out
@@ -3128,7 +3128,7 @@ public class SampleRunner {
 
         // i runs 1 to 10.
         while (i <= 10) {
-            int temp = FibonacciStepper.a(
+            int temp = FibonacciStepper.step(
                     a,
                     " ",   // separator
                     System.out,
@@ -3151,7 +3151,7 @@ public class SampleRunner {
         // Second largest by position after sorting: 7.
         Arrays.sort(arr);
 
-        IntPrinter.a(
+        IntPrinter.print(
                 "Second Largest: ",
                 arr[arr.length - 2],
                 System.out
@@ -3161,7 +3161,7 @@ public class SampleRunner {
     public void printAsciiTable8() {
         // c advances only through the returned value.
         for (char c = 'A'; c <= 'Z'; ) {
-            c = (char) CharAsciiPrinter.a(
+            c = (char) CharAsciiPrinter.printChar(
                     "Character: ",
                     c,
                     " ASCII: ",
@@ -3174,7 +3174,7 @@ public class SampleRunner {
 
         // The lowercase range follows the uppercase one.
         for (char c = 'a'; c <= 'z'; ) {
-            c = (char) CharAsciiPrinter.a(
+            c = (char) CharAsciiPrinter.printChar(
                     "Character: ",
                     c,
                     " ASCII: ",
@@ -3198,7 +3198,7 @@ public class SampleRunner {
             i++;
         }
 
-        IntPrinter.a(
+        IntPrinter.print(
                 "Factorial: ",
                 fact,
                 System.out
@@ -3226,7 +3226,7 @@ public class SampleRunner {
             }
         }
 
-        IntPrinter.a(
+        IntPrinter.print(
                 "Second Largest: ",
                 second,
                 System.out
@@ -3243,7 +3243,7 @@ public class SampleRunner {
 
         // Ten passes.
         while (i <= 10) {
-            int temp = FibonacciStepper.a(
+            int temp = FibonacciStepper.step(
                     a,
                     " ",   // separator
                     System.out,
@@ -3277,7 +3277,7 @@ public class SampleRunner {
             }
         }
 
-        IntPrinter.a(
+        IntPrinter.print(
                 "Consonant Count: ",
                 count,
                 System.out
@@ -3296,7 +3296,7 @@ public class SampleRunner {
             i++;
         }
 
-        IntPrinter.a(
+        IntPrinter.print(
                 "Sum of array elements: ",
                 sum,
                 System.out
@@ -3336,7 +3336,7 @@ public class SampleRunner {
 
         boolean isArmstrong = (sum == num);
 
-        BooleanPrinter.a(
+        BooleanPrinter.print(
                 "Is Armstrong: ",
                 isArmstrong,
                 System.out
@@ -3350,7 +3350,7 @@ public class SampleRunner {
         // w and h are the sides; 16.0.
         double perimeter = 2 * (w + h);
 
-        DoublePrinter.a(
+        DoublePrinter.print(
                 "Perimeter: ",
                 perimeter,
                 System.out
@@ -3363,7 +3363,7 @@ public class SampleRunner {
 
         // count bounds the loop at ten.
         while (count <= 10) {
-            int temp = FibonacciStepper.a(
+            int temp = FibonacciStepper.step(
                     a,
                     " ",
                     System.out,
@@ -3388,7 +3388,7 @@ public class SampleRunner {
         int i = 0;
 
         while (i < 5) {
-            i = RandomPrinter.a(
+            i = RandomPrinter.printRandom(
                     rand,
                     100,
                     System.out,
@@ -3401,9 +3401,9 @@ public class SampleRunner {
     public void printArrayMin7() {
         int[] arr = {5, 2, 9, 1, 7};
 
-        int min = ArrayMinFinder.a(arr);
+        int min = ArrayMinFinder.findMin(arr);
 
-        IntPrinter.a(
+        IntPrinter.print(
                 "Min: ",
                 min,
                 System.out
@@ -3422,7 +3422,7 @@ public class SampleRunner {
 
         // Only the returned value moves i.
         while (i < words.length) {
-            i = UppercaseStep.a(
+            i = UppercaseStep.step(
                     "Uppercase: ",
                     words[i],
                     System.out,
@@ -3438,7 +3438,7 @@ public class SampleRunner {
         // 16.0.
         double perimeter = 2 * (l + w);
 
-        DoublePrinter.a(
+        DoublePrinter.print(
                 "Perimeter: ",
                 perimeter,
                 System.out
@@ -3457,7 +3457,7 @@ public class SampleRunner {
             i++;
         }
 
-        IntPrinter.a(
+        IntPrinter.print(
                 "Sum of array elements: ",
                 sum,
                 System.out
@@ -3467,7 +3467,7 @@ public class SampleRunner {
     public void printAsciiTable9() {
         // Step comes from the call; nothing else changes c.
         for (char c = 'A'; c <= 'Z'; ) {
-            c = (char) CharAsciiPrinter.a(
+            c = (char) CharAsciiPrinter.printChar(
                     "Character: ",
                     c,
                     " ASCII: ",
@@ -3480,7 +3480,7 @@ public class SampleRunner {
 
         // Exit depends on the returned value passing 'z'.
         for (char c = 'a'; c <= 'z'; ) {
-            c = (char) CharAsciiPrinter.a(
+            c = (char) CharAsciiPrinter.printChar(
                     "Character: ",
                     c,
                     " ASCII: ",
@@ -3498,7 +3498,7 @@ public class SampleRunner {
         // Floating-point from the subtraction on, so / 9 is not integer division.
         double celsius = (fahrenheit - 32) * 5 / 9;
 
-        DoublePrinter.a(
+        DoublePrinter.print(
                 "Celsius: ",
                 celsius,
                 System.out
@@ -3508,9 +3508,9 @@ public class SampleRunner {
     public void printArrayMin8() {
         int[] arr = {5, 2, 9, 1, 7};
 
-        int min = ArrayMinFinder.a(arr);
+        int min = ArrayMinFinder.findMin(arr);
 
-        IntPrinter.a(
+        IntPrinter.print(
                 "Min: ",
                 min,
                 System.out
@@ -3522,7 +3522,7 @@ public class SampleRunner {
         // Sorting reorders numbers itself; nothing else reads the array afterwards.
         Arrays.sort(numbers);
 
-        IntPrinter.a(
+        IntPrinter.print(
                 "Second Largest: ",
                 numbers[numbers.length - 2],
                 System.out
@@ -3559,7 +3559,7 @@ public class SampleRunner {
             int next = a + b;
 
             // i is advanced only by the returned value.
-            i = SeriesPrinter.a(
+            i = SeriesPrinter.printSeries(
                     ", ",
                     next,
                     System.out,
@@ -3578,7 +3578,7 @@ public class SampleRunner {
         for (int i = 1; i <= 10; i++) {
             // j is reassigned from the call each time.
             for (int j = 1; j <= 10; ) {
-                j = TableCellPrinter.a(
+                j = TableCellPrinter.printCell(
                         i,
                         j,
                         new StringBuilder(),
@@ -3598,7 +3598,7 @@ public class SampleRunner {
 
         String lower = input.toLowerCase();
 
-        StringPrinter.a(
+        StringPrinter.print(
                 "Lowercase: ",
                 lower,
                 System.out
@@ -3610,7 +3610,7 @@ public class SampleRunner {
 
         String upper = text.toUpperCase();
 
-        StringPrinter.a(
+        StringPrinter.print(
                 "Uppercase: ",
                 upper,
                 System.out
@@ -3623,7 +3623,7 @@ public class SampleRunner {
         // Same formula and order as the other Celsius variants.
         double celsius = (fahrenheit - 32) * 5 / 9;
 
-        DoublePrinter.a(
+        DoublePrinter.print(
                 "Celsius: ",
                 celsius,
                 System.out
@@ -3645,7 +3645,7 @@ public class SampleRunner {
         // 55.0 for these values. Casting after the division would truncate.
         double avg = (double) sum / arr.length;
 
-        DoublePrinter.a(
+        DoublePrinter.print(
                 "The average is: ",
                 avg,
                 System.out
@@ -3673,7 +3673,7 @@ public class SampleRunner {
             }
         }
 
-        IntPrinter.a(
+        IntPrinter.print(
                 "Second Largest: ",
                 second,
                 System.out
@@ -3692,7 +3692,7 @@ public class SampleRunner {
 
         // i2 steps only through the return value.
         while (i2 < words.length) {
-            i2 = UppercaseStep.a(
+            i2 = UppercaseStep.step(
                     "Uppercase: ",
                     words[i2],
                     System.out,
@@ -3714,7 +3714,7 @@ public class SampleRunner {
             i++;
         }
 
-        IntPrinter.a(
+        IntPrinter.print(
                 "Sum of array elements: ",
                 sum,
                 System.out
@@ -3727,7 +3727,7 @@ public class SampleRunner {
         // length - 2 after sorting; fails on arrays shorter than two.
         Arrays.sort(arr);
 
-        IntPrinter.a(
+        IntPrinter.print(
                 "Second Largest: ",
                 arr[arr.length - 2],
                 System.out

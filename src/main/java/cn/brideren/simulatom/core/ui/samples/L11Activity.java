@@ -52,7 +52,7 @@ public class L11Activity extends Activity {
                 secondLargest = numbers[i];
             }
         }
-        IntPrinter.a("Second Largest: ", secondLargest, System.out);
+        IntPrinter.print("Second Largest: ", secondLargest, System.out);
     }
 
     public void printAverageOfTens1() {
@@ -64,7 +64,7 @@ public class L11Activity extends Activity {
         // Casting the divisor to double forces floating-point division: 550 / 10.0 = 55.0. Without
         // the cast, int division would drop any remainder. An empty array would give 0 / 0.0,
         // which is NaN rather than an exception.
-        DoublePrinter.a("The average is: ", sum / (double) (tens.length), System.out);
+        DoublePrinter.print("The average is: ", sum / (double) (tens.length), System.out);
     }
 
     public void printFibonacciSeries1() {
@@ -77,7 +77,7 @@ public class L11Activity extends Activity {
             // The loop header has no update clause. i advances only through the value assigned on
             // the next line, so that assignment must stay, or the loop never ends.
             nextTerm = t1 + t2;
-            i = SeriesPrinter.a(", ", nextTerm, System.out, i, 1);
+            i = SeriesPrinter.printSeries(", ", nextTerm, System.out, i, 1);
             // t1 must take t2 before t2 is overwritten, or the old t2 is lost and the series
             // breaks.
             t1 = t2;
@@ -93,8 +93,8 @@ public class L11Activity extends Activity {
      */
     public void printAsciiLetters1() {
         // CharAsciiPrinter prints the character and returns the next one
-        for (char ch = 'A'; ch <= 'Z'; ch = (char) CharAsciiPrinter.a("Character: ", ch, " ASCII: ", ch, System.out, ch, 1)) {}
-        for (char ch = 'a'; ch <= 'z'; ch = (char) CharAsciiPrinter.a("Character: ", ch, " ASCII: ", ch, System.out, ch, 1)) {}
+        for (char ch = 'A'; ch <= 'Z'; ch = (char) CharAsciiPrinter.printChar("Character: ", ch, " ASCII: ", ch, System.out, ch, 1)) {}
+        for (char ch = 'a'; ch <= 'z'; ch = (char) CharAsciiPrinter.printChar("Character: ", ch, " ASCII: ", ch, System.out, ch, 1)) {}
     }
 
     public void countConsonants1() {
@@ -105,7 +105,7 @@ public class L11Activity extends Activity {
         // as a consonant.
         for (char ch : str.toLowerCase().toCharArray())
             if ("bcdfghjklmnpqrstvwxyz".indexOf(ch) != -1) consonantCount++;
-        IntPrinter.a("Consonant Count: ", consonantCount, System.out);
+        IntPrinter.print("Consonant Count: ", consonantCount, System.out);
     }
 
     public void printCompoundInterest1() {
@@ -113,7 +113,7 @@ public class L11Activity extends Activity {
         int years = 10;
         // 1000 * 1.05^10 ≈ 1628.89.
         double amount = principal * Math.pow(1 + rate, years);
-        CompoundInterestPrinter.a(amount, principal, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(amount, principal, LabelFormatter.create("Compound Interest: "), System.out);
     }
 
     public void printUppercaseWords1() {
@@ -123,7 +123,7 @@ public class L11Activity extends Activity {
         for (int i = 0; i < words.length; i++) words[i] = words[i].toUpperCase();
         // UppercaseStep prints the word and returns the next index
         for (int i = 0; i < words.length; ) {
-            i = UppercaseStep.a("Uppercase: ", words[i], System.out, i, 1);
+            i = UppercaseStep.step("Uppercase: ", words[i], System.out, i, 1);
         }
     }
 
@@ -136,12 +136,12 @@ public class L11Activity extends Activity {
         for (int i = 0; i < tens.length; i++) {
             sum += tens[i];
         }
-        DoublePrinter.a("The average is: ", sum / (double) (tens.length), System.out);
+        DoublePrinter.print("The average is: ", sum / (double) (tens.length), System.out);
     }
 
     public void printLowercasePhrase1() {
         String phrase = "JAVA POET";
-        StringPrinter.a("Lowercase: ", phrase.toLowerCase(), System.out);
+        StringPrinter.print("Lowercase: ", phrase.toLowerCase(), System.out);
     }
 
     public void bubbleSortDemo1() {
@@ -170,8 +170,8 @@ public class L11Activity extends Activity {
      */
     public void printAsciiLetters2() {
         // CharAsciiPrinter prints the character and returns the next one
-        for (char ch = 'A'; ch <= 'Z'; ch = (char) CharAsciiPrinter.a("Character: ", ch, " ASCII: ", ch, System.out, ch, 1)) {}
-        for (char ch = 'a'; ch <= 'z'; ch = (char) CharAsciiPrinter.a("Character: ", ch, " ASCII: ", ch, System.out, ch, 1)) {}
+        for (char ch = 'A'; ch <= 'Z'; ch = (char) CharAsciiPrinter.printChar("Character: ", ch, " ASCII: ", ch, System.out, ch, 1)) {}
+        for (char ch = 'a'; ch <= 'z'; ch = (char) CharAsciiPrinter.printChar("Character: ", ch, " ASCII: ", ch, System.out, ch, 1)) {}
     }
 
     public void printRandomNumbers1() {
@@ -180,14 +180,14 @@ public class L11Activity extends Activity {
         Random random = new Random();
         // RandomPrinter prints one number and returns the next counter value
         for (int i = 0; i < 5; ) {
-            i = RandomPrinter.a(random, 100, System.out, i, 1);
+            i = RandomPrinter.printRandom(random, 100, System.out, i, 1);
         }
     }
 
     public void printMinOfArray1() {
         int[] arr = {5, 2, 9, 1, 7};
-        int min = ArrayMinFinder.a(arr);
-        IntPrinter.a("Min: ", min, System.out);
+        int min = ArrayMinFinder.findMin(arr);
+        IntPrinter.print("Min: ", min, System.out);
     }
 
     public void printFirstTenFibonacci1() {
@@ -196,7 +196,7 @@ public class L11Activity extends Activity {
         // f1 and f2 start as 0 and 1. After each of the ten calls, f1 takes the old f2 and f2
         // takes the returned value.
         for (int i = 1; i <= 10; i++) {
-            nextTerm = FibonacciStepper.a(f1, " ", System.out, f1, f2);
+            nextTerm = FibonacciStepper.step(f1, " ", System.out, f1, f2);
             // This must come before f2 is overwritten, or the old f2 is lost.
             f1 = f2;
             f2 = nextTerm;
@@ -211,14 +211,14 @@ public class L11Activity extends Activity {
         for (int i = 0; i < arr.length; i++) {
             sum += arr[i];
         }
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     public void printLeapYear1() {
         // Leap rule: divisible by 4 and not by 100, or divisible by 400. 2024 is divisible by 4
         // and not by 100, so this is true. 1900 would be false and 2000 true.
         boolean isLeapYear = (2024 % 4 == 0 && 2024 % 100 != 0) || (2024 % 400 == 0);
-        BooleanPrinter.a("Is leap year: ", isLeapYear, System.out);
+        BooleanPrinter.print("Is leap year: ", isLeapYear, System.out);
     }
 
     /**
@@ -228,16 +228,16 @@ public class L11Activity extends Activity {
         Random random = new Random();
         // RandomPrinter prints one number and returns the next counter value
         for (int i = 0; i < 5; ) {
-            i = RandomPrinter.a(random, 100, System.out, i, 1);
+            i = RandomPrinter.printRandom(random, 100, System.out, i, 1);
         }
     }
 
     public void printPerimeter1() {
-        DoublePrinter.a("Perimeter: ", 16.0, System.out);
+        DoublePrinter.print("Perimeter: ", 16.0, System.out);
     }
 
     public void printPerimeter2() {
-        DoublePrinter.a("Perimeter: ", 16.0, System.out);
+        DoublePrinter.print("Perimeter: ", 16.0, System.out);
     }
 
     /**
@@ -247,7 +247,7 @@ public class L11Activity extends Activity {
     public void printFibonacciPairs1() {
         int fibFirst = 0, fibSecond = 1, fibNext;
         for (int i = 1; i <= 10; i++) {
-            fibNext = FibonacciStepper.a(fibFirst, " ", System.out, fibFirst, fibSecond);
+            fibNext = FibonacciStepper.step(fibFirst, " ", System.out, fibFirst, fibSecond);
             fibFirst = fibSecond;
             fibSecond = fibNext;
         }
@@ -261,30 +261,30 @@ public class L11Activity extends Activity {
         for (int i = 1; i <= 5; i++) {
             factorial *= i;
         }
-        IntPrinter.a("Factorial: ", factorial, System.out);
+        IntPrinter.print("Factorial: ", factorial, System.out);
     }
 
     public void printLowercasePhrase2() {
         String phrase = "JAVA POET";
-        StringPrinter.a("Lowercase: ", phrase.toLowerCase(), System.out);
+        StringPrinter.print("Lowercase: ", phrase.toLowerCase(), System.out);
     }
 
     public void printJavaPoetBuilder1() {
-        StringBuilder sb = StringBuilderFactory.a("JavaPoet");
+        StringBuilder sb = StringBuilderFactory.create("JavaPoet");
         System.out.println(sb);
     }
 
     public void printMinOfArray2() {
         int[] arr = {5, 2, 9, 1, 7};
-        int min = ArrayMinFinder.a(arr);
-        IntPrinter.a("Min: ", min, System.out);
+        int min = ArrayMinFinder.findMin(arr);
+        IntPrinter.print("Min: ", min, System.out);
     }
 
     public void printCircleArea1() {
         double radius = 5;
         // π * 5² ≈ 78.54.
         double area = Math.PI * Math.pow(radius, 2);
-        DoublePrinter.a("Circle Area: ", area, System.out);
+        DoublePrinter.print("Circle Area: ", area, System.out);
     }
 
     /**
@@ -295,7 +295,7 @@ public class L11Activity extends Activity {
         int consonantCount = 0;
         for (char ch : str.toLowerCase().toCharArray())
             if ("bcdfghjklmnpqrstvwxyz".indexOf(ch) != -1) consonantCount++;
-        IntPrinter.a("Consonant Count: ", consonantCount, System.out);
+        IntPrinter.print("Consonant Count: ", consonantCount, System.out);
     }
 
     /**
@@ -303,7 +303,7 @@ public class L11Activity extends Activity {
      */
     public void printLeapYear2() {
         boolean isLeapYear = (2024 % 4 == 0 && 2024 % 100 != 0) || (2024 % 400 == 0);
-        BooleanPrinter.a("Is leap year: ", isLeapYear, System.out);
+        BooleanPrinter.print("Is leap year: ", isLeapYear, System.out);
     }
 
     /**
@@ -314,7 +314,7 @@ public class L11Activity extends Activity {
         for (int i = 0; i < words.length; i++) words[i] = words[i].toUpperCase();
         // UppercaseStep prints the word and returns the next index
         for (int i = 0; i < words.length; ) {
-            i = UppercaseStep.a("Uppercase: ", words[i], System.out, i, 1);
+            i = UppercaseStep.step("Uppercase: ", words[i], System.out, i, 1);
         }
     }
 
@@ -332,7 +332,7 @@ public class L11Activity extends Activity {
                 secondLargest = numbers[i];
             }
         }
-        IntPrinter.a("Second Largest: ", secondLargest, System.out);
+        IntPrinter.print("Second Largest: ", secondLargest, System.out);
     }
 
     /**
@@ -342,7 +342,7 @@ public class L11Activity extends Activity {
         System.out.print("First 10 Fibonacci numbers: ");
         int f1 = 0, f2 = 1, nextTerm;
         for (int i = 1; i <= 10; i++) {
-            nextTerm = FibonacciStepper.a(f1, " ", System.out, f1, f2);
+            nextTerm = FibonacciStepper.step(f1, " ", System.out, f1, f2);
             f1 = f2;
             f2 = nextTerm;
         }
@@ -363,7 +363,7 @@ public class L11Activity extends Activity {
                 secondLargest = numbers[i];
             }
         }
-        IntPrinter.a("Second Largest: ", secondLargest, System.out);
+        IntPrinter.print("Second Largest: ", secondLargest, System.out);
     }
 
     public void printSecondLargestSorted1() {
@@ -372,7 +372,7 @@ public class L11Activity extends Activity {
         // second-to-last slot holds 7. Unlike the single-pass version, a repeated maximum such as
         // {9, 9} yields 9 here. An array shorter than two throws ArrayIndexOutOfBoundsException.
         Arrays.sort(arr);
-        IntPrinter.a("Second Largest: ", arr[arr.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", arr[arr.length - 2], System.out);
     }
 
     /**
@@ -397,8 +397,8 @@ public class L11Activity extends Activity {
      */
     public void printAsciiLetters3() {
         // CharAsciiPrinter prints the character and returns the next one
-        for (char ch = 'A'; ch <= 'Z'; ch = (char) CharAsciiPrinter.a("Character: ", ch, " ASCII: ", ch, System.out, ch, 1)) {}
-        for (char ch = 'a'; ch <= 'z'; ch = (char) CharAsciiPrinter.a("Character: ", ch, " ASCII: ", ch, System.out, ch, 1)) {}
+        for (char ch = 'A'; ch <= 'Z'; ch = (char) CharAsciiPrinter.printChar("Character: ", ch, " ASCII: ", ch, System.out, ch, 1)) {}
+        for (char ch = 'a'; ch <= 'z'; ch = (char) CharAsciiPrinter.printChar("Character: ", ch, " ASCII: ", ch, System.out, ch, 1)) {}
     }
 
     /**
@@ -410,7 +410,7 @@ public class L11Activity extends Activity {
         for (int i = 0; i < arr.length; i++) {
             sum += arr[i];
         }
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     /**
@@ -418,7 +418,7 @@ public class L11Activity extends Activity {
      */
     public void printLeapYear3() {
         boolean isLeapYear = (2024 % 4 == 0 && 2024 % 100 != 0) || (2024 % 400 == 0);
-        BooleanPrinter.a("Is leap year: ", isLeapYear, System.out);
+        BooleanPrinter.print("Is leap year: ", isLeapYear, System.out);
     }
 
     /**
@@ -428,7 +428,7 @@ public class L11Activity extends Activity {
         double principal = 1000, rate = 0.05;
         int years = 10;
         double amount = principal * Math.pow(1 + rate, years);
-        CompoundInterestPrinter.a(amount, principal, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(amount, principal, LabelFormatter.create("Compound Interest: "), System.out);
     }
 
     /**
@@ -437,13 +437,13 @@ public class L11Activity extends Activity {
     public void printSecondLargestSorted2() {
         int[] arr = {5, 2, 9, 1, 7};
         Arrays.sort(arr);
-        IntPrinter.a("Second Largest: ", arr[arr.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", arr[arr.length - 2], System.out);
     }
 
     public void printPalindromeCheck1() {
         String str = "radar";
-        String reversed = StringReverser.a(str);
-        PalindromePrinter.a(str, reversed, LabelFormatter.a("Is palindrome: "), System.out);
+        String reversed = StringReverser.reverse(str);
+        PalindromePrinter.print(str, reversed, LabelFormatter.create("Is palindrome: "), System.out);
     }
 
     /**
@@ -452,7 +452,7 @@ public class L11Activity extends Activity {
     public void printSecondLargestSorted3() {
         int[] arr = {5, 2, 9, 1, 7};
         Arrays.sort(arr);
-        IntPrinter.a("Second Largest: ", arr[arr.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", arr[arr.length - 2], System.out);
     }
 
     /**
@@ -463,7 +463,7 @@ public class L11Activity extends Activity {
         for (int i = 1; i <= 5; i++) {
             factorial *= i;
         }
-        IntPrinter.a("Factorial: ", factorial, System.out);
+        IntPrinter.print("Factorial: ", factorial, System.out);
     }
 
     /**
@@ -475,7 +475,7 @@ public class L11Activity extends Activity {
         for (int i = 0; i < arr.length; i++) {
             sum += arr[i];
         }
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     /**
@@ -485,7 +485,7 @@ public class L11Activity extends Activity {
         System.out.print("First 10 Fibonacci numbers: ");
         int f1 = 0, f2 = 1, nextTerm;
         for (int i = 1; i <= 10; i++) {
-            nextTerm = FibonacciStepper.a(f1, " ", System.out, f1, f2);
+            nextTerm = FibonacciStepper.step(f1, " ", System.out, f1, f2);
             f1 = f2;
             f2 = nextTerm;
         }
@@ -499,7 +499,7 @@ public class L11Activity extends Activity {
         System.out.print("First 10 Fibonacci numbers: ");
         int f1 = 0, f2 = 1, nextTerm;
         for (int i = 1; i <= 10; i++) {
-            nextTerm = FibonacciStepper.a(f1, " ", System.out, f1, f2);
+            nextTerm = FibonacciStepper.step(f1, " ", System.out, f1, f2);
             f1 = f2;
             f2 = nextTerm;
         }
@@ -520,11 +520,11 @@ public class L11Activity extends Activity {
                 secondLargest = numbers[i];
             }
         }
-        IntPrinter.a("Second Largest: ", secondLargest, System.out);
+        IntPrinter.print("Second Largest: ", secondLargest, System.out);
     }
 
     public void printCelsius1() {
-        DoublePrinter.a("Celsius: ", 37.0, System.out);
+        DoublePrinter.print("Celsius: ", 37.0, System.out);
     }
 
     /**
@@ -533,7 +533,7 @@ public class L11Activity extends Activity {
     public void printSecondLargestSorted4() {
         int[] arr = {5, 2, 9, 1, 7};
         Arrays.sort(arr);
-        IntPrinter.a("Second Largest: ", arr[arr.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", arr[arr.length - 2], System.out);
     }
 
     /**
@@ -541,7 +541,7 @@ public class L11Activity extends Activity {
      */
     public void printLeapYear4() {
         boolean isLeapYear = (2024 % 4 == 0 && 2024 % 100 != 0) || (2024 % 400 == 0);
-        BooleanPrinter.a("Is leap year: ", isLeapYear, System.out);
+        BooleanPrinter.print("Is leap year: ", isLeapYear, System.out);
     }
 
     /**
@@ -552,7 +552,7 @@ public class L11Activity extends Activity {
         for (int i = 0; i < words.length; i++) words[i] = words[i].toUpperCase();
         // UppercaseStep prints the word and returns the next index
         for (int i = 0; i < words.length; ) {
-            i = UppercaseStep.a("Uppercase: ", words[i], System.out, i, 1);
+            i = UppercaseStep.step("Uppercase: ", words[i], System.out, i, 1);
         }
     }
 
@@ -569,7 +569,7 @@ public class L11Activity extends Activity {
             sum = (int) (sum + Math.pow(digit, 3));
             temp = temp / 10;
         }
-        BooleanPrinter.a("Is Armstrong: ", sum == num, System.out);
+        BooleanPrinter.print("Is Armstrong: ", sum == num, System.out);
     }
 
     /**
@@ -600,16 +600,16 @@ public class L11Activity extends Activity {
             sum = (int) (sum + Math.pow(digit, 3));
             temp = temp / 10;
         }
-        BooleanPrinter.a("Is Armstrong: ", sum == num, System.out);
+        BooleanPrinter.print("Is Armstrong: ", sum == num, System.out);
     }
 
     public void printCelsius2() {
-        DoublePrinter.a("Celsius: ", 37.0, System.out);
+        DoublePrinter.print("Celsius: ", 37.0, System.out);
     }
 
     public void printLowercasePhrase3() {
         String phrase = "JAVA POET";
-        StringPrinter.a("Lowercase: ", phrase.toLowerCase(), System.out);
+        StringPrinter.print("Lowercase: ", phrase.toLowerCase(), System.out);
     }
 
     /**
@@ -626,7 +626,7 @@ public class L11Activity extends Activity {
                 secondLargest = numbers[i];
             }
         }
-        IntPrinter.a("Second Largest: ", secondLargest, System.out);
+        IntPrinter.print("Second Largest: ", secondLargest, System.out);
     }
 
     /**
@@ -634,7 +634,7 @@ public class L11Activity extends Activity {
      */
     public void printLeapYear5() {
         boolean isLeapYear = (2024 % 4 == 0 && 2024 % 100 != 0) || (2024 % 400 == 0);
-        BooleanPrinter.a("Is leap year: ", isLeapYear, System.out);
+        BooleanPrinter.print("Is leap year: ", isLeapYear, System.out);
     }
 
     /**
@@ -646,7 +646,7 @@ public class L11Activity extends Activity {
             for (int j = 1; j <= 10; ) {
                 // A new StringBuilder is made for every cell, so nothing carries over between
                 // cells.
-                j = TableCellPrinter.a(i, j, new StringBuilder(), " ", System.out, j, 1);
+                j = TableCellPrinter.printCell(i, j, new StringBuilder(), " ", System.out, j, 1);
             }
             // Ends the row after ten cells; ten rows give a 10 by 10 grid.
             System.out.println();
@@ -664,11 +664,11 @@ public class L11Activity extends Activity {
             sum = (int) (sum + Math.pow(digit, 3));
             temp = temp / 10;
         }
-        BooleanPrinter.a("Is Armstrong: ", sum == num, System.out);
+        BooleanPrinter.print("Is Armstrong: ", sum == num, System.out);
     }
 
     public void printPerimeter3() {
-        DoublePrinter.a("Perimeter: ", 16.0, System.out);
+        DoublePrinter.print("Perimeter: ", 16.0, System.out);
     }
 
     /**
@@ -679,12 +679,12 @@ public class L11Activity extends Activity {
         for (int i = 0; i < words.length; i++) words[i] = words[i].toUpperCase();
         // UppercaseStep prints the word and returns the next index
         for (int i = 0; i < words.length; ) {
-            i = UppercaseStep.a("Uppercase: ", words[i], System.out, i, 1);
+            i = UppercaseStep.step("Uppercase: ", words[i], System.out, i, 1);
         }
     }
 
     public void printPerimeter4() {
-        DoublePrinter.a("Perimeter: ", 16.0, System.out);
+        DoublePrinter.print("Perimeter: ", 16.0, System.out);
     }
 
     /**
@@ -692,8 +692,8 @@ public class L11Activity extends Activity {
      */
     public void printAsciiLetters4() {
         // CharAsciiPrinter prints the character and returns the next one
-        for (char ch = 'A'; ch <= 'Z'; ch = (char) CharAsciiPrinter.a("Character: ", ch, " ASCII: ", ch, System.out, ch, 1)) {}
-        for (char ch = 'a'; ch <= 'z'; ch = (char) CharAsciiPrinter.a("Character: ", ch, " ASCII: ", ch, System.out, ch, 1)) {}
+        for (char ch = 'A'; ch <= 'Z'; ch = (char) CharAsciiPrinter.printChar("Character: ", ch, " ASCII: ", ch, System.out, ch, 1)) {}
+        for (char ch = 'a'; ch <= 'z'; ch = (char) CharAsciiPrinter.printChar("Character: ", ch, " ASCII: ", ch, System.out, ch, 1)) {}
     }
 
     /**
@@ -703,7 +703,7 @@ public class L11Activity extends Activity {
         System.out.print("First 10 Fibonacci numbers: ");
         int f1 = 0, f2 = 1, nextTerm;
         for (int i = 1; i <= 10; i++) {
-            nextTerm = FibonacciStepper.a(f1, " ", System.out, f1, f2);
+            nextTerm = FibonacciStepper.step(f1, " ", System.out, f1, f2);
             f1 = f2;
             f2 = nextTerm;
         }
@@ -712,8 +712,8 @@ public class L11Activity extends Activity {
 
     public void printPalindromeCheck2() {
         String str = "radar";
-        String reversed = StringReverser.a(str);
-        PalindromePrinter.a(str, reversed, LabelFormatter.a("Is palindrome: "), System.out);
+        String reversed = StringReverser.reverse(str);
+        PalindromePrinter.print(str, reversed, LabelFormatter.create("Is palindrome: "), System.out);
     }
 
     /**
@@ -722,7 +722,7 @@ public class L11Activity extends Activity {
     public void printFibonacciPairs2() {
         int fibFirst = 0, fibSecond = 1, fibNext;
         for (int i = 1; i <= 10; i++) {
-            fibNext = FibonacciStepper.a(fibFirst, " ", System.out, fibFirst, fibSecond);
+            fibNext = FibonacciStepper.step(fibFirst, " ", System.out, fibFirst, fibSecond);
             fibFirst = fibSecond;
             fibSecond = fibNext;
         }
@@ -731,12 +731,12 @@ public class L11Activity extends Activity {
 
     public void printMinOfArray3() {
         int[] arr = {5, 2, 9, 1, 7};
-        int min = ArrayMinFinder.a(arr);
-        IntPrinter.a("Min: ", min, System.out);
+        int min = ArrayMinFinder.findMin(arr);
+        IntPrinter.print("Min: ", min, System.out);
     }
 
     public void printPerimeter5() {
-        DoublePrinter.a("Perimeter: ", 16.0, System.out);
+        DoublePrinter.print("Perimeter: ", 16.0, System.out);
     }
 
     /**
@@ -748,17 +748,17 @@ public class L11Activity extends Activity {
         for (int i = 0; i < arr.length; i++) {
             sum += arr[i];
         }
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     public void printJavaPoetBuilder2() {
-        StringBuilder sb = StringBuilderFactory.a("JavaPoet");
+        StringBuilder sb = StringBuilderFactory.create("JavaPoet");
         System.out.println(sb);
     }
 
     public void printLowercasePhrase4() {
         String phrase = "JAVA POET";
-        StringPrinter.a("Lowercase: ", phrase.toLowerCase(), System.out);
+        StringPrinter.print("Lowercase: ", phrase.toLowerCase(), System.out);
     }
 
     /**
@@ -766,7 +766,7 @@ public class L11Activity extends Activity {
      */
     public void printLeapYear6() {
         boolean isLeapYear = (2024 % 4 == 0 && 2024 % 100 != 0) || (2024 % 400 == 0);
-        BooleanPrinter.a("Is leap year: ", isLeapYear, System.out);
+        BooleanPrinter.print("Is leap year: ", isLeapYear, System.out);
     }
 
     /**
@@ -776,7 +776,7 @@ public class L11Activity extends Activity {
         for (int i = 1; i <= 10; i++) {
             // TableCellPrinter prints one cell and returns the next column
             for (int j = 1; j <= 10; ) {
-                j = TableCellPrinter.a(i, j, new StringBuilder(), " ", System.out, j, 1);
+                j = TableCellPrinter.printCell(i, j, new StringBuilder(), " ", System.out, j, 1);
             }
             System.out.println();
         }
@@ -996,17 +996,17 @@ public class L11Activity extends Activity {
         double principal = 1000, rate = 0.05;
         int years = 10;
         double amount = principal * Math.pow(1 + rate, years);
-        CompoundInterestPrinter.a(amount, principal, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(amount, principal, LabelFormatter.create("Compound Interest: "), System.out);
     }
 
     public void printUppercasePhrase1() {
         String phrase = "java poet";
-        StringPrinter.a("Uppercase: ", phrase.toUpperCase(), System.out);
+        StringPrinter.print("Uppercase: ", phrase.toUpperCase(), System.out);
     }
 
     public void printLowercasePhrase5() {
         String phrase = "JAVA POET";
-        StringPrinter.a("Lowercase: ", phrase.toLowerCase(), System.out);
+        StringPrinter.print("Lowercase: ", phrase.toLowerCase(), System.out);
     }
 
     /**
@@ -1016,7 +1016,7 @@ public class L11Activity extends Activity {
         System.out.print("First 10 Fibonacci numbers: ");
         int f1 = 0, f2 = 1, nextTerm;
         for (int i = 1; i <= 10; i++) {
-            nextTerm = FibonacciStepper.a(f1, " ", System.out, f1, f2);
+            nextTerm = FibonacciStepper.step(f1, " ", System.out, f1, f2);
             f1 = f2;
             f2 = nextTerm;
         }
@@ -1028,7 +1028,7 @@ public class L11Activity extends Activity {
      */
     public void printLeapYear7() {
         boolean isLeapYear = (2024 % 4 == 0 && 2024 % 100 != 0) || (2024 % 400 == 0);
-        BooleanPrinter.a("Is leap year: ", isLeapYear, System.out);
+        BooleanPrinter.print("Is leap year: ", isLeapYear, System.out);
     }
 
     /**
@@ -1036,8 +1036,8 @@ public class L11Activity extends Activity {
      */
     public void printAsciiLetters5() {
         // CharAsciiPrinter prints the character and returns the next one
-        for (char ch = 'A'; ch <= 'Z'; ch = (char) CharAsciiPrinter.a("Character: ", ch, " ASCII: ", ch, System.out, ch, 1)) {}
-        for (char ch = 'a'; ch <= 'z'; ch = (char) CharAsciiPrinter.a("Character: ", ch, " ASCII: ", ch, System.out, ch, 1)) {}
+        for (char ch = 'A'; ch <= 'Z'; ch = (char) CharAsciiPrinter.printChar("Character: ", ch, " ASCII: ", ch, System.out, ch, 1)) {}
+        for (char ch = 'a'; ch <= 'z'; ch = (char) CharAsciiPrinter.printChar("Character: ", ch, " ASCII: ", ch, System.out, ch, 1)) {}
     }
 
     /**
@@ -1048,7 +1048,7 @@ public class L11Activity extends Activity {
         for (int i = 0; i < words.length; i++) words[i] = words[i].toUpperCase();
         // UppercaseStep prints the word and returns the next index
         for (int i = 0; i < words.length; ) {
-            i = UppercaseStep.a("Uppercase: ", words[i], System.out, i, 1);
+            i = UppercaseStep.step("Uppercase: ", words[i], System.out, i, 1);
         }
     }
 
@@ -1057,8 +1057,8 @@ public class L11Activity extends Activity {
      */
     public void printAsciiLetters6() {
         // CharAsciiPrinter prints the character and returns the next one
-        for (char ch = 'A'; ch <= 'Z'; ch = (char) CharAsciiPrinter.a("Character: ", ch, " ASCII: ", ch, System.out, ch, 1)) {}
-        for (char ch = 'a'; ch <= 'z'; ch = (char) CharAsciiPrinter.a("Character: ", ch, " ASCII: ", ch, System.out, ch, 1)) {}
+        for (char ch = 'A'; ch <= 'Z'; ch = (char) CharAsciiPrinter.printChar("Character: ", ch, " ASCII: ", ch, System.out, ch, 1)) {}
+        for (char ch = 'a'; ch <= 'z'; ch = (char) CharAsciiPrinter.printChar("Character: ", ch, " ASCII: ", ch, System.out, ch, 1)) {}
     }
 
     /**
@@ -1068,7 +1068,7 @@ public class L11Activity extends Activity {
         double principal = 1000, rate = 0.05;
         int years = 10;
         double amount = principal * Math.pow(1 + rate, years);
-        CompoundInterestPrinter.a(amount, principal, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(amount, principal, LabelFormatter.create("Compound Interest: "), System.out);
     }
 
     /**
@@ -1076,8 +1076,8 @@ public class L11Activity extends Activity {
      */
     public void printAsciiLetters7() {
         // CharAsciiPrinter prints the character and returns the next one
-        for (char ch = 'A'; ch <= 'Z'; ch = (char) CharAsciiPrinter.a("Character: ", ch, " ASCII: ", ch, System.out, ch, 1)) {}
-        for (char ch = 'a'; ch <= 'z'; ch = (char) CharAsciiPrinter.a("Character: ", ch, " ASCII: ", ch, System.out, ch, 1)) {}
+        for (char ch = 'A'; ch <= 'Z'; ch = (char) CharAsciiPrinter.printChar("Character: ", ch, " ASCII: ", ch, System.out, ch, 1)) {}
+        for (char ch = 'a'; ch <= 'z'; ch = (char) CharAsciiPrinter.printChar("Character: ", ch, " ASCII: ", ch, System.out, ch, 1)) {}
     }
 
     /**
@@ -1087,12 +1087,12 @@ public class L11Activity extends Activity {
         double principal = 1000, rate = 0.05;
         int years = 10;
         double amount = principal * Math.pow(1 + rate, years);
-        CompoundInterestPrinter.a(amount, principal, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(amount, principal, LabelFormatter.create("Compound Interest: "), System.out);
     }
 
     public void printLowercasePhrase6() {
         String phrase = "JAVA POET";
-        StringPrinter.a("Lowercase: ", phrase.toLowerCase(), System.out);
+        StringPrinter.print("Lowercase: ", phrase.toLowerCase(), System.out);
     }
 
     /**
@@ -1102,7 +1102,7 @@ public class L11Activity extends Activity {
         System.out.print("First 10 Fibonacci numbers: ");
         int f1 = 0, f2 = 1, nextTerm;
         for (int i = 1; i <= 10; i++) {
-            nextTerm = FibonacciStepper.a(f1, " ", System.out, f1, f2);
+            nextTerm = FibonacciStepper.step(f1, " ", System.out, f1, f2);
             f1 = f2;
             f2 = nextTerm;
         }
@@ -1116,7 +1116,7 @@ public class L11Activity extends Activity {
         Random random = new Random();
         // RandomPrinter prints one number and returns the next counter value
         for (int i = 0; i < 5; ) {
-            i = RandomPrinter.a(random, 100, System.out, i, 1);
+            i = RandomPrinter.printRandom(random, 100, System.out, i, 1);
         }
     }
 
@@ -1127,7 +1127,7 @@ public class L11Activity extends Activity {
         System.out.print("First 10 Fibonacci numbers: ");
         int f1 = 0, f2 = 1, nextTerm;
         for (int i = 1; i <= 10; i++) {
-            nextTerm = FibonacciStepper.a(f1, " ", System.out, f1, f2);
+            nextTerm = FibonacciStepper.step(f1, " ", System.out, f1, f2);
             f1 = f2;
             f2 = nextTerm;
         }
@@ -1140,7 +1140,7 @@ public class L11Activity extends Activity {
     public void printFibonacciPairs3() {
         int fibFirst = 0, fibSecond = 1, fibNext;
         for (int i = 1; i <= 10; i++) {
-            fibNext = FibonacciStepper.a(fibFirst, " ", System.out, fibFirst, fibSecond);
+            fibNext = FibonacciStepper.step(fibFirst, " ", System.out, fibFirst, fibSecond);
             fibFirst = fibSecond;
             fibSecond = fibNext;
         }
@@ -1152,8 +1152,8 @@ public class L11Activity extends Activity {
      */
     public void printAsciiLetters8() {
         // CharAsciiPrinter prints the character and returns the next one
-        for (char ch = 'A'; ch <= 'Z'; ch = (char) CharAsciiPrinter.a("Character: ", ch, " ASCII: ", ch, System.out, ch, 1)) {}
-        for (char ch = 'a'; ch <= 'z'; ch = (char) CharAsciiPrinter.a("Character: ", ch, " ASCII: ", ch, System.out, ch, 1)) {}
+        for (char ch = 'A'; ch <= 'Z'; ch = (char) CharAsciiPrinter.printChar("Character: ", ch, " ASCII: ", ch, System.out, ch, 1)) {}
+        for (char ch = 'a'; ch <= 'z'; ch = (char) CharAsciiPrinter.printChar("Character: ", ch, " ASCII: ", ch, System.out, ch, 1)) {}
     }
 
     /**
@@ -1162,7 +1162,7 @@ public class L11Activity extends Activity {
     public void printSecondLargestSorted5() {
         int[] arr = {5, 2, 9, 1, 7};
         Arrays.sort(arr);
-        IntPrinter.a("Second Largest: ", arr[arr.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", arr[arr.length - 2], System.out);
     }
 
     /**
@@ -1173,13 +1173,13 @@ public class L11Activity extends Activity {
         for (int i = 1; i <= 5; i++) {
             factorial *= i;
         }
-        IntPrinter.a("Factorial: ", factorial, System.out);
+        IntPrinter.print("Factorial: ", factorial, System.out);
     }
 
     public void printMinOfArray4() {
         int[] arr = {5, 2, 9, 1, 7};
-        int min = ArrayMinFinder.a(arr);
-        IntPrinter.a("Min: ", min, System.out);
+        int min = ArrayMinFinder.findMin(arr);
+        IntPrinter.print("Min: ", min, System.out);
     }
 
     /**
@@ -1196,7 +1196,7 @@ public class L11Activity extends Activity {
                 secondLargest = numbers[i];
             }
         }
-        IntPrinter.a("Second Largest: ", secondLargest, System.out);
+        IntPrinter.print("Second Largest: ", secondLargest, System.out);
     }
 
     /**
@@ -1205,12 +1205,12 @@ public class L11Activity extends Activity {
     public void printCircleArea2() {
         double radius = 5;
         double area = Math.PI * Math.pow(radius, 2);
-        DoublePrinter.a("Circle Area: ", area, System.out);
+        DoublePrinter.print("Circle Area: ", area, System.out);
     }
 
     public void printLowercasePhrase7() {
         String phrase = "JAVA POET";
-        StringPrinter.a("Lowercase: ", phrase.toLowerCase(), System.out);
+        StringPrinter.print("Lowercase: ", phrase.toLowerCase(), System.out);
     }
 
     /**
@@ -1220,7 +1220,7 @@ public class L11Activity extends Activity {
         for (int i = 1; i <= 10; i++) {
             // TableCellPrinter prints one cell and returns the next column
             for (int j = 1; j <= 10; ) {
-                j = TableCellPrinter.a(i, j, new StringBuilder(), " ", System.out, j, 1);
+                j = TableCellPrinter.printCell(i, j, new StringBuilder(), " ", System.out, j, 1);
             }
             System.out.println();
         }
@@ -1235,7 +1235,7 @@ public class L11Activity extends Activity {
         for (int i = 0; i < arr.length; i++) {
             sum += arr[i];
         }
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     /**
@@ -1249,7 +1249,7 @@ public class L11Activity extends Activity {
             sum = (int) (sum + Math.pow(digit, 3));
             temp = temp / 10;
         }
-        BooleanPrinter.a("Is Armstrong: ", sum == num, System.out);
+        BooleanPrinter.print("Is Armstrong: ", sum == num, System.out);
     }
 
     /**
@@ -1257,12 +1257,12 @@ public class L11Activity extends Activity {
      */
     public void printLeapYear8() {
         boolean isLeapYear = (2024 % 4 == 0 && 2024 % 100 != 0) || (2024 % 400 == 0);
-        BooleanPrinter.a("Is leap year: ", isLeapYear, System.out);
+        BooleanPrinter.print("Is leap year: ", isLeapYear, System.out);
     }
 
     public void printLowercasePhrase8() {
         String phrase = "JAVA POET";
-        StringPrinter.a("Lowercase: ", phrase.toLowerCase(), System.out);
+        StringPrinter.print("Lowercase: ", phrase.toLowerCase(), System.out);
     }
 
     /**
@@ -1273,7 +1273,7 @@ public class L11Activity extends Activity {
         for (int i = 1; i <= 5; i++) {
             factorial *= i;
         }
-        IntPrinter.a("Factorial: ", factorial, System.out);
+        IntPrinter.print("Factorial: ", factorial, System.out);
     }
 
     /**
@@ -1284,7 +1284,7 @@ public class L11Activity extends Activity {
         int consonantCount = 0;
         for (char ch : str.toLowerCase().toCharArray())
             if ("bcdfghjklmnpqrstvwxyz".indexOf(ch) != -1) consonantCount++;
-        IntPrinter.a("Consonant Count: ", consonantCount, System.out);
+        IntPrinter.print("Consonant Count: ", consonantCount, System.out);
     }
 
     /**
@@ -1306,12 +1306,12 @@ public class L11Activity extends Activity {
 
     public void printPalindromeCheck3() {
         String str = "radar";
-        String reversed = StringReverser.a(str);
-        PalindromePrinter.a(str, reversed, LabelFormatter.a("Is palindrome: "), System.out);
+        String reversed = StringReverser.reverse(str);
+        PalindromePrinter.print(str, reversed, LabelFormatter.create("Is palindrome: "), System.out);
     }
 
     public void printCelsius3() {
-        DoublePrinter.a("Celsius: ", 37.0, System.out);
+        DoublePrinter.print("Celsius: ", 37.0, System.out);
     }
 
     /**
@@ -1323,7 +1323,7 @@ public class L11Activity extends Activity {
         for (int i = 0; i < arr.length; i++) {
             sum += arr[i];
         }
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     /**
@@ -1345,7 +1345,7 @@ public class L11Activity extends Activity {
 
     public void printLowercasePhrase9() {
         String phrase = "JAVA POET";
-        StringPrinter.a("Lowercase: ", phrase.toLowerCase(), System.out);
+        StringPrinter.print("Lowercase: ", phrase.toLowerCase(), System.out);
     }
 
     /**
@@ -1362,12 +1362,12 @@ public class L11Activity extends Activity {
                 secondLargest = numbers[i];
             }
         }
-        IntPrinter.a("Second Largest: ", secondLargest, System.out);
+        IntPrinter.print("Second Largest: ", secondLargest, System.out);
     }
 
     public void printLowercasePhrase10() {
         String phrase = "JAVA POET";
-        StringPrinter.a("Lowercase: ", phrase.toLowerCase(), System.out);
+        StringPrinter.print("Lowercase: ", phrase.toLowerCase(), System.out);
     }
 
     /**
@@ -1379,7 +1379,7 @@ public class L11Activity extends Activity {
         // SeriesPrinter prints the term and returns the next counter value
         for (int i = 2; i < 10; ) {
             nextTerm = t1 + t2;
-            i = SeriesPrinter.a(", ", nextTerm, System.out, i, 1);
+            i = SeriesPrinter.printSeries(", ", nextTerm, System.out, i, 1);
             t1 = t2;
             t2 = nextTerm;
         }
@@ -1392,7 +1392,7 @@ public class L11Activity extends Activity {
     public void printFibonacciPairs4() {
         int fibFirst = 0, fibSecond = 1, fibNext;
         for (int i = 1; i <= 10; i++) {
-            fibNext = FibonacciStepper.a(fibFirst, " ", System.out, fibFirst, fibSecond);
+            fibNext = FibonacciStepper.step(fibFirst, " ", System.out, fibFirst, fibSecond);
             fibFirst = fibSecond;
             fibSecond = fibNext;
         }
@@ -1400,17 +1400,17 @@ public class L11Activity extends Activity {
     }
 
     public void printCelsius4() {
-        DoublePrinter.a("Celsius: ", 37.0, System.out);
+        DoublePrinter.print("Celsius: ", 37.0, System.out);
     }
 
     public void printPerimeter6() {
-        DoublePrinter.a("Perimeter: ", 16.0, System.out);
+        DoublePrinter.print("Perimeter: ", 16.0, System.out);
     }
 
     public void printMinOfArray5() {
         int[] arr = {5, 2, 9, 1, 7};
-        int min = ArrayMinFinder.a(arr);
-        IntPrinter.a("Min: ", min, System.out);
+        int min = ArrayMinFinder.findMin(arr);
+        IntPrinter.print("Min: ", min, System.out);
     }
 
     /**
@@ -1422,7 +1422,7 @@ public class L11Activity extends Activity {
         // SeriesPrinter prints the term and returns the next counter value
         for (int i = 2; i < 10; ) {
             nextTerm = t1 + t2;
-            i = SeriesPrinter.a(", ", nextTerm, System.out, i, 1);
+            i = SeriesPrinter.printSeries(", ", nextTerm, System.out, i, 1);
             t1 = t2;
             t2 = nextTerm;
         }
@@ -1435,7 +1435,7 @@ public class L11Activity extends Activity {
     public void printFibonacciPairs5() {
         int fibFirst = 0, fibSecond = 1, fibNext;
         for (int i = 1; i <= 10; i++) {
-            fibNext = FibonacciStepper.a(fibFirst, " ", System.out, fibFirst, fibSecond);
+            fibNext = FibonacciStepper.step(fibFirst, " ", System.out, fibFirst, fibSecond);
             fibFirst = fibSecond;
             fibSecond = fibNext;
         }
@@ -1468,7 +1468,7 @@ public class L11Activity extends Activity {
         // SeriesPrinter prints the term and returns the next counter value
         for (int i = 2; i < 10; ) {
             nextTerm = t1 + t2;
-            i = SeriesPrinter.a(", ", nextTerm, System.out, i, 1);
+            i = SeriesPrinter.printSeries(", ", nextTerm, System.out, i, 1);
             t1 = t2;
             t2 = nextTerm;
         }
@@ -1482,7 +1482,7 @@ public class L11Activity extends Activity {
         System.out.print("First 10 Fibonacci numbers: ");
         int f1 = 0, f2 = 1, nextTerm;
         for (int i = 1; i <= 10; i++) {
-            nextTerm = FibonacciStepper.a(f1, " ", System.out, f1, f2);
+            nextTerm = FibonacciStepper.step(f1, " ", System.out, f1, f2);
             f1 = f2;
             f2 = nextTerm;
         }
@@ -1507,7 +1507,7 @@ public class L11Activity extends Activity {
 
     public void printLowercasePhrase11() {
         String phrase = "JAVA POET";
-        StringPrinter.a("Lowercase: ", phrase.toLowerCase(), System.out);
+        StringPrinter.print("Lowercase: ", phrase.toLowerCase(), System.out);
     }
 
     /**
@@ -1519,7 +1519,7 @@ public class L11Activity extends Activity {
         for (int i = 0; i < tens.length; i++) {
             sum += tens[i];
         }
-        DoublePrinter.a("The average is: ", sum / (double) (tens.length), System.out);
+        DoublePrinter.print("The average is: ", sum / (double) (tens.length), System.out);
     }
 
     /**
@@ -1528,13 +1528,13 @@ public class L11Activity extends Activity {
     public void printCircleArea3() {
         double radius = 5;
         double area = Math.PI * Math.pow(radius, 2);
-        DoublePrinter.a("Circle Area: ", area, System.out);
+        DoublePrinter.print("Circle Area: ", area, System.out);
     }
 
     public void printPalindromeCheck4() {
         String str = "radar";
-        String reversed = StringReverser.a(str);
-        PalindromePrinter.a(str, reversed, LabelFormatter.a("Is palindrome: "), System.out);
+        String reversed = StringReverser.reverse(str);
+        PalindromePrinter.print(str, reversed, LabelFormatter.create("Is palindrome: "), System.out);
     }
 
     /**
@@ -1545,7 +1545,7 @@ public class L11Activity extends Activity {
         for (int i = 1; i <= 5; i++) {
             factorial *= i;
         }
-        IntPrinter.a("Factorial: ", factorial, System.out);
+        IntPrinter.print("Factorial: ", factorial, System.out);
     }
 
     /**
@@ -1557,12 +1557,12 @@ public class L11Activity extends Activity {
         for (int i = 0; i < tens.length; i++) {
             sum += tens[i];
         }
-        DoublePrinter.a("The average is: ", sum / (double) (tens.length), System.out);
+        DoublePrinter.print("The average is: ", sum / (double) (tens.length), System.out);
     }
 
     public void printUppercasePhrase2() {
         String phrase = "java poet";
-        StringPrinter.a("Uppercase: ", phrase.toUpperCase(), System.out);
+        StringPrinter.print("Uppercase: ", phrase.toUpperCase(), System.out);
     }
 
     /**
@@ -1574,7 +1574,7 @@ public class L11Activity extends Activity {
         // SeriesPrinter prints the term and returns the next counter value
         for (int i = 2; i < 10; ) {
             nextTerm = t1 + t2;
-            i = SeriesPrinter.a(", ", nextTerm, System.out, i, 1);
+            i = SeriesPrinter.printSeries(", ", nextTerm, System.out, i, 1);
             t1 = t2;
             t2 = nextTerm;
         }
@@ -1595,13 +1595,13 @@ public class L11Activity extends Activity {
                 secondLargest = numbers[i];
             }
         }
-        IntPrinter.a("Second Largest: ", secondLargest, System.out);
+        IntPrinter.print("Second Largest: ", secondLargest, System.out);
     }
 
     public void printPalindromeCheck5() {
         String str = "radar";
-        String reversed = StringReverser.a(str);
-        PalindromePrinter.a(str, reversed, LabelFormatter.a("Is palindrome: "), System.out);
+        String reversed = StringReverser.reverse(str);
+        PalindromePrinter.print(str, reversed, LabelFormatter.create("Is palindrome: "), System.out);
     }
 
     /**
@@ -1612,7 +1612,7 @@ public class L11Activity extends Activity {
         for (int i = 1; i <= 5; i++) {
             factorial *= i;
         }
-        IntPrinter.a("Factorial: ", factorial, System.out);
+        IntPrinter.print("Factorial: ", factorial, System.out);
     }
 
     /**
@@ -1622,7 +1622,7 @@ public class L11Activity extends Activity {
         System.out.print("First 10 Fibonacci numbers: ");
         int f1 = 0, f2 = 1, nextTerm;
         for (int i = 1; i <= 10; i++) {
-            nextTerm = FibonacciStepper.a(f1, " ", System.out, f1, f2);
+            nextTerm = FibonacciStepper.step(f1, " ", System.out, f1, f2);
             f1 = f2;
             f2 = nextTerm;
         }
@@ -1637,7 +1637,7 @@ public class L11Activity extends Activity {
         int consonantCount = 0;
         for (char ch : str.toLowerCase().toCharArray())
             if ("bcdfghjklmnpqrstvwxyz".indexOf(ch) != -1) consonantCount++;
-        IntPrinter.a("Consonant Count: ", consonantCount, System.out);
+        IntPrinter.print("Consonant Count: ", consonantCount, System.out);
     }
 
     /**
@@ -1648,7 +1648,7 @@ public class L11Activity extends Activity {
         int consonantCount = 0;
         for (char ch : str.toLowerCase().toCharArray())
             if ("bcdfghjklmnpqrstvwxyz".indexOf(ch) != -1) consonantCount++;
-        IntPrinter.a("Consonant Count: ", consonantCount, System.out);
+        IntPrinter.print("Consonant Count: ", consonantCount, System.out);
     }
 
     /**
@@ -1658,7 +1658,7 @@ public class L11Activity extends Activity {
         System.out.print("First 10 Fibonacci numbers: ");
         int f1 = 0, f2 = 1, nextTerm;
         for (int i = 1; i <= 10; i++) {
-            nextTerm = FibonacciStepper.a(f1, " ", System.out, f1, f2);
+            nextTerm = FibonacciStepper.step(f1, " ", System.out, f1, f2);
             f1 = f2;
             f2 = nextTerm;
         }
@@ -1666,14 +1666,14 @@ public class L11Activity extends Activity {
     }
 
     public void printJavaPoetBuilder3() {
-        StringBuilder sb = StringBuilderFactory.a("JavaPoet");
+        StringBuilder sb = StringBuilderFactory.create("JavaPoet");
         System.out.println(sb);
     }
 
     public void printMinOfArray6() {
         int[] arr = {5, 2, 9, 1, 7};
-        int min = ArrayMinFinder.a(arr);
-        IntPrinter.a("Min: ", min, System.out);
+        int min = ArrayMinFinder.findMin(arr);
+        IntPrinter.print("Min: ", min, System.out);
     }
 
     /**
@@ -1700,7 +1700,7 @@ public class L11Activity extends Activity {
         Random random = new Random();
         // RandomPrinter prints one number and returns the next counter value
         for (int i = 0; i < 5; ) {
-            i = RandomPrinter.a(random, 100, System.out, i, 1);
+            i = RandomPrinter.printRandom(random, 100, System.out, i, 1);
         }
     }
 
@@ -1711,13 +1711,13 @@ public class L11Activity extends Activity {
         Random random = new Random();
         // RandomPrinter prints one number and returns the next counter value
         for (int i = 0; i < 5; ) {
-            i = RandomPrinter.a(random, 100, System.out, i, 1);
+            i = RandomPrinter.printRandom(random, 100, System.out, i, 1);
         }
     }
 
     public void printLowercasePhrase12() {
         String phrase = "JAVA POET";
-        StringPrinter.a("Lowercase: ", phrase.toLowerCase(), System.out);
+        StringPrinter.print("Lowercase: ", phrase.toLowerCase(), System.out);
     }
 
     /**
@@ -1726,7 +1726,7 @@ public class L11Activity extends Activity {
     public void printCircleArea4() {
         double radius = 5;
         double area = Math.PI * Math.pow(radius, 2);
-        DoublePrinter.a("Circle Area: ", area, System.out);
+        DoublePrinter.print("Circle Area: ", area, System.out);
     }
 
     /**
@@ -1738,7 +1738,7 @@ public class L11Activity extends Activity {
         for (int i = 0; i < tens.length; i++) {
             sum += tens[i];
         }
-        DoublePrinter.a("The average is: ", sum / (double) (tens.length), System.out);
+        DoublePrinter.print("The average is: ", sum / (double) (tens.length), System.out);
     }
 
     /**
@@ -1747,7 +1747,7 @@ public class L11Activity extends Activity {
     public void printSecondLargestSorted6() {
         int[] arr = {5, 2, 9, 1, 7};
         Arrays.sort(arr);
-        IntPrinter.a("Second Largest: ", arr[arr.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", arr[arr.length - 2], System.out);
     }
 
     /**
@@ -1755,8 +1755,8 @@ public class L11Activity extends Activity {
      */
     public void printAsciiLetters9() {
         // CharAsciiPrinter prints the character and returns the next one
-        for (char ch = 'A'; ch <= 'Z'; ch = (char) CharAsciiPrinter.a("Character: ", ch, " ASCII: ", ch, System.out, ch, 1)) {}
-        for (char ch = 'a'; ch <= 'z'; ch = (char) CharAsciiPrinter.a("Character: ", ch, " ASCII: ", ch, System.out, ch, 1)) {}
+        for (char ch = 'A'; ch <= 'Z'; ch = (char) CharAsciiPrinter.printChar("Character: ", ch, " ASCII: ", ch, System.out, ch, 1)) {}
+        for (char ch = 'a'; ch <= 'z'; ch = (char) CharAsciiPrinter.printChar("Character: ", ch, " ASCII: ", ch, System.out, ch, 1)) {}
     }
 
     /**
@@ -1765,17 +1765,17 @@ public class L11Activity extends Activity {
     public void printSecondLargestSorted7() {
         int[] arr = {5, 2, 9, 1, 7};
         Arrays.sort(arr);
-        IntPrinter.a("Second Largest: ", arr[arr.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", arr[arr.length - 2], System.out);
     }
 
     public void printPerimeter7() {
-        DoublePrinter.a("Perimeter: ", 16.0, System.out);
+        DoublePrinter.print("Perimeter: ", 16.0, System.out);
     }
 
     public void printMinOfArray7() {
         int[] arr = {5, 2, 9, 1, 7};
-        int min = ArrayMinFinder.a(arr);
-        IntPrinter.a("Min: ", min, System.out);
+        int min = ArrayMinFinder.findMin(arr);
+        IntPrinter.print("Min: ", min, System.out);
     }
 
     /**
@@ -1783,8 +1783,8 @@ public class L11Activity extends Activity {
      */
     public void printAsciiLetters10() {
         // CharAsciiPrinter prints the character and returns the next one
-        for (char ch = 'A'; ch <= 'Z'; ch = (char) CharAsciiPrinter.a("Character: ", ch, " ASCII: ", ch, System.out, ch, 1)) {}
-        for (char ch = 'a'; ch <= 'z'; ch = (char) CharAsciiPrinter.a("Character: ", ch, " ASCII: ", ch, System.out, ch, 1)) {}
+        for (char ch = 'A'; ch <= 'Z'; ch = (char) CharAsciiPrinter.printChar("Character: ", ch, " ASCII: ", ch, System.out, ch, 1)) {}
+        for (char ch = 'a'; ch <= 'z'; ch = (char) CharAsciiPrinter.printChar("Character: ", ch, " ASCII: ", ch, System.out, ch, 1)) {}
     }
 
     /**
@@ -1801,7 +1801,7 @@ public class L11Activity extends Activity {
                 secondLargest = numbers[i];
             }
         }
-        IntPrinter.a("Second Largest: ", secondLargest, System.out);
+        IntPrinter.print("Second Largest: ", secondLargest, System.out);
     }
 
     /**
@@ -1810,7 +1810,7 @@ public class L11Activity extends Activity {
     public void printFibonacciPairs6() {
         int fibFirst = 0, fibSecond = 1, fibNext;
         for (int i = 1; i <= 10; i++) {
-            fibNext = FibonacciStepper.a(fibFirst, " ", System.out, fibFirst, fibSecond);
+            fibNext = FibonacciStepper.step(fibFirst, " ", System.out, fibFirst, fibSecond);
             fibFirst = fibSecond;
             fibSecond = fibNext;
         }
@@ -1826,7 +1826,7 @@ public class L11Activity extends Activity {
         for (int i = 0; i < arr.length; i++) {
             sum += arr[i];
         }
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     /**
@@ -1836,7 +1836,7 @@ public class L11Activity extends Activity {
         for (int i = 1; i <= 10; i++) {
             // TableCellPrinter prints one cell and returns the next column
             for (int j = 1; j <= 10; ) {
-                j = TableCellPrinter.a(i, j, new StringBuilder(), " ", System.out, j, 1);
+                j = TableCellPrinter.printCell(i, j, new StringBuilder(), " ", System.out, j, 1);
             }
             System.out.println();
         }
@@ -1850,11 +1850,11 @@ public class L11Activity extends Activity {
         int consonantCount = 0;
         for (char ch : str.toLowerCase().toCharArray())
             if ("bcdfghjklmnpqrstvwxyz".indexOf(ch) != -1) consonantCount++;
-        IntPrinter.a("Consonant Count: ", consonantCount, System.out);
+        IntPrinter.print("Consonant Count: ", consonantCount, System.out);
     }
 
     public void printPerimeter8() {
-        DoublePrinter.a("Perimeter: ", 16.0, System.out);
+        DoublePrinter.print("Perimeter: ", 16.0, System.out);
     }
 
     /**
@@ -1865,11 +1865,11 @@ public class L11Activity extends Activity {
         for (int i = 1; i <= 5; i++) {
             factorial *= i;
         }
-        IntPrinter.a("Factorial: ", factorial, System.out);
+        IntPrinter.print("Factorial: ", factorial, System.out);
     }
 
     public void printPerimeter9() {
-        DoublePrinter.a("Perimeter: ", 16.0, System.out);
+        DoublePrinter.print("Perimeter: ", 16.0, System.out);
     }
 
     /**
@@ -1877,13 +1877,13 @@ public class L11Activity extends Activity {
      */
     public void printLeapYear9() {
         boolean isLeapYear = (2024 % 4 == 0 && 2024 % 100 != 0) || (2024 % 400 == 0);
-        BooleanPrinter.a("Is leap year: ", isLeapYear, System.out);
+        BooleanPrinter.print("Is leap year: ", isLeapYear, System.out);
     }
 
     public void printPalindromeCheck6() {
         String str = "radar";
-        String reversed = StringReverser.a(str);
-        PalindromePrinter.a(str, reversed, LabelFormatter.a("Is palindrome: "), System.out);
+        String reversed = StringReverser.reverse(str);
+        PalindromePrinter.print(str, reversed, LabelFormatter.create("Is palindrome: "), System.out);
     }
 
     /**
@@ -1892,7 +1892,7 @@ public class L11Activity extends Activity {
     public void printFibonacciPairs7() {
         int fibFirst = 0, fibSecond = 1, fibNext;
         for (int i = 1; i <= 10; i++) {
-            fibNext = FibonacciStepper.a(fibFirst, " ", System.out, fibFirst, fibSecond);
+            fibNext = FibonacciStepper.step(fibFirst, " ", System.out, fibFirst, fibSecond);
             fibFirst = fibSecond;
             fibSecond = fibNext;
         }
@@ -1908,11 +1908,11 @@ public class L11Activity extends Activity {
         for (int i = 0; i < tens.length; i++) {
             sum += tens[i];
         }
-        DoublePrinter.a("The average is: ", sum / (double) (tens.length), System.out);
+        DoublePrinter.print("The average is: ", sum / (double) (tens.length), System.out);
     }
 
     public void printCelsius5() {
-        DoublePrinter.a("Celsius: ", 37.0, System.out);
+        DoublePrinter.print("Celsius: ", 37.0, System.out);
     }
 
     /**
@@ -1922,7 +1922,7 @@ public class L11Activity extends Activity {
         Random random = new Random();
         // RandomPrinter prints one number and returns the next counter value
         for (int i = 0; i < 5; ) {
-            i = RandomPrinter.a(random, 100, System.out, i, 1);
+            i = RandomPrinter.printRandom(random, 100, System.out, i, 1);
         }
     }
 
@@ -1933,7 +1933,7 @@ public class L11Activity extends Activity {
         for (int i = 1; i <= 10; i++) {
             // TableCellPrinter prints one cell and returns the next column
             for (int j = 1; j <= 10; ) {
-                j = TableCellPrinter.a(i, j, new StringBuilder(), " ", System.out, j, 1);
+                j = TableCellPrinter.printCell(i, j, new StringBuilder(), " ", System.out, j, 1);
             }
             System.out.println();
         }
@@ -1941,8 +1941,8 @@ public class L11Activity extends Activity {
 
     public void printMinOfArray8() {
         int[] arr = {5, 2, 9, 1, 7};
-        int min = ArrayMinFinder.a(arr);
-        IntPrinter.a("Min: ", min, System.out);
+        int min = ArrayMinFinder.findMin(arr);
+        IntPrinter.print("Min: ", min, System.out);
     }
 
     /**
@@ -1951,7 +1951,7 @@ public class L11Activity extends Activity {
     public void printSecondLargestSorted8() {
         int[] arr = {5, 2, 9, 1, 7};
         Arrays.sort(arr);
-        IntPrinter.a("Second Largest: ", arr[arr.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", arr[arr.length - 2], System.out);
     }
 
     /**
@@ -1968,7 +1968,7 @@ public class L11Activity extends Activity {
                 secondLargest = numbers[i];
             }
         }
-        IntPrinter.a("Second Largest: ", secondLargest, System.out);
+        IntPrinter.print("Second Largest: ", secondLargest, System.out);
     }
 
     /**
@@ -1978,18 +1978,18 @@ public class L11Activity extends Activity {
         Random random = new Random();
         // RandomPrinter prints one number and returns the next counter value
         for (int i = 0; i < 5; ) {
-            i = RandomPrinter.a(random, 100, System.out, i, 1);
+            i = RandomPrinter.printRandom(random, 100, System.out, i, 1);
         }
     }
 
     public void printUppercasePhrase3() {
         String phrase = "java poet";
-        StringPrinter.a("Uppercase: ", phrase.toUpperCase(), System.out);
+        StringPrinter.print("Uppercase: ", phrase.toUpperCase(), System.out);
     }
 
     public void printLowercasePhrase13() {
         String phrase = "JAVA POET";
-        StringPrinter.a("Lowercase: ", phrase.toLowerCase(), System.out);
+        StringPrinter.print("Lowercase: ", phrase.toLowerCase(), System.out);
     }
 
     /**
@@ -1999,7 +1999,7 @@ public class L11Activity extends Activity {
         Random random = new Random();
         // RandomPrinter prints one number and returns the next counter value
         for (int i = 0; i < 5; ) {
-            i = RandomPrinter.a(random, 100, System.out, i, 1);
+            i = RandomPrinter.printRandom(random, 100, System.out, i, 1);
         }
     }
 
@@ -2011,11 +2011,11 @@ public class L11Activity extends Activity {
         for (int i = 1; i <= 5; i++) {
             factorial *= i;
         }
-        IntPrinter.a("Factorial: ", factorial, System.out);
+        IntPrinter.print("Factorial: ", factorial, System.out);
     }
 
     public void printPerimeter10() {
-        DoublePrinter.a("Perimeter: ", 16.0, System.out);
+        DoublePrinter.print("Perimeter: ", 16.0, System.out);
     }
 
     /**
@@ -2044,7 +2044,7 @@ public class L11Activity extends Activity {
         for (int i = 0; i < tens.length; i++) {
             sum += tens[i];
         }
-        DoublePrinter.a("The average is: ", sum / (double) (tens.length), System.out);
+        DoublePrinter.print("The average is: ", sum / (double) (tens.length), System.out);
     }
 
     /**
@@ -2055,7 +2055,7 @@ public class L11Activity extends Activity {
         for (int i = 0; i < words.length; i++) words[i] = words[i].toUpperCase();
         // UppercaseStep prints the word and returns the next index
         for (int i = 0; i < words.length; ) {
-            i = UppercaseStep.a("Uppercase: ", words[i], System.out, i, 1);
+            i = UppercaseStep.step("Uppercase: ", words[i], System.out, i, 1);
         }
     }
 
@@ -2066,7 +2066,7 @@ public class L11Activity extends Activity {
         System.out.print("First 10 Fibonacci numbers: ");
         int f1 = 0, f2 = 1, nextTerm;
         for (int i = 1; i <= 10; i++) {
-            nextTerm = FibonacciStepper.a(f1, " ", System.out, f1, f2);
+            nextTerm = FibonacciStepper.step(f1, " ", System.out, f1, f2);
             f1 = f2;
             f2 = nextTerm;
         }
@@ -2087,7 +2087,7 @@ public class L11Activity extends Activity {
                 secondLargest = numbers[i];
             }
         }
-        IntPrinter.a("Second Largest: ", secondLargest, System.out);
+        IntPrinter.print("Second Largest: ", secondLargest, System.out);
     }
 
     /**
@@ -2095,7 +2095,7 @@ public class L11Activity extends Activity {
      */
     public void printLeapYear10() {
         boolean isLeapYear = (2024 % 4 == 0 && 2024 % 100 != 0) || (2024 % 400 == 0);
-        BooleanPrinter.a("Is leap year: ", isLeapYear, System.out);
+        BooleanPrinter.print("Is leap year: ", isLeapYear, System.out);
     }
 
     /**
@@ -2109,12 +2109,12 @@ public class L11Activity extends Activity {
             sum = (int) (sum + Math.pow(digit, 3));
             temp = temp / 10;
         }
-        BooleanPrinter.a("Is Armstrong: ", sum == num, System.out);
+        BooleanPrinter.print("Is Armstrong: ", sum == num, System.out);
     }
 
     public void printLowercasePhrase14() {
         String phrase = "JAVA POET";
-        StringPrinter.a("Lowercase: ", phrase.toLowerCase(), System.out);
+        StringPrinter.print("Lowercase: ", phrase.toLowerCase(), System.out);
     }
 
     /**
@@ -2124,7 +2124,7 @@ public class L11Activity extends Activity {
         double principal = 1000, rate = 0.05;
         int years = 10;
         double amount = principal * Math.pow(1 + rate, years);
-        CompoundInterestPrinter.a(amount, principal, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(amount, principal, LabelFormatter.create("Compound Interest: "), System.out);
     }
 
     /**
@@ -2133,17 +2133,17 @@ public class L11Activity extends Activity {
     public void printSecondLargestSorted9() {
         int[] arr = {5, 2, 9, 1, 7};
         Arrays.sort(arr);
-        IntPrinter.a("Second Largest: ", arr[arr.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", arr[arr.length - 2], System.out);
     }
 
     public void printPerimeter11() {
-        DoublePrinter.a("Perimeter: ", 16.0, System.out);
+        DoublePrinter.print("Perimeter: ", 16.0, System.out);
     }
 
     public void printPalindromeCheck7() {
         String str = "radar";
-        String reversed = StringReverser.a(str);
-        PalindromePrinter.a(str, reversed, LabelFormatter.a("Is palindrome: "), System.out);
+        String reversed = StringReverser.reverse(str);
+        PalindromePrinter.print(str, reversed, LabelFormatter.create("Is palindrome: "), System.out);
     }
 
     /**
@@ -2154,7 +2154,7 @@ public class L11Activity extends Activity {
         for (int i = 0; i < words.length; i++) words[i] = words[i].toUpperCase();
         // UppercaseStep prints the word and returns the next index
         for (int i = 0; i < words.length; ) {
-            i = UppercaseStep.a("Uppercase: ", words[i], System.out, i, 1);
+            i = UppercaseStep.step("Uppercase: ", words[i], System.out, i, 1);
         }
     }
 
@@ -2165,7 +2165,7 @@ public class L11Activity extends Activity {
         System.out.print("First 10 Fibonacci numbers: ");
         int f1 = 0, f2 = 1, nextTerm;
         for (int i = 1; i <= 10; i++) {
-            nextTerm = FibonacciStepper.a(f1, " ", System.out, f1, f2);
+            nextTerm = FibonacciStepper.step(f1, " ", System.out, f1, f2);
             f1 = f2;
             f2 = nextTerm;
         }
@@ -2178,7 +2178,7 @@ public class L11Activity extends Activity {
     public void printFibonacciPairs8() {
         int fibFirst = 0, fibSecond = 1, fibNext;
         for (int i = 1; i <= 10; i++) {
-            fibNext = FibonacciStepper.a(fibFirst, " ", System.out, fibFirst, fibSecond);
+            fibNext = FibonacciStepper.step(fibFirst, " ", System.out, fibFirst, fibSecond);
             fibFirst = fibSecond;
             fibSecond = fibNext;
         }
@@ -2187,7 +2187,7 @@ public class L11Activity extends Activity {
 
     public void printUppercasePhrase4() {
         String phrase = "java poet";
-        StringPrinter.a("Uppercase: ", phrase.toUpperCase(), System.out);
+        StringPrinter.print("Uppercase: ", phrase.toUpperCase(), System.out);
     }
 
     /**
@@ -2197,12 +2197,12 @@ public class L11Activity extends Activity {
         Random random = new Random();
         // RandomPrinter prints one number and returns the next counter value
         for (int i = 0; i < 5; ) {
-            i = RandomPrinter.a(random, 100, System.out, i, 1);
+            i = RandomPrinter.printRandom(random, 100, System.out, i, 1);
         }
     }
 
     public void printCelsius6() {
-        DoublePrinter.a("Celsius: ", 37.0, System.out);
+        DoublePrinter.print("Celsius: ", 37.0, System.out);
     }
 
     /**
@@ -2213,7 +2213,7 @@ public class L11Activity extends Activity {
         int consonantCount = 0;
         for (char ch : str.toLowerCase().toCharArray())
             if ("bcdfghjklmnpqrstvwxyz".indexOf(ch) != -1) consonantCount++;
-        IntPrinter.a("Consonant Count: ", consonantCount, System.out);
+        IntPrinter.print("Consonant Count: ", consonantCount, System.out);
     }
 
     /**
@@ -2224,7 +2224,7 @@ public class L11Activity extends Activity {
         int consonantCount = 0;
         for (char ch : str.toLowerCase().toCharArray())
             if ("bcdfghjklmnpqrstvwxyz".indexOf(ch) != -1) consonantCount++;
-        IntPrinter.a("Consonant Count: ", consonantCount, System.out);
+        IntPrinter.print("Consonant Count: ", consonantCount, System.out);
     }
 
     /**
@@ -2233,7 +2233,7 @@ public class L11Activity extends Activity {
     public void printCircleArea5() {
         double radius = 5;
         double area = Math.PI * Math.pow(radius, 2);
-        DoublePrinter.a("Circle Area: ", area, System.out);
+        DoublePrinter.print("Circle Area: ", area, System.out);
     }
 
     /**
@@ -2244,7 +2244,7 @@ public class L11Activity extends Activity {
         for (int i = 1; i <= 5; i++) {
             factorial *= i;
         }
-        IntPrinter.a("Factorial: ", factorial, System.out);
+        IntPrinter.print("Factorial: ", factorial, System.out);
     }
 
     /**
@@ -2252,7 +2252,7 @@ public class L11Activity extends Activity {
      */
     public void printLeapYear11() {
         boolean isLeapYear = (2024 % 4 == 0 && 2024 % 100 != 0) || (2024 % 400 == 0);
-        BooleanPrinter.a("Is leap year: ", isLeapYear, System.out);
+        BooleanPrinter.print("Is leap year: ", isLeapYear, System.out);
     }
 
     /**
@@ -2263,7 +2263,7 @@ public class L11Activity extends Activity {
         int consonantCount = 0;
         for (char ch : str.toLowerCase().toCharArray())
             if ("bcdfghjklmnpqrstvwxyz".indexOf(ch) != -1) consonantCount++;
-        IntPrinter.a("Consonant Count: ", consonantCount, System.out);
+        IntPrinter.print("Consonant Count: ", consonantCount, System.out);
     }
 
     /**
@@ -2273,7 +2273,7 @@ public class L11Activity extends Activity {
         double principal = 1000, rate = 0.05;
         int years = 10;
         double amount = principal * Math.pow(1 + rate, years);
-        CompoundInterestPrinter.a(amount, principal, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(amount, principal, LabelFormatter.create("Compound Interest: "), System.out);
     }
 
     /**
@@ -2290,6 +2290,6 @@ public class L11Activity extends Activity {
                 secondLargest = numbers[i];
             }
         }
-        IntPrinter.a("Second Largest: ", secondLargest, System.out);
+        IntPrinter.print("Second Largest: ", secondLargest, System.out);
     }
 }

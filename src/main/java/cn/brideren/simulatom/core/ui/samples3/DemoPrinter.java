@@ -43,7 +43,7 @@ public class DemoPrinter {
         // The body is empty and all work happens in the update clause. The counter moves only by
         // the value the call returns, so the loop ends only when that value reaches s.length. s[i]
         // is read only after the i < s.length test has passed.
-        for (int i = 0; i < s.length; i = UppercaseStep.a("Uppercase: ", s[i], System.out, i, 1)) {}
+        for (int i = 0; i < s.length; i = UppercaseStep.step("Uppercase: ", s[i], System.out, i, 1)) {}
     }
 
     public void printFibonacciTen() {
@@ -51,7 +51,7 @@ public class DemoPrinter {
         for (int i = 1; i <= 10; i++) {
             // Each step hands the current pair (a, b) to the call and keeps its result in c for
             // the shift below.
-            c = FibonacciStepper.a(a, " ", System.out, a, b);
+            c = FibonacciStepper.step(a, " ", System.out, a, b);
             // a must take b before b is overwritten with c. If these two lines were swapped, a and
             // b would both equal c after every step.
             a = b;
@@ -69,13 +69,13 @@ public class DemoPrinter {
         // ArrayIndexOutOfBoundsException is thrown. Unlike the scan version, a repeated maximum is
         // returned here, so {9, 9, 1} gives 9. For {5, 2, 9, 1, 7}, sorted to {1, 2, 5, 7, 9},
         // this reads 7.
-        IntPrinter.a("Second Largest: ", arr[arr.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", arr[arr.length - 2], System.out);
     }
 
     public void printCircleArea() {
         double r = 5;
         // πr² with r = 5 gives about 78.54.
-        DoublePrinter.a("Circle Area: ", Math.PI * r * r, System.out);
+        DoublePrinter.print("Circle Area: ", Math.PI * r * r, System.out);
     }
 
     /**
@@ -84,7 +84,7 @@ public class DemoPrinter {
     public void printFibonacciTen2() {
         int a = 0, b = 1, c = 0;
         for (int i = 1; i <= 10; i++) {
-            c = FibonacciStepper.a(a, " ", System.out, a, b);
+            c = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = c;
         }
@@ -93,8 +93,8 @@ public class DemoPrinter {
 
     public void printMinimumValue() {
         int[] arr = {5, 2, 9, 1, 7};
-        int min = ArrayMinFinder.a(arr);
-        IntPrinter.a("Min: ", min, System.out);
+        int min = ArrayMinFinder.findMin(arr);
+        IntPrinter.print("Min: ", min, System.out);
     }
 
     /**
@@ -103,7 +103,7 @@ public class DemoPrinter {
     public void printFibonacciTen3() {
         int a = 0, b = 1, c = 0;
         for (int i = 1; i <= 10; i++) {
-            c = FibonacciStepper.a(a, " ", System.out, a, b);
+            c = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = c;
         }
@@ -116,13 +116,13 @@ public class DemoPrinter {
     public void printSecondLargestSorted2() {
         int[] arr = {5, 2, 9, 1, 7};
         Arrays.sort(arr);
-        IntPrinter.a("Second Largest: ", arr[arr.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", arr[arr.length - 2], System.out);
     }
 
     public void printMinimumValue2() {
         int[] arr = {5, 2, 9, 1, 7};
-        int min = ArrayMinFinder.a(arr);
-        IntPrinter.a("Min: ", min, System.out);
+        int min = ArrayMinFinder.findMin(arr);
+        IntPrinter.print("Min: ", min, System.out);
     }
 
     public void printFactorial() {
@@ -131,7 +131,7 @@ public class DemoPrinter {
         // f starts at 1, so n = 0 yields 1. For n = 5 the product is 1·2·3·4·5 = 120. Values of n
         // above 12 overflow int silently, because 13! exceeds Integer.MAX_VALUE.
         for (i = 1; i <= n; i++) f *= i;
-        IntPrinter.a("Factorial: ", f, System.out);
+        IntPrinter.print("Factorial: ", f, System.out);
     }
 
     public void printCompoundInterest() {
@@ -139,13 +139,13 @@ public class DemoPrinter {
         // (100 + r) / 100 turns the percentage into a growth factor, 1.05 for r = 5. With p = 1000
         // over t = 10 periods, amount ≈ 1000 × 1.6289 ≈ 1628.89.
         double amount = p * Math.pow((100 + r) / 100, t);
-        CompoundInterestPrinter.a(amount, p, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(amount, p, LabelFormatter.create("Compound Interest: "), System.out);
     }
 
     public void printPerimeter() {
         double length = 5, width = 3;
         // 2 × (5 + 3) = 16.0.
-        DoublePrinter.a("Perimeter: ", 2 * (length + width), System.out);
+        DoublePrinter.print("Perimeter: ", 2 * (length + width), System.out);
     }
 
     public void countConsonants() {
@@ -159,7 +159,7 @@ public class DemoPrinter {
         String consonants = "bcdfghjklmnpqrstvwxyz";
         for (char c : s.toCharArray())
             if (consonants.indexOf(c) != -1) count++;
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
 
     public void printArraySum() {
@@ -168,7 +168,7 @@ public class DemoPrinter {
         // 1 + 2 + 3 + 4 + 5 = 15. An empty array prints 0, and the int sum overflows silently for
         // very large totals.
         for (int i = 0; i < arr.length; i++) sum += arr[i];
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     public void printLeapYearCheck() {
@@ -177,7 +177,7 @@ public class DemoPrinter {
         // passes the first part (2024 % 100 = 24), 1900 fails both parts, and 2000 passes the
         // second.
         boolean leap = (y % 4 == 0 && y % 100 != 0) || (y % 400 == 0);
-        BooleanPrinter.a("Is leap year: ", leap, System.out);
+        BooleanPrinter.print("Is leap year: ", leap, System.out);
     }
 
     public void printSecondLargestScan() {
@@ -196,7 +196,7 @@ public class DemoPrinter {
                 second = i;
             }
         }
-        IntPrinter.a("Second Largest: ", second, System.out);
+        IntPrinter.print("Second Largest: ", second, System.out);
     }
 
     public void printArmstrongCheck() {
@@ -213,7 +213,7 @@ public class DemoPrinter {
             sum += Math.pow(r, 3);
             temp /= 10;
         }
-        BooleanPrinter.a("Is Armstrong: ", sum == n, System.out);
+        BooleanPrinter.print("Is Armstrong: ", sum == n, System.out);
     }
 
     public void printFibonacciSeries() {
@@ -230,7 +230,7 @@ public class DemoPrinter {
             // Each new term comes from the current pair: 0 + 1 = 1, then 1 + 1 = 2, then 1 + 2 =
             // 3.
             c = a + b;
-            i = SeriesPrinter.a(", ", c, System.out, i, 1);
+            i = SeriesPrinter.printSeries(", ", c, System.out, i, 1);
             // a must be shifted before b, because it needs b's old value.
             a = b;
             b = c;
@@ -244,7 +244,7 @@ public class DemoPrinter {
     public void printLeapYearCheck2() {
         int y = 2024;
         boolean leap = (y % 4 == 0 && y % 100 != 0) || (y % 400 == 0);
-        BooleanPrinter.a("Is leap year: ", leap, System.out);
+        BooleanPrinter.print("Is leap year: ", leap, System.out);
     }
 
     /**
@@ -254,7 +254,7 @@ public class DemoPrinter {
         int[] arr = {1, 2, 3, 4, 5};
         int sum = 0;
         for (int i = 0; i < arr.length; i++) sum += arr[i];
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     public void printBubbleSort() {
@@ -292,7 +292,7 @@ public class DemoPrinter {
                 second = i;
             }
         }
-        IntPrinter.a("Second Largest: ", second, System.out);
+        IntPrinter.print("Second Largest: ", second, System.out);
     }
 
     /**
@@ -304,7 +304,7 @@ public class DemoPrinter {
         System.out.print(a + ", " + b);
         for (int i = 2; i < n; ) {
             c = a + b;
-            i = SeriesPrinter.a(", ", c, System.out, i, 1);
+            i = SeriesPrinter.printSeries(", ", c, System.out, i, 1);
             a = b;
             b = c;
         }
@@ -317,7 +317,7 @@ public class DemoPrinter {
     public void printCompoundInterest2() {
         double p = 1000, r = 5, t = 10;
         double amount = p * Math.pow((100 + r) / 100, t);
-        CompoundInterestPrinter.a(amount, p, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(amount, p, LabelFormatter.create("Compound Interest: "), System.out);
     }
 
     public void printMultiplicationTable() {
@@ -325,7 +325,7 @@ public class DemoPrinter {
             // A fresh StringBuilder is passed for every cell, so no text carries over from one
             // cell to the next. The column counter moves only through the returned value, and the
             // row ends once that value passes 10.
-            for (int j = 1; j <= 10; j = TableCellPrinter.a(i, j, new StringBuilder(), " ", System.out, j, 1)) {
+            for (int j = 1; j <= 10; j = TableCellPrinter.printCell(i, j, new StringBuilder(), " ", System.out, j, 1)) {
             }
             // Ends the row; without it, all rows would run together on one line.
             System.out.println();
@@ -334,7 +334,7 @@ public class DemoPrinter {
 
     public void printCelsiusConversion() {
         double c = 37;
-        DoublePrinter.a("Celsius: ", c, System.out);
+        DoublePrinter.print("Celsius: ", c, System.out);
     }
 
     /**
@@ -343,7 +343,7 @@ public class DemoPrinter {
     public void printFactorial2() {
         int n = 5, f = 1;
         for (int i = 1; i <= n; i++) f *= i;
-        IntPrinter.a("Factorial: ", f, System.out);
+        IntPrinter.print("Factorial: ", f, System.out);
     }
 
     /**
@@ -353,27 +353,27 @@ public class DemoPrinter {
         int[] arr = {1, 2, 3, 4, 5};
         int sum = 0;
         for (int i = 0; i < arr.length; i++) sum += arr[i];
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     public void printUppercaseText() {
         String s = "java poet";
-        StringPrinter.a("Uppercase: ", s.toUpperCase(), System.out);
+        StringPrinter.print("Uppercase: ", s.toUpperCase(), System.out);
     }
 
     public void printMinimumValue3() {
         int[] arr = {5, 2, 9, 1, 7};
-        int min = ArrayMinFinder.a(arr);
-        IntPrinter.a("Min: ", min, System.out);
+        int min = ArrayMinFinder.findMin(arr);
+        IntPrinter.print("Min: ", min, System.out);
     }
 
     public void printUppercaseText2() {
         String s = "java poet";
-        StringPrinter.a("Uppercase: ", s.toUpperCase(), System.out);
+        StringPrinter.print("Uppercase: ", s.toUpperCase(), System.out);
     }
 
     public void printBuilderText() {
-        StringBuilder sb = StringBuilderFactory.a("JavaPoet");
+        StringBuilder sb = StringBuilderFactory.create("JavaPoet");
         System.out.println(sb);
     }
 
@@ -387,12 +387,12 @@ public class DemoPrinter {
             sum += Math.pow(r, 3);
             temp /= 10;
         }
-        BooleanPrinter.a("Is Armstrong: ", sum == n, System.out);
+        BooleanPrinter.print("Is Armstrong: ", sum == n, System.out);
     }
 
     public void printCircleArea2() {
         double r = 5;
-        DoublePrinter.a("Circle Area: ", Math.PI * r * r, System.out);
+        DoublePrinter.print("Circle Area: ", Math.PI * r * r, System.out);
     }
 
     /**
@@ -404,7 +404,7 @@ public class DemoPrinter {
         System.out.print(a + ", " + b);
         for (int i = 2; i < n; ) {
             c = a + b;
-            i = SeriesPrinter.a(", ", c, System.out, i, 1);
+            i = SeriesPrinter.printSeries(", ", c, System.out, i, 1);
             a = b;
             b = c;
         }
@@ -417,7 +417,7 @@ public class DemoPrinter {
     public void printUppercaseWords2() {
         String[] s = {"java", "hello", "world", "example"};
         for (int i = 0; i < s.length; i++) s[i] = s[i].toUpperCase();
-        for (int i = 0; i < s.length; i = UppercaseStep.a("Uppercase: ", s[i], System.out, i, 1)) {}
+        for (int i = 0; i < s.length; i = UppercaseStep.step("Uppercase: ", s[i], System.out, i, 1)) {}
     }
 
     /**
@@ -426,7 +426,7 @@ public class DemoPrinter {
     public void printCompoundInterest3() {
         double p = 1000, r = 5, t = 10;
         double amount = p * Math.pow((100 + r) / 100, t);
-        CompoundInterestPrinter.a(amount, p, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(amount, p, LabelFormatter.create("Compound Interest: "), System.out);
     }
 
     public void printArrayAverage() {
@@ -437,7 +437,7 @@ public class DemoPrinter {
         // The cast must apply to sum before the division; (double) (sum / n) would divide as ints
         // first. Here 550 / 10 = 55.0, and a sum of 551 would give 55.1 rather than 55. An empty
         // array gives 0.0 / 0, which is NaN, not an exception.
-        DoublePrinter.a("The average is: ", (double) sum / n, System.out);
+        DoublePrinter.print("The average is: ", (double) sum / n, System.out);
     }
 
     /**
@@ -454,13 +454,13 @@ public class DemoPrinter {
                 second = i;
             }
         }
-        IntPrinter.a("Second Largest: ", second, System.out);
+        IntPrinter.print("Second Largest: ", second, System.out);
     }
 
     public void printMinimumValue4() {
         int[] arr = {5, 2, 9, 1, 7};
-        int min = ArrayMinFinder.a(arr);
-        IntPrinter.a("Min: ", min, System.out);
+        int min = ArrayMinFinder.findMin(arr);
+        IntPrinter.print("Min: ", min, System.out);
     }
 
     /**
@@ -473,12 +473,12 @@ public class DemoPrinter {
         String consonants = "bcdfghjklmnpqrstvwxyz";
         for (char c : s.toCharArray())
             if (consonants.indexOf(c) != -1) count++;
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
 
     public void printPerimeter2() {
         double length = 5, width = 3;
-        DoublePrinter.a("Perimeter: ", 2 * (length + width), System.out);
+        DoublePrinter.print("Perimeter: ", 2 * (length + width), System.out);
     }
 
     /**
@@ -488,12 +488,12 @@ public class DemoPrinter {
         int[] arr = {1, 2, 3, 4, 5};
         int sum = 0;
         for (int i = 0; i < arr.length; i++) sum += arr[i];
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     public void printUppercaseText3() {
         String s = "java poet";
-        StringPrinter.a("Uppercase: ", s.toUpperCase(), System.out);
+        StringPrinter.print("Uppercase: ", s.toUpperCase(), System.out);
     }
 
     public void printFibonacciTenWithHeader() {
@@ -501,7 +501,7 @@ public class DemoPrinter {
         // The header stays on the same line as the ten values printed after it.
         System.out.print("First 10 Fibonacci numbers: ");
         for (int i = 1; i <= 10; i++) {
-            c = FibonacciStepper.a(a, " ", System.out, a, b);
+            c = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = c;
         }
@@ -522,7 +522,7 @@ public class DemoPrinter {
                 second = i;
             }
         }
-        IntPrinter.a("Second Largest: ", second, System.out);
+        IntPrinter.print("Second Largest: ", second, System.out);
     }
 
     /**
@@ -531,7 +531,7 @@ public class DemoPrinter {
     public void printSecondLargestSorted3() {
         int[] arr = {5, 2, 9, 1, 7};
         Arrays.sort(arr);
-        IntPrinter.a("Second Largest: ", arr[arr.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", arr[arr.length - 2], System.out);
     }
 
     /**
@@ -548,7 +548,7 @@ public class DemoPrinter {
                 second = i;
             }
         }
-        IntPrinter.a("Second Largest: ", second, System.out);
+        IntPrinter.print("Second Largest: ", second, System.out);
     }
 
     /**
@@ -556,7 +556,7 @@ public class DemoPrinter {
      */
     public void printMultiplicationTable2() {
         for (int i = 1; i <= 10; i++) {
-            for (int j = 1; j <= 10; j = TableCellPrinter.a(i, j, new StringBuilder(), " ", System.out, j, 1)) {
+            for (int j = 1; j <= 10; j = TableCellPrinter.printCell(i, j, new StringBuilder(), " ", System.out, j, 1)) {
             }
             System.out.println();
         }
@@ -570,25 +570,25 @@ public class DemoPrinter {
         int n = arr.length;
         int sum = 0;
         for (int i = 0; i < n; i++) sum += arr[i];
-        DoublePrinter.a("The average is: ", (double) sum / n, System.out);
+        DoublePrinter.print("The average is: ", (double) sum / n, System.out);
     }
 
     public void printCelsiusConversion2() {
         double c = 37;
-        DoublePrinter.a("Celsius: ", c, System.out);
+        DoublePrinter.print("Celsius: ", c, System.out);
     }
 
     public void printPalindromeCheck() {
         String s = "radar";
-        String r = StringReverser.a(s);
-        PalindromePrinter.a(s, r, LabelFormatter.a("Is palindrome: "), System.out);
+        String r = StringReverser.reverse(s);
+        PalindromePrinter.print(s, r, LabelFormatter.create("Is palindrome: "), System.out);
     }
 
     public void printAsciiCharacters() {
-        for (char i = 'A'; i <= 'Z'; i = (char) CharAsciiPrinter.a("Character: ", i, " ASCII: ", i, System.out, i, 1)) {}
+        for (char i = 'A'; i <= 'Z'; i = (char) CharAsciiPrinter.printChar("Character: ", i, " ASCII: ", i, System.out, i, 1)) {}
         // A separate loop is used so that the six ASCII characters between 'Z' and 'a' are never
         // printed. Lowercase 'a' to 'z' are codes 97 to 122.
-        for (char i = 'a'; i <= 'z'; i = (char) CharAsciiPrinter.a("Character: ", i, " ASCII: ", i, System.out, i, 1)) {}
+        for (char i = 'a'; i <= 'z'; i = (char) CharAsciiPrinter.printChar("Character: ", i, " ASCII: ", i, System.out, i, 1)) {}
     }
 
     /**
@@ -599,17 +599,17 @@ public class DemoPrinter {
         int n = arr.length;
         int sum = 0;
         for (int i = 0; i < n; i++) sum += arr[i];
-        DoublePrinter.a("The average is: ", (double) sum / n, System.out);
+        DoublePrinter.print("The average is: ", (double) sum / n, System.out);
     }
 
     public void printUppercaseText4() {
         String s = "java poet";
-        StringPrinter.a("Uppercase: ", s.toUpperCase(), System.out);
+        StringPrinter.print("Uppercase: ", s.toUpperCase(), System.out);
     }
 
     public void printPerimeter3() {
         double length = 5, width = 3;
-        DoublePrinter.a("Perimeter: ", 2 * (length + width), System.out);
+        DoublePrinter.print("Perimeter: ", 2 * (length + width), System.out);
     }
 
     /**
@@ -622,7 +622,7 @@ public class DemoPrinter {
             sum += Math.pow(r, 3);
             temp /= 10;
         }
-        BooleanPrinter.a("Is Armstrong: ", sum == n, System.out);
+        BooleanPrinter.print("Is Armstrong: ", sum == n, System.out);
     }
 
     /**
@@ -631,7 +631,7 @@ public class DemoPrinter {
     public void printFactorial3() {
         int n = 5, f = 1;
         for (int i = 1; i <= n; i++) f *= i;
-        IntPrinter.a("Factorial: ", f, System.out);
+        IntPrinter.print("Factorial: ", f, System.out);
     }
 
     /**
@@ -639,7 +639,7 @@ public class DemoPrinter {
      */
     public void printMultiplicationTable3() {
         for (int i = 1; i <= 10; i++) {
-            for (int j = 1; j <= 10; j = TableCellPrinter.a(i, j, new StringBuilder(), " ", System.out, j, 1)) {
+            for (int j = 1; j <= 10; j = TableCellPrinter.printCell(i, j, new StringBuilder(), " ", System.out, j, 1)) {
             }
             System.out.println();
         }
@@ -651,7 +651,7 @@ public class DemoPrinter {
     public void printFibonacciTen4() {
         int a = 0, b = 1, c = 0;
         for (int i = 1; i <= 10; i++) {
-            c = FibonacciStepper.a(a, " ", System.out, a, b);
+            c = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = c;
         }
@@ -660,7 +660,7 @@ public class DemoPrinter {
 
     public void printLowercaseText() {
         String s = "JAVA POET";
-        StringPrinter.a("Lowercase: ", s.toLowerCase(), System.out);
+        StringPrinter.print("Lowercase: ", s.toLowerCase(), System.out);
     }
 
     /**
@@ -668,7 +668,7 @@ public class DemoPrinter {
      */
     public void printMultiplicationTable4() {
         for (int i = 1; i <= 10; i++) {
-            for (int j = 1; j <= 10; j = TableCellPrinter.a(i, j, new StringBuilder(), " ", System.out, j, 1)) {
+            for (int j = 1; j <= 10; j = TableCellPrinter.printCell(i, j, new StringBuilder(), " ", System.out, j, 1)) {
             }
             System.out.println();
         }
@@ -680,7 +680,7 @@ public class DemoPrinter {
     public void printSecondLargestSorted4() {
         int[] arr = {5, 2, 9, 1, 7};
         Arrays.sort(arr);
-        IntPrinter.a("Second Largest: ", arr[arr.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", arr[arr.length - 2], System.out);
     }
 
     /**
@@ -690,7 +690,7 @@ public class DemoPrinter {
         int[] arr = {1, 2, 3, 4, 5};
         int sum = 0;
         for (int i = 0; i < arr.length; i++) sum += arr[i];
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     /**
@@ -699,13 +699,13 @@ public class DemoPrinter {
     public void printFactorial4() {
         int n = 5, f = 1;
         for (int i = 1; i <= n; i++) f *= i;
-        IntPrinter.a("Factorial: ", f, System.out);
+        IntPrinter.print("Factorial: ", f, System.out);
     }
 
     public void printPalindromeCheck2() {
         String s = "radar";
-        String r = StringReverser.a(s);
-        PalindromePrinter.a(s, r, LabelFormatter.a("Is palindrome: "), System.out);
+        String r = StringReverser.reverse(s);
+        PalindromePrinter.print(s, r, LabelFormatter.create("Is palindrome: "), System.out);
     }
 
     /**
@@ -715,7 +715,7 @@ public class DemoPrinter {
         int a = 0, b = 1, c = 0;
         System.out.print("First 10 Fibonacci numbers: ");
         for (int i = 1; i <= 10; i++) {
-            c = FibonacciStepper.a(a, " ", System.out, a, b);
+            c = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = c;
         }
@@ -728,7 +728,7 @@ public class DemoPrinter {
     public void printFactorial5() {
         int n = 5, f = 1;
         for (int i = 1; i <= n; i++) f *= i;
-        IntPrinter.a("Factorial: ", f, System.out);
+        IntPrinter.print("Factorial: ", f, System.out);
     }
 
     /**
@@ -737,7 +737,7 @@ public class DemoPrinter {
     public void printLeapYearCheck3() {
         int y = 2024;
         boolean leap = (y % 4 == 0 && y % 100 != 0) || (y % 400 == 0);
-        BooleanPrinter.a("Is leap year: ", leap, System.out);
+        BooleanPrinter.print("Is leap year: ", leap, System.out);
     }
 
     /**
@@ -750,23 +750,23 @@ public class DemoPrinter {
             sum += Math.pow(r, 3);
             temp /= 10;
         }
-        BooleanPrinter.a("Is Armstrong: ", sum == n, System.out);
+        BooleanPrinter.print("Is Armstrong: ", sum == n, System.out);
     }
 
     public void printCelsiusConversion3() {
         double c = 37;
-        DoublePrinter.a("Celsius: ", c, System.out);
+        DoublePrinter.print("Celsius: ", c, System.out);
     }
 
     public void printPalindromeCheck3() {
         String s = "radar";
-        String r = StringReverser.a(s);
-        PalindromePrinter.a(s, r, LabelFormatter.a("Is palindrome: "), System.out);
+        String r = StringReverser.reverse(s);
+        PalindromePrinter.print(s, r, LabelFormatter.create("Is palindrome: "), System.out);
     }
 
     public void printCelsiusConversion4() {
         double c = 37;
-        DoublePrinter.a("Celsius: ", c, System.out);
+        DoublePrinter.print("Celsius: ", c, System.out);
     }
 
     /**
@@ -775,7 +775,7 @@ public class DemoPrinter {
     public void printFactorial6() {
         int n = 5, f = 1;
         for (int i = 1; i <= n; i++) f *= i;
-        IntPrinter.a("Factorial: ", f, System.out);
+        IntPrinter.print("Factorial: ", f, System.out);
     }
 
     /**
@@ -787,7 +787,7 @@ public class DemoPrinter {
         System.out.print(a + ", " + b);
         for (int i = 2; i < n; ) {
             c = a + b;
-            i = SeriesPrinter.a(", ", c, System.out, i, 1);
+            i = SeriesPrinter.printSeries(", ", c, System.out, i, 1);
             a = b;
             b = c;
         }
@@ -800,7 +800,7 @@ public class DemoPrinter {
     public void printCompoundInterest4() {
         double p = 1000, r = 5, t = 10;
         double amount = p * Math.pow((100 + r) / 100, t);
-        CompoundInterestPrinter.a(amount, p, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(amount, p, LabelFormatter.create("Compound Interest: "), System.out);
     }
 
     /**
@@ -810,7 +810,7 @@ public class DemoPrinter {
         int a = 0, b = 1, c = 0;
         System.out.print("First 10 Fibonacci numbers: ");
         for (int i = 1; i <= 10; i++) {
-            c = FibonacciStepper.a(a, " ", System.out, a, b);
+            c = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = c;
         }
@@ -823,17 +823,17 @@ public class DemoPrinter {
     public void printCompoundInterest5() {
         double p = 1000, r = 5, t = 10;
         double amount = p * Math.pow((100 + r) / 100, t);
-        CompoundInterestPrinter.a(amount, p, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(amount, p, LabelFormatter.create("Compound Interest: "), System.out);
     }
 
     public void printUppercaseText5() {
         String s = "java poet";
-        StringPrinter.a("Uppercase: ", s.toUpperCase(), System.out);
+        StringPrinter.print("Uppercase: ", s.toUpperCase(), System.out);
     }
 
     public void printCelsiusConversion5() {
         double c = 37;
-        DoublePrinter.a("Celsius: ", c, System.out);
+        DoublePrinter.print("Celsius: ", c, System.out);
     }
 
     /**
@@ -846,7 +846,7 @@ public class DemoPrinter {
         String consonants = "bcdfghjklmnpqrstvwxyz";
         for (char c : s.toCharArray())
             if (consonants.indexOf(c) != -1) count++;
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
 
     /**
@@ -857,7 +857,7 @@ public class DemoPrinter {
         int n = arr.length;
         int sum = 0;
         for (int i = 0; i < n; i++) sum += arr[i];
-        DoublePrinter.a("The average is: ", (double) sum / n, System.out);
+        DoublePrinter.print("The average is: ", (double) sum / n, System.out);
     }
 
     /**
@@ -866,7 +866,7 @@ public class DemoPrinter {
     public void printUppercaseWords3() {
         String[] s = {"java", "hello", "world", "example"};
         for (int i = 0; i < s.length; i++) s[i] = s[i].toUpperCase();
-        for (int i = 0; i < s.length; i = UppercaseStep.a("Uppercase: ", s[i], System.out, i, 1)) {}
+        for (int i = 0; i < s.length; i = UppercaseStep.step("Uppercase: ", s[i], System.out, i, 1)) {}
     }
 
     /**
@@ -879,12 +879,12 @@ public class DemoPrinter {
         String consonants = "bcdfghjklmnpqrstvwxyz";
         for (char c : s.toCharArray())
             if (consonants.indexOf(c) != -1) count++;
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
 
     public void printCircleArea3() {
         double r = 5;
-        DoublePrinter.a("Circle Area: ", Math.PI * r * r, System.out);
+        DoublePrinter.print("Circle Area: ", Math.PI * r * r, System.out);
     }
 
     /**
@@ -897,7 +897,7 @@ public class DemoPrinter {
         String consonants = "bcdfghjklmnpqrstvwxyz";
         for (char c : s.toCharArray())
             if (consonants.indexOf(c) != -1) count++;
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
 
     /**
@@ -906,7 +906,7 @@ public class DemoPrinter {
     public void printSecondLargestSorted5() {
         int[] arr = {5, 2, 9, 1, 7};
         Arrays.sort(arr);
-        IntPrinter.a("Second Largest: ", arr[arr.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", arr[arr.length - 2], System.out);
     }
 
     /**
@@ -915,7 +915,7 @@ public class DemoPrinter {
     public void printFibonacciTen5() {
         int a = 0, b = 1, c = 0;
         for (int i = 1; i <= 10; i++) {
-            c = FibonacciStepper.a(a, " ", System.out, a, b);
+            c = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = c;
         }
@@ -931,7 +931,7 @@ public class DemoPrinter {
         System.out.print(a + ", " + b);
         for (int i = 2; i < n; ) {
             c = a + b;
-            i = SeriesPrinter.a(", ", c, System.out, i, 1);
+            i = SeriesPrinter.printSeries(", ", c, System.out, i, 1);
             a = b;
             b = c;
         }
@@ -940,13 +940,13 @@ public class DemoPrinter {
 
     public void printMinimumValue5() {
         int[] arr = {5, 2, 9, 1, 7};
-        int min = ArrayMinFinder.a(arr);
-        IntPrinter.a("Min: ", min, System.out);
+        int min = ArrayMinFinder.findMin(arr);
+        IntPrinter.print("Min: ", min, System.out);
     }
 
     public void printCircleArea4() {
         double r = 5;
-        DoublePrinter.a("Circle Area: ", Math.PI * r * r, System.out);
+        DoublePrinter.print("Circle Area: ", Math.PI * r * r, System.out);
     }
 
     /**
@@ -977,22 +977,22 @@ public class DemoPrinter {
         String consonants = "bcdfghjklmnpqrstvwxyz";
         for (char c : s.toCharArray())
             if (consonants.indexOf(c) != -1) count++;
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
 
     public void printCircleArea5() {
         double r = 5;
-        DoublePrinter.a("Circle Area: ", Math.PI * r * r, System.out);
+        DoublePrinter.print("Circle Area: ", Math.PI * r * r, System.out);
     }
 
     public void printMinimumValue6() {
         int[] arr = {5, 2, 9, 1, 7};
-        int min = ArrayMinFinder.a(arr);
-        IntPrinter.a("Min: ", min, System.out);
+        int min = ArrayMinFinder.findMin(arr);
+        IntPrinter.print("Min: ", min, System.out);
     }
 
     public void printBuilderText2() {
-        StringBuilder sb = StringBuilderFactory.a("JavaPoet");
+        StringBuilder sb = StringBuilderFactory.create("JavaPoet");
         System.out.println(sb);
     }
 
@@ -1010,12 +1010,12 @@ public class DemoPrinter {
                 second = i;
             }
         }
-        IntPrinter.a("Second Largest: ", second, System.out);
+        IntPrinter.print("Second Largest: ", second, System.out);
     }
 
     public void printPerimeter4() {
         double length = 5, width = 3;
-        DoublePrinter.a("Perimeter: ", 2 * (length + width), System.out);
+        DoublePrinter.print("Perimeter: ", 2 * (length + width), System.out);
     }
 
     /**
@@ -1026,22 +1026,22 @@ public class DemoPrinter {
         // instance creating
         Random r = new Random();
         // generating 5 randoms
-        for (int i = 0; i < 5; i = RandomPrinter.a(r, 100, System.out, i, 1)) {}
+        for (int i = 0; i < 5; i = RandomPrinter.printRandom(r, 100, System.out, i, 1)) {}
     }
 
     public void printLowercaseText2() {
         String s = "JAVA POET";
-        StringPrinter.a("Lowercase: ", s.toLowerCase(), System.out);
+        StringPrinter.print("Lowercase: ", s.toLowerCase(), System.out);
     }
 
     public void printPerimeter5() {
         double length = 5, width = 3;
-        DoublePrinter.a("Perimeter: ", 2 * (length + width), System.out);
+        DoublePrinter.print("Perimeter: ", 2 * (length + width), System.out);
     }
 
     public void printUppercaseText6() {
         String s = "java poet";
-        StringPrinter.a("Uppercase: ", s.toUpperCase(), System.out);
+        StringPrinter.print("Uppercase: ", s.toUpperCase(), System.out);
     }
 
     /**
@@ -1050,7 +1050,7 @@ public class DemoPrinter {
     public void printFibonacciTen6() {
         int a = 0, b = 1, c = 0;
         for (int i = 1; i <= 10; i++) {
-            c = FibonacciStepper.a(a, " ", System.out, a, b);
+            c = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = c;
         }
@@ -1061,13 +1061,13 @@ public class DemoPrinter {
      * Same as printAsciiCharacters.
      */
     public void printAsciiCharacters2() {
-        for (char i = 'A'; i <= 'Z'; i = (char) CharAsciiPrinter.a("Character: ", i, " ASCII: ", i, System.out, i, 1)) {}
-        for (char i = 'a'; i <= 'z'; i = (char) CharAsciiPrinter.a("Character: ", i, " ASCII: ", i, System.out, i, 1)) {}
+        for (char i = 'A'; i <= 'Z'; i = (char) CharAsciiPrinter.printChar("Character: ", i, " ASCII: ", i, System.out, i, 1)) {}
+        for (char i = 'a'; i <= 'z'; i = (char) CharAsciiPrinter.printChar("Character: ", i, " ASCII: ", i, System.out, i, 1)) {}
     }
 
     public void printCircleArea6() {
         double r = 5;
-        DoublePrinter.a("Circle Area: ", Math.PI * r * r, System.out);
+        DoublePrinter.print("Circle Area: ", Math.PI * r * r, System.out);
     }
 
     /**
@@ -1076,7 +1076,7 @@ public class DemoPrinter {
     public void printUppercaseWords4() {
         String[] s = {"java", "hello", "world", "example"};
         for (int i = 0; i < s.length; i++) s[i] = s[i].toUpperCase();
-        for (int i = 0; i < s.length; i = UppercaseStep.a("Uppercase: ", s[i], System.out, i, 1)) {}
+        for (int i = 0; i < s.length; i = UppercaseStep.step("Uppercase: ", s[i], System.out, i, 1)) {}
     }
 
     /**
@@ -1088,7 +1088,7 @@ public class DemoPrinter {
         System.out.print(a + ", " + b);
         for (int i = 2; i < n; ) {
             c = a + b;
-            i = SeriesPrinter.a(", ", c, System.out, i, 1);
+            i = SeriesPrinter.printSeries(", ", c, System.out, i, 1);
             a = b;
             b = c;
         }
@@ -1101,7 +1101,7 @@ public class DemoPrinter {
     public void printLeapYearCheck4() {
         int y = 2024;
         boolean leap = (y % 4 == 0 && y % 100 != 0) || (y % 400 == 0);
-        BooleanPrinter.a("Is leap year: ", leap, System.out);
+        BooleanPrinter.print("Is leap year: ", leap, System.out);
     }
 
     /**
@@ -1118,7 +1118,7 @@ public class DemoPrinter {
                 second = i;
             }
         }
-        IntPrinter.a("Second Largest: ", second, System.out);
+        IntPrinter.print("Second Largest: ", second, System.out);
     }
 
     /**
@@ -1130,7 +1130,7 @@ public class DemoPrinter {
         System.out.print(a + ", " + b);
         for (int i = 2; i < n; ) {
             c = a + b;
-            i = SeriesPrinter.a(", ", c, System.out, i, 1);
+            i = SeriesPrinter.printSeries(", ", c, System.out, i, 1);
             a = b;
             b = c;
         }
@@ -1146,7 +1146,7 @@ public class DemoPrinter {
         System.out.print(a + ", " + b);
         for (int i = 2; i < n; ) {
             c = a + b;
-            i = SeriesPrinter.a(", ", c, System.out, i, 1);
+            i = SeriesPrinter.printSeries(", ", c, System.out, i, 1);
             a = b;
             b = c;
         }
@@ -1195,7 +1195,7 @@ public class DemoPrinter {
     public void printSecondLargestSorted6() {
         int[] arr = {5, 2, 9, 1, 7};
         Arrays.sort(arr);
-        IntPrinter.a("Second Largest: ", arr[arr.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", arr[arr.length - 2], System.out);
     }
 
     /**
@@ -1204,22 +1204,22 @@ public class DemoPrinter {
     public void printLeapYearCheck5() {
         int y = 2024;
         boolean leap = (y % 4 == 0 && y % 100 != 0) || (y % 400 == 0);
-        BooleanPrinter.a("Is leap year: ", leap, System.out);
+        BooleanPrinter.print("Is leap year: ", leap, System.out);
     }
 
     public void printPerimeter6() {
         double length = 5, width = 3;
-        DoublePrinter.a("Perimeter: ", 2 * (length + width), System.out);
+        DoublePrinter.print("Perimeter: ", 2 * (length + width), System.out);
     }
 
     public void printLowercaseText3() {
         String s = "JAVA POET";
-        StringPrinter.a("Lowercase: ", s.toLowerCase(), System.out);
+        StringPrinter.print("Lowercase: ", s.toLowerCase(), System.out);
     }
 
     public void printCircleArea7() {
         double r = 5;
-        DoublePrinter.a("Circle Area: ", Math.PI * r * r, System.out);
+        DoublePrinter.print("Circle Area: ", Math.PI * r * r, System.out);
     }
 
     /**
@@ -1246,7 +1246,7 @@ public class DemoPrinter {
     public void printLeapYearCheck6() {
         int y = 2024;
         boolean leap = (y % 4 == 0 && y % 100 != 0) || (y % 400 == 0);
-        BooleanPrinter.a("Is leap year: ", leap, System.out);
+        BooleanPrinter.print("Is leap year: ", leap, System.out);
     }
 
     /**
@@ -1256,16 +1256,16 @@ public class DemoPrinter {
         int[] arr = {1, 2, 3, 4, 5};
         int sum = 0;
         for (int i = 0; i < arr.length; i++) sum += arr[i];
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     public void printPerimeter7() {
         double length = 5, width = 3;
-        DoublePrinter.a("Perimeter: ", 2 * (length + width), System.out);
+        DoublePrinter.print("Perimeter: ", 2 * (length + width), System.out);
     }
 
     public void printBuilderText3() {
-        StringBuilder sb = StringBuilderFactory.a("JavaPoet");
+        StringBuilder sb = StringBuilderFactory.create("JavaPoet");
         System.out.println(sb);
     }
 
@@ -1274,7 +1274,7 @@ public class DemoPrinter {
      */
     public void printMultiplicationTable5() {
         for (int i = 1; i <= 10; i++) {
-            for (int j = 1; j <= 10; j = TableCellPrinter.a(i, j, new StringBuilder(), " ", System.out, j, 1)) {
+            for (int j = 1; j <= 10; j = TableCellPrinter.printCell(i, j, new StringBuilder(), " ", System.out, j, 1)) {
             }
             System.out.println();
         }
@@ -1287,12 +1287,12 @@ public class DemoPrinter {
         // Compound Interest
         double p = 1000, r = 5, t = 10;
         double amount = p * Math.pow((100 + r) / 100, t);
-        CompoundInterestPrinter.a(amount, p, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(amount, p, LabelFormatter.create("Compound Interest: "), System.out);
     }
 
     public void printPerimeter8() {
         double length = 5, width = 3;
-        DoublePrinter.a("Perimeter: ", 2 * (length + width), System.out);
+        DoublePrinter.print("Perimeter: ", 2 * (length + width), System.out);
     }
 
     /**
@@ -1305,7 +1305,7 @@ public class DemoPrinter {
             sum += Math.pow(r, 3);
             temp /= 10;
         }
-        BooleanPrinter.a("Is Armstrong: ", sum == n, System.out);
+        BooleanPrinter.print("Is Armstrong: ", sum == n, System.out);
     }
 
     /**
@@ -1327,13 +1327,13 @@ public class DemoPrinter {
     }
 
     public void printBuilderText4() {
-        StringBuilder sb = StringBuilderFactory.a("JavaPoet");
+        StringBuilder sb = StringBuilderFactory.create("JavaPoet");
         System.out.println(sb);
     }
 
     public void printPerimeter9() {
         double length = 5, width = 3;
-        DoublePrinter.a("Perimeter: ", 2 * (length + width), System.out);
+        DoublePrinter.print("Perimeter: ", 2 * (length + width), System.out);
     }
 
     /**
@@ -1345,7 +1345,7 @@ public class DemoPrinter {
         System.out.print(a + ", " + b);
         for (int i = 2; i < n; ) {
             c = a + b;
-            i = SeriesPrinter.a(", ", c, System.out, i, 1);
+            i = SeriesPrinter.printSeries(", ", c, System.out, i, 1);
             a = b;
             b = c;
         }
@@ -1354,7 +1354,7 @@ public class DemoPrinter {
 
     public void printPerimeter10() {
         double length = 5, width = 3;
-        DoublePrinter.a("Perimeter: ", 2 * (length + width), System.out);
+        DoublePrinter.print("Perimeter: ", 2 * (length + width), System.out);
     }
 
     /**
@@ -1363,16 +1363,16 @@ public class DemoPrinter {
     public void printCompoundInterest7() {
         double p = 1000, r = 5, t = 10;
         double amount = p * Math.pow((100 + r) / 100, t);
-        CompoundInterestPrinter.a(amount, p, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(amount, p, LabelFormatter.create("Compound Interest: "), System.out);
     }
 
     public void printCelsiusConversion6() {
         double c = 37;
-        DoublePrinter.a("Celsius: ", c, System.out);
+        DoublePrinter.print("Celsius: ", c, System.out);
     }
 
     public void printBuilderText5() {
-        StringBuilder sb = StringBuilderFactory.a("JavaPoet");
+        StringBuilder sb = StringBuilderFactory.create("JavaPoet");
         System.out.println(sb);
     }
 
@@ -1383,7 +1383,7 @@ public class DemoPrinter {
         // instance creating
         Random r = new Random();
         // generating 5 randoms
-        for (int i = 0; i < 5; i = RandomPrinter.a(r, 100, System.out, i, 1)) {}
+        for (int i = 0; i < 5; i = RandomPrinter.printRandom(r, 100, System.out, i, 1)) {}
     }
 
     /**
@@ -1394,24 +1394,24 @@ public class DemoPrinter {
         int n = arr.length;
         int sum = 0;
         for (int i = 0; i < n; i++) sum += arr[i];
-        DoublePrinter.a("The average is: ", (double) sum / n, System.out);
+        DoublePrinter.print("The average is: ", (double) sum / n, System.out);
     }
 
     public void printMinimumValue7() {
         int[] arr = {5, 2, 9, 1, 7};
-        int min = ArrayMinFinder.a(arr);
-        IntPrinter.a("Min: ", min, System.out);
+        int min = ArrayMinFinder.findMin(arr);
+        IntPrinter.print("Min: ", min, System.out);
     }
 
     public void printUppercaseText7() {
         String s = "java poet";
-        StringPrinter.a("Uppercase: ", s.toUpperCase(), System.out);
+        StringPrinter.print("Uppercase: ", s.toUpperCase(), System.out);
     }
 
     public void printPalindromeCheck4() {
         String s = "radar";
-        String r = StringReverser.a(s);
-        PalindromePrinter.a(s, r, LabelFormatter.a("Is palindrome: "), System.out);
+        String r = StringReverser.reverse(s);
+        PalindromePrinter.print(s, r, LabelFormatter.create("Is palindrome: "), System.out);
     }
 
     /**
@@ -1428,7 +1428,7 @@ public class DemoPrinter {
                 second = i;
             }
         }
-        IntPrinter.a("Second Largest: ", second, System.out);
+        IntPrinter.print("Second Largest: ", second, System.out);
     }
 
     /**
@@ -1441,7 +1441,7 @@ public class DemoPrinter {
         String consonants = "bcdfghjklmnpqrstvwxyz";
         for (char c : s.toCharArray())
             if (consonants.indexOf(c) != -1) count++;
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
 
     /**
@@ -1453,7 +1453,7 @@ public class DemoPrinter {
         int n = arr.length;
         int sum = 0;
         for (int i = 0; i < n; i++) sum += arr[i];
-        DoublePrinter.a("The average is: ", (double) sum / n, System.out);
+        DoublePrinter.print("The average is: ", (double) sum / n, System.out);
     }
 
     /**
@@ -1462,7 +1462,7 @@ public class DemoPrinter {
     public void printLeapYearCheck7() {
         int y = 2024;
         boolean leap = (y % 4 == 0 && y % 100 != 0) || (y % 400 == 0);
-        BooleanPrinter.a("Is leap year: ", leap, System.out);
+        BooleanPrinter.print("Is leap year: ", leap, System.out);
     }
 
     /**
@@ -1471,17 +1471,17 @@ public class DemoPrinter {
     public void printUppercaseWords5() {
         String[] s = {"java", "hello", "world", "example"};
         for (int i = 0; i < s.length; i++) s[i] = s[i].toUpperCase();
-        for (int i = 0; i < s.length; i = UppercaseStep.a("Uppercase: ", s[i], System.out, i, 1)) {}
+        for (int i = 0; i < s.length; i = UppercaseStep.step("Uppercase: ", s[i], System.out, i, 1)) {}
     }
 
     public void printCircleArea8() {
         double r = 5;
-        DoublePrinter.a("Circle Area: ", Math.PI * r * r, System.out);
+        DoublePrinter.print("Circle Area: ", Math.PI * r * r, System.out);
     }
 
     public void printUppercaseText8() {
         String s = "java poet";
-        StringPrinter.a("Uppercase: ", s.toUpperCase(), System.out);
+        StringPrinter.print("Uppercase: ", s.toUpperCase(), System.out);
     }
 
     /**
@@ -1494,12 +1494,12 @@ public class DemoPrinter {
         String consonants = "bcdfghjklmnpqrstvwxyz";
         for (char c : s.toCharArray())
             if (consonants.indexOf(c) != -1) count++;
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
 
     public void printUppercaseText9() {
         String s = "java poet";
-        StringPrinter.a("Uppercase: ", s.toUpperCase(), System.out);
+        StringPrinter.print("Uppercase: ", s.toUpperCase(), System.out);
     }
 
     /**
@@ -1529,7 +1529,7 @@ public class DemoPrinter {
         System.out.print(a + ", " + b);
         for (int i = 2; i < n; ) {
             c = a + b;
-            i = SeriesPrinter.a(", ", c, System.out, i, 1);
+            i = SeriesPrinter.printSeries(", ", c, System.out, i, 1);
             a = b;
             b = c;
         }
@@ -1542,15 +1542,15 @@ public class DemoPrinter {
     public void printUppercaseWords6() {
         String[] s = {"java", "hello", "world", "example"};
         for (int i = 0; i < s.length; i++) s[i] = s[i].toUpperCase();
-        for (int i = 0; i < s.length; i = UppercaseStep.a("Uppercase: ", s[i], System.out, i, 1)) {}
+        for (int i = 0; i < s.length; i = UppercaseStep.step("Uppercase: ", s[i], System.out, i, 1)) {}
     }
 
     /**
      * Same as printAsciiCharacters.
      */
     public void printAsciiCharacters3() {
-        for (char i = 'A'; i <= 'Z'; i = (char) CharAsciiPrinter.a("Character: ", i, " ASCII: ", i, System.out, i, 1)) {}
-        for (char i = 'a'; i <= 'z'; i = (char) CharAsciiPrinter.a("Character: ", i, " ASCII: ", i, System.out, i, 1)) {}
+        for (char i = 'A'; i <= 'Z'; i = (char) CharAsciiPrinter.printChar("Character: ", i, " ASCII: ", i, System.out, i, 1)) {}
+        for (char i = 'a'; i <= 'z'; i = (char) CharAsciiPrinter.printChar("Character: ", i, " ASCII: ", i, System.out, i, 1)) {}
     }
 
     /**
@@ -1560,7 +1560,7 @@ public class DemoPrinter {
         // instance creating
         Random r = new Random();
         // generating 5 randoms
-        for (int i = 0; i < 5; i = RandomPrinter.a(r, 100, System.out, i, 1)) {}
+        for (int i = 0; i < 5; i = RandomPrinter.printRandom(r, 100, System.out, i, 1)) {}
     }
 
     /**
@@ -1569,7 +1569,7 @@ public class DemoPrinter {
     public void printLeapYearCheck8() {
         int y = 2024;
         boolean leap = (y % 4 == 0 && y % 100 != 0) || (y % 400 == 0);
-        BooleanPrinter.a("Is leap year: ", leap, System.out);
+        BooleanPrinter.print("Is leap year: ", leap, System.out);
     }
 
     /**
@@ -1581,7 +1581,7 @@ public class DemoPrinter {
         System.out.print(a + ", " + b);
         for (int i = 2; i < n; ) {
             c = a + b;
-            i = SeriesPrinter.a(", ", c, System.out, i, 1);
+            i = SeriesPrinter.printSeries(", ", c, System.out, i, 1);
             a = b;
             b = c;
         }
@@ -1595,7 +1595,7 @@ public class DemoPrinter {
         int[] arr = {1, 2, 3, 4, 5};
         int sum = 0;
         for (int i = 0; i < arr.length; i++) sum += arr[i];
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     /**
@@ -1608,7 +1608,7 @@ public class DemoPrinter {
         String consonants = "bcdfghjklmnpqrstvwxyz";
         for (char c : s.toCharArray())
             if (consonants.indexOf(c) != -1) count++;
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
 
     /**
@@ -1625,34 +1625,34 @@ public class DemoPrinter {
                 second = i;
             }
         }
-        IntPrinter.a("Second Largest: ", second, System.out);
+        IntPrinter.print("Second Largest: ", second, System.out);
     }
 
     public void printUppercaseText10() {
         String s = "java poet";
-        StringPrinter.a("Uppercase: ", s.toUpperCase(), System.out);
+        StringPrinter.print("Uppercase: ", s.toUpperCase(), System.out);
     }
 
     public void printMinimumValue8() {
         int[] arr = {5, 2, 9, 1, 7};
-        int min = ArrayMinFinder.a(arr);
-        IntPrinter.a("Min: ", min, System.out);
+        int min = ArrayMinFinder.findMin(arr);
+        IntPrinter.print("Min: ", min, System.out);
     }
 
     public void printLowercaseText4() {
         String s = "JAVA POET";
-        StringPrinter.a("Lowercase: ", s.toLowerCase(), System.out);
+        StringPrinter.print("Lowercase: ", s.toLowerCase(), System.out);
     }
 
     public void printMinimumValue9() {
         int[] arr = {5, 2, 9, 1, 7};
-        int min = ArrayMinFinder.a(arr);
-        IntPrinter.a("Min: ", min, System.out);
+        int min = ArrayMinFinder.findMin(arr);
+        IntPrinter.print("Min: ", min, System.out);
     }
 
     public void printUppercaseText11() {
         String s = "java poet";
-        StringPrinter.a("Uppercase: ", s.toUpperCase(), System.out);
+        StringPrinter.print("Uppercase: ", s.toUpperCase(), System.out);
     }
 
     /**
@@ -1661,7 +1661,7 @@ public class DemoPrinter {
     public void printLeapYearCheck9() {
         int y = 2024;
         boolean leap = (y % 4 == 0 && y % 100 != 0) || (y % 400 == 0);
-        BooleanPrinter.a("Is leap year: ", leap, System.out);
+        BooleanPrinter.print("Is leap year: ", leap, System.out);
     }
 
     /**
@@ -1670,12 +1670,12 @@ public class DemoPrinter {
     public void printSecondLargestSorted7() {
         int[] arr = {5, 2, 9, 1, 7};
         Arrays.sort(arr);
-        IntPrinter.a("Second Largest: ", arr[arr.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", arr[arr.length - 2], System.out);
     }
 
     public void printCircleArea9() {
         double r = 5;
-        DoublePrinter.a("Circle Area: ", Math.PI * r * r, System.out);
+        DoublePrinter.print("Circle Area: ", Math.PI * r * r, System.out);
     }
 
     /**
@@ -1687,7 +1687,7 @@ public class DemoPrinter {
         System.out.print(a + ", " + b);
         for (int i = 2; i < n; ) {
             c = a + b;
-            i = SeriesPrinter.a(", ", c, System.out, i, 1);
+            i = SeriesPrinter.printSeries(", ", c, System.out, i, 1);
             a = b;
             b = c;
         }
@@ -1696,7 +1696,7 @@ public class DemoPrinter {
 
     public void printPerimeter11() {
         double length = 5, width = 3;
-        DoublePrinter.a("Perimeter: ", 2 * (length + width), System.out);
+        DoublePrinter.print("Perimeter: ", 2 * (length + width), System.out);
     }
 
     /**
@@ -1709,11 +1709,11 @@ public class DemoPrinter {
         String consonants = "bcdfghjklmnpqrstvwxyz";
         for (char c : s.toCharArray())
             if (consonants.indexOf(c) != -1) count++;
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
 
     public void printBuilderText6() {
-        StringBuilder sb = StringBuilderFactory.a("JavaPoet");
+        StringBuilder sb = StringBuilderFactory.create("JavaPoet");
         System.out.println(sb);
     }
 
@@ -1726,7 +1726,7 @@ public class DemoPrinter {
         System.out.print(a + ", " + b);
         for (int i = 2; i < n; ) {
             c = a + b;
-            i = SeriesPrinter.a(", ", c, System.out, i, 1);
+            i = SeriesPrinter.printSeries(", ", c, System.out, i, 1);
             a = b;
             b = c;
         }
@@ -1743,7 +1743,7 @@ public class DemoPrinter {
         String consonants = "bcdfghjklmnpqrstvwxyz";
         for (char c : s.toCharArray())
             if (consonants.indexOf(c) != -1) count++;
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
 
     /**
@@ -1751,7 +1751,7 @@ public class DemoPrinter {
      */
     public void printMultiplicationTable6() {
         for (int i = 1; i <= 10; i++) {
-            for (int j = 1; j <= 10; j = TableCellPrinter.a(i, j, new StringBuilder(), " ", System.out, j, 1)) {
+            for (int j = 1; j <= 10; j = TableCellPrinter.printCell(i, j, new StringBuilder(), " ", System.out, j, 1)) {
             }
             System.out.println();
         }
@@ -1767,12 +1767,12 @@ public class DemoPrinter {
             sum += Math.pow(r, 3);
             temp /= 10;
         }
-        BooleanPrinter.a("Is Armstrong: ", sum == n, System.out);
+        BooleanPrinter.print("Is Armstrong: ", sum == n, System.out);
     }
 
     public void printUppercaseText12() {
         String s = "java poet";
-        StringPrinter.a("Uppercase: ", s.toUpperCase(), System.out);
+        StringPrinter.print("Uppercase: ", s.toUpperCase(), System.out);
     }
 
     /**
@@ -1781,13 +1781,13 @@ public class DemoPrinter {
     public void printFactorial7() {
         int n = 5, f = 1;
         for (int i = 1; i <= n; i++) f *= i;
-        IntPrinter.a("Factorial: ", f, System.out);
+        IntPrinter.print("Factorial: ", f, System.out);
     }
 
     public void printPalindromeCheck5() {
         String s = "radar";
-        String r = StringReverser.a(s);
-        PalindromePrinter.a(s, r, LabelFormatter.a("Is palindrome: "), System.out);
+        String r = StringReverser.reverse(s);
+        PalindromePrinter.print(s, r, LabelFormatter.create("Is palindrome: "), System.out);
     }
 
     /**
@@ -1796,13 +1796,13 @@ public class DemoPrinter {
     public void printLeapYearCheck10() {
         int y = 2024;
         boolean leap = (y % 4 == 0 && y % 100 != 0) || (y % 400 == 0);
-        BooleanPrinter.a("Is leap year: ", leap, System.out);
+        BooleanPrinter.print("Is leap year: ", leap, System.out);
     }
 
     public void printMinimumValue10() {
         int[] arr = {5, 2, 9, 1, 7};
-        int min = ArrayMinFinder.a(arr);
-        IntPrinter.a("Min: ", min, System.out);
+        int min = ArrayMinFinder.findMin(arr);
+        IntPrinter.print("Min: ", min, System.out);
     }
 
     /**
@@ -1815,7 +1815,7 @@ public class DemoPrinter {
             sum += Math.pow(r, 3);
             temp /= 10;
         }
-        BooleanPrinter.a("Is Armstrong: ", sum == n, System.out);
+        BooleanPrinter.print("Is Armstrong: ", sum == n, System.out);
     }
 
     /**
@@ -1824,7 +1824,7 @@ public class DemoPrinter {
     public void printLeapYearCheck11() {
         int y = 2024;
         boolean leap = (y % 4 == 0 && y % 100 != 0) || (y % 400 == 0);
-        BooleanPrinter.a("Is leap year: ", leap, System.out);
+        BooleanPrinter.print("Is leap year: ", leap, System.out);
     }
 
     /**
@@ -1837,17 +1837,17 @@ public class DemoPrinter {
             sum += Math.pow(r, 3);
             temp /= 10;
         }
-        BooleanPrinter.a("Is Armstrong: ", sum == n, System.out);
+        BooleanPrinter.print("Is Armstrong: ", sum == n, System.out);
     }
 
     public void printCircleArea10() {
         double r = 5;
-        DoublePrinter.a("Circle Area: ", Math.PI * r * r, System.out);
+        DoublePrinter.print("Circle Area: ", Math.PI * r * r, System.out);
     }
 
     public void printPerimeter12() {
         double length = 5, width = 3;
-        DoublePrinter.a("Perimeter: ", 2 * (length + width), System.out);
+        DoublePrinter.print("Perimeter: ", 2 * (length + width), System.out);
     }
 
     /**
@@ -1856,7 +1856,7 @@ public class DemoPrinter {
     public void printCompoundInterest8() {
         double p = 1000, r = 5, t = 10;
         double amount = p * Math.pow((100 + r) / 100, t);
-        CompoundInterestPrinter.a(amount, p, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(amount, p, LabelFormatter.create("Compound Interest: "), System.out);
     }
 
     /**
@@ -1884,12 +1884,12 @@ public class DemoPrinter {
         // instance creating
         Random r = new Random();
         // generating 5 randoms
-        for (int i = 0; i < 5; i = RandomPrinter.a(r, 100, System.out, i, 1)) {}
+        for (int i = 0; i < 5; i = RandomPrinter.printRandom(r, 100, System.out, i, 1)) {}
     }
 
     public void printUppercaseText13() {
         String s = "java poet";
-        StringPrinter.a("Uppercase: ", s.toUpperCase(), System.out);
+        StringPrinter.print("Uppercase: ", s.toUpperCase(), System.out);
     }
 
     /**
@@ -1901,7 +1901,7 @@ public class DemoPrinter {
         System.out.print(a + ", " + b);
         for (int i = 2; i < n; ) {
             c = a + b;
-            i = SeriesPrinter.a(", ", c, System.out, i, 1);
+            i = SeriesPrinter.printSeries(", ", c, System.out, i, 1);
             a = b;
             b = c;
         }
@@ -1918,20 +1918,20 @@ public class DemoPrinter {
         String consonants = "bcdfghjklmnpqrstvwxyz";
         for (char c : s.toCharArray())
             if (consonants.indexOf(c) != -1) count++;
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
 
     /**
      * Same as printAsciiCharacters.
      */
     public void printAsciiCharacters4() {
-        for (char i = 'A'; i <= 'Z'; i = (char) CharAsciiPrinter.a("Character: ", i, " ASCII: ", i, System.out, i, 1)) {}
-        for (char i = 'a'; i <= 'z'; i = (char) CharAsciiPrinter.a("Character: ", i, " ASCII: ", i, System.out, i, 1)) {}
+        for (char i = 'A'; i <= 'Z'; i = (char) CharAsciiPrinter.printChar("Character: ", i, " ASCII: ", i, System.out, i, 1)) {}
+        for (char i = 'a'; i <= 'z'; i = (char) CharAsciiPrinter.printChar("Character: ", i, " ASCII: ", i, System.out, i, 1)) {}
     }
 
     public void printLowercaseText5() {
         String s = "JAVA POET";
-        StringPrinter.a("Lowercase: ", s.toLowerCase(), System.out);
+        StringPrinter.print("Lowercase: ", s.toLowerCase(), System.out);
     }
 
     /**
@@ -1940,20 +1940,20 @@ public class DemoPrinter {
     public void printSecondLargestSorted8() {
         int[] arr = {5, 2, 9, 1, 7};
         Arrays.sort(arr);
-        IntPrinter.a("Second Largest: ", arr[arr.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", arr[arr.length - 2], System.out);
     }
 
     /**
      * Same as printAsciiCharacters.
      */
     public void printAsciiCharacters5() {
-        for (char i = 'A'; i <= 'Z'; i = (char) CharAsciiPrinter.a("Character: ", i, " ASCII: ", i, System.out, i, 1)) {}
-        for (char i = 'a'; i <= 'z'; i = (char) CharAsciiPrinter.a("Character: ", i, " ASCII: ", i, System.out, i, 1)) {}
+        for (char i = 'A'; i <= 'Z'; i = (char) CharAsciiPrinter.printChar("Character: ", i, " ASCII: ", i, System.out, i, 1)) {}
+        for (char i = 'a'; i <= 'z'; i = (char) CharAsciiPrinter.printChar("Character: ", i, " ASCII: ", i, System.out, i, 1)) {}
     }
 
     public void printCircleArea11() {
         double r = 5;
-        DoublePrinter.a("Circle Area: ", Math.PI * r * r, System.out);
+        DoublePrinter.print("Circle Area: ", Math.PI * r * r, System.out);
     }
 
     /**
@@ -1963,7 +1963,7 @@ public class DemoPrinter {
         int[] arr = {1, 2, 3, 4, 5};
         int sum = 0;
         for (int i = 0; i < arr.length; i++) sum += arr[i];
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     /**
@@ -1971,7 +1971,7 @@ public class DemoPrinter {
      */
     public void printMultiplicationTable7() {
         for (int i = 1; i <= 10; i++) {
-            for (int j = 1; j <= 10; j = TableCellPrinter.a(i, j, new StringBuilder(), " ", System.out, j, 1)) {
+            for (int j = 1; j <= 10; j = TableCellPrinter.printCell(i, j, new StringBuilder(), " ", System.out, j, 1)) {
             }
             System.out.println();
         }
@@ -1984,7 +1984,7 @@ public class DemoPrinter {
         // instance creating
         Random r = new Random();
         // generating 5 randoms
-        for (int i = 0; i < 5; i = RandomPrinter.a(r, 100, System.out, i, 1)) {}
+        for (int i = 0; i < 5; i = RandomPrinter.printRandom(r, 100, System.out, i, 1)) {}
     }
 
     /**
@@ -1997,7 +1997,7 @@ public class DemoPrinter {
             sum += Math.pow(r, 3);
             temp /= 10;
         }
-        BooleanPrinter.a("Is Armstrong: ", sum == n, System.out);
+        BooleanPrinter.print("Is Armstrong: ", sum == n, System.out);
     }
 
 }

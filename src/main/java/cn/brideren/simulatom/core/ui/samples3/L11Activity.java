@@ -37,7 +37,7 @@ public class L11Activity extends Activity {
         String msg = "JAVA POET";
         // toLowerCase() uses the default locale. This text has no I, the letter the Turkish locale
         // maps differently, so the result is "java poet" in every locale.
-        StringPrinter.a("Lowercase: ", msg.toLowerCase(), System.out);
+        StringPrinter.print("Lowercase: ", msg.toLowerCase(), System.out);
     }
 
     public void printLeapYear() {
@@ -46,7 +46,7 @@ public class L11Activity extends Activity {
         // such year is also divisible by 100. 1900 fails both branches, and 2024 passes the
         // second.
         boolean leap = (year % 400 == 0) || (year % 100 != 0 && year % 4 == 0);
-        BooleanPrinter.a("Is leap year: ", leap, System.out);
+        BooleanPrinter.print("Is leap year: ", leap, System.out);
     }
 
     public void printSecondLargest2() {
@@ -56,13 +56,13 @@ public class L11Activity extends Activity {
         // Sorted, the array is {1, 2, 5, 7, 9}, so index length - 2 holds 7. This needs at least
         // two elements, or the index is out of bounds. A repeated maximum counts twice: {9, 9}
         // would give 9.
-        IntPrinter.a("Second Largest: ", arr[arr.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", arr[arr.length - 2], System.out);
     }
 
     public void printSecondLargest5() {
         int[] arr = {5, 2, 9, 1, 7};
         Arrays.sort(arr);
-        IntPrinter.a("Second Largest: ", arr[arr.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", arr[arr.length - 2], System.out);
     }
 
     public void printAverage8() {
@@ -73,13 +73,13 @@ public class L11Activity extends Activity {
         // sum of 551 would give 55.1 rather than 55. An empty array would give NaN here rather
         // than an exception.
         double avg = (double) sum / scores.length;
-        DoublePrinter.a("The average is: ", avg, System.out);
+        DoublePrinter.print("The average is: ", avg, System.out);
     }
 
     public void printMinimum3() {
         int[] arr = {5, 2, 9, 1, 7};
         // The smallest element of {5, 2, 9, 1, 7} is 1.
-        IntPrinter.a("Min: ", ArrayMinFinder.a(arr), System.out);
+        IntPrinter.print("Min: ", ArrayMinFinder.findMin(arr), System.out);
     }
 
     public void printSecondLargestLoop5() {
@@ -98,13 +98,13 @@ public class L11Activity extends Activity {
         }
         // If the array has fewer than two distinct values, second keeps Integer.MIN_VALUE and
         // -2147483648 is printed.
-        IntPrinter.a("Second Largest: ", secondLargest, System.out);
+        IntPrinter.print("Second Largest: ", secondLargest, System.out);
     }
 
     public void printLeapYear7() {
         int year = 2000;
         boolean leap = (year % 400 == 0) || (year % 100 != 0 && year % 4 == 0);
-        BooleanPrinter.a("Is leap year: ", leap, System.out);
+        BooleanPrinter.print("Is leap year: ", leap, System.out);
     }
 
     public void sortBubble() {
@@ -123,11 +123,11 @@ public class L11Activity extends Activity {
         // generator, so this output cannot be reproduced.
         Random r = new Random();
         // the printer returns the next index
-        for (int i = 0; i < 5; i = RandomPrinter.a(r, 100, System.out, i, 1)) {}
+        for (int i = 0; i < 5; i = RandomPrinter.printRandom(r, 100, System.out, i, 1)) {}
     }
 
     public void printJavaPoetBuilder() {
-        StringBuilder sb = StringBuilderFactory.a("JavaPoet");
+        StringBuilder sb = StringBuilderFactory.create("JavaPoet");
         // println(Object) goes through String.valueOf, which calls sb.toString().
         System.out.println(sb);
     }
@@ -145,13 +145,13 @@ public class L11Activity extends Activity {
         // 1000 * 1.05^10 is about 1628.89. This total includes the principal p, which is passed
         // separately as well.
         double amt = p * Math.pow(1 + rate, t);
-        CompoundInterestPrinter.a(amt, p, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(amt, p, LabelFormatter.format("Compound Interest: "), System.out);
     }
 
     public void printLeapYear6() {
         int year = 2000;
         boolean leap = (year % 400 == 0) || (year % 100 != 0 && year % 4 == 0);
-        BooleanPrinter.a("Is leap year: ", leap, System.out);
+        BooleanPrinter.print("Is leap year: ", leap, System.out);
     }
 
     public void printArmstrong7() {
@@ -166,7 +166,7 @@ public class L11Activity extends Activity {
             sum += Math.pow(temp % 10, 3);
             temp /= 10;
         }
-        BooleanPrinter.a("Is Armstrong: ", sum == n, System.out);
+        BooleanPrinter.print("Is Armstrong: ", sum == n, System.out);
     }
 
     public void printFibonacci8() {
@@ -175,7 +175,7 @@ public class L11Activity extends Activity {
         int a = 0, b = 1, c, i = 1;
         while (i <= 10) {
             // prints a and returns the next term
-            c = FibonacciStepper.a(a, " ", System.out, a, b);
+            c = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = c;
             i++;
@@ -189,7 +189,7 @@ public class L11Activity extends Activity {
         // 5! = 120. An int holds factorials only up to 12! = 479001600; 13! would overflow
         // silently.
         for (int i = 1; i <= 5; i++) f *= i;
-        IntPrinter.a("Factorial: ", f, System.out);
+        IntPrinter.print("Factorial: ", f, System.out);
     }
 
     public void printArmstrong2() {
@@ -198,7 +198,7 @@ public class L11Activity extends Activity {
             sum += Math.pow(temp % 10, 3);
             temp /= 10;
         }
-        BooleanPrinter.a("Is Armstrong: ", sum == n, System.out);
+        BooleanPrinter.print("Is Armstrong: ", sum == n, System.out);
     }
 
     public void printUppercaseArray() {
@@ -207,26 +207,26 @@ public class L11Activity extends Activity {
         // WORLD, EXAMPLE. The array is local and is dropped afterward.
         for (int i = 0; i < arr.length; i++) arr[i] = arr[i].toUpperCase();
         // the printer returns the next index
-        for (int j = 0; j < arr.length; j = UppercaseStep.a("Uppercase: ", arr[j], System.out, j, 1)) {}
+        for (int j = 0; j < arr.length; j = UppercaseStep.step("Uppercase: ", arr[j], System.out, j, 1)) {}
     }
 
     public void printUppercase2() {
         String msg = "java poet";
         // toUpperCase() uses the default locale. This text has no i, the letter the Turkish locale
         // maps differently, so the result is "JAVA POET".
-        StringPrinter.a("Uppercase: ", msg.toUpperCase(), System.out);
+        StringPrinter.print("Uppercase: ", msg.toUpperCase(), System.out);
     }
 
     public void printFactorial6() {
         int f = 1;
         for (int i = 1; i <= 5; i++) f *= i;
-        IntPrinter.a("Factorial: ", f, System.out);
+        IntPrinter.print("Factorial: ", f, System.out);
     }
 
     public void printFibonacci5() {
         int a = 0, b = 1, c, i = 1;
         while (i <= 10) {
-            c = FibonacciStepper.a(a, " ", System.out, a, b);
+            c = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = c;
             i++;
@@ -240,19 +240,19 @@ public class L11Activity extends Activity {
             sum += Math.pow(temp % 10, 3);
             temp /= 10;
         }
-        BooleanPrinter.a("Is Armstrong: ", sum == n, System.out);
+        BooleanPrinter.print("Is Armstrong: ", sum == n, System.out);
     }
 
     public void printRandomLoop8() {
         Random r = new Random();
-        for (int i = 0; i < 5; i = RandomPrinter.a(r, 100, System.out, i, 1)) {}
+        for (int i = 0; i < 5; i = RandomPrinter.printRandom(r, 100, System.out, i, 1)) {}
     }
 
     public void printFibonacciSeries() {
         System.out.print("First 10 Fibonacci numbers: ");
         int a = 0, b = 1, c, i = 1;
         while (i <= 10) {
-            c = FibonacciStepper.a(a, " ", System.out, a, b);
+            c = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = c;
             i++;
@@ -263,7 +263,7 @@ public class L11Activity extends Activity {
     public void printFibonacci() {
         int a = 0, b = 1, c, i = 1;
         while (i <= 10) {
-            c = FibonacciStepper.a(a, " ", System.out, a, b);
+            c = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = c;
             i++;
@@ -274,7 +274,7 @@ public class L11Activity extends Activity {
     public void printMultiplicationTable3() {
         for (int i = 1; i <= 10; i++) {
             // the printer returns the next column
-            for (int j = 1; j <= 10; j = TableCellPrinter.a(i, j, new StringBuilder(), " ", System.out, j, 1)) {}
+            for (int j = 1; j <= 10; j = TableCellPrinter.printCell(i, j, new StringBuilder(), " ", System.out, j, 1)) {}
             // Ends each row after its ten cells, giving ten rows in all.
             System.out.println();
         }
@@ -282,24 +282,24 @@ public class L11Activity extends Activity {
 
     public void printUppercase3() {
         String msg = "java poet";
-        StringPrinter.a("Uppercase: ", msg.toUpperCase(), System.out);
+        StringPrinter.print("Uppercase: ", msg.toUpperCase(), System.out);
     }
 
     public void printFactorial7() {
         int f = 1;
         for (int i = 1; i <= 5; i++) f *= i;
-        IntPrinter.a("Factorial: ", f, System.out);
+        IntPrinter.print("Factorial: ", f, System.out);
     }
 
     public void printJavaPoetBuilder6() {
-        StringBuilder sb = StringBuilderFactory.a("JavaPoet");
+        StringBuilder sb = StringBuilderFactory.create("JavaPoet");
         System.out.println(sb);
     }
 
     public void printFactorial8() {
         int f = 1;
         for (int i = 1; i <= 5; i++) f *= i;
-        IntPrinter.a("Factorial: ", f, System.out);
+        IntPrinter.print("Factorial: ", f, System.out);
     }
 
     public void printFibonacciSeriesList8() {
@@ -312,7 +312,7 @@ public class L11Activity extends Activity {
             // c is computed from the old a and b, before they shift.
             c = a + b;
             // the printer returns the next index
-            i = SeriesPrinter.a(", ", c, System.out, i, 1);
+            i = SeriesPrinter.printSeries(", ", c, System.out, i, 1);
             a = b;
             b = c;
         }
@@ -323,14 +323,14 @@ public class L11Activity extends Activity {
         double l = 5, w = 3;
         // 2 * (5 + 3) = 16.0. Without the parentheses, 2 * 5 + 3 would give 13.0.
         double perimeter = 2 * (l + w);
-        DoublePrinter.a("Perimeter: ", perimeter, System.out);
+        DoublePrinter.print("Perimeter: ", perimeter, System.out);
     }
 
     public void printCharacterAscii2() {
         // the printer returns the next character
-        for (char c = 'A'; c <= 'Z'; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1)) {}
+        for (char c = 'A'; c <= 'Z'; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)) {}
         // Same walk over the lowercase range, printed after all uppercase letters.
-        for (char c = 'a'; c <= 'z'; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1)) {}
+        for (char c = 'a'; c <= 'z'; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)) {}
     }
 
     public void printArmstrong4() {
@@ -339,12 +339,12 @@ public class L11Activity extends Activity {
             sum += Math.pow(temp % 10, 3);
             temp /= 10;
         }
-        BooleanPrinter.a("Is Armstrong: ", sum == n, System.out);
+        BooleanPrinter.print("Is Armstrong: ", sum == n, System.out);
     }
 
     public void printMultiplicationTable5() {
         for (int i = 1; i <= 10; i++) {
-            for (int j = 1; j <= 10; j = TableCellPrinter.a(i, j, new StringBuilder(), " ", System.out, j, 1)) {}
+            for (int j = 1; j <= 10; j = TableCellPrinter.printCell(i, j, new StringBuilder(), " ", System.out, j, 1)) {}
             System.out.println();
         }
     }
@@ -352,17 +352,17 @@ public class L11Activity extends Activity {
     public void printUppercaseArray2() {
         String[] arr = {"java", "hello", "world", "example"};
         for (int i = 0; i < arr.length; i++) arr[i] = arr[i].toUpperCase();
-        for (int j = 0; j < arr.length; j = UppercaseStep.a("Uppercase: ", arr[j], System.out, j, 1)) {}
+        for (int j = 0; j < arr.length; j = UppercaseStep.step("Uppercase: ", arr[j], System.out, j, 1)) {}
     }
 
     public void printRandomLoop4() {
         Random r = new Random();
-        for (int i = 0; i < 5; i = RandomPrinter.a(r, 100, System.out, i, 1)) {}
+        for (int i = 0; i < 5; i = RandomPrinter.printRandom(r, 100, System.out, i, 1)) {}
     }
 
     public void printMultiplicationTable6() {
         for (int i = 1; i <= 10; i++) {
-            for (int j = 1; j <= 10; j = TableCellPrinter.a(i, j, new StringBuilder(), " ", System.out, j, 1)) {}
+            for (int j = 1; j <= 10; j = TableCellPrinter.printCell(i, j, new StringBuilder(), " ", System.out, j, 1)) {}
             System.out.println();
         }
     }
@@ -370,13 +370,13 @@ public class L11Activity extends Activity {
     public void printSecondLargest14() {
         int[] arr = {5, 2, 9, 1, 7};
         Arrays.sort(arr);
-        IntPrinter.a("Second Largest: ", arr[arr.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", arr[arr.length - 2], System.out);
     }
 
     public void printFactorial2() {
         int f = 1;
         for (int i = 1; i <= 5; i++) f *= i;
-        IntPrinter.a("Factorial: ", f, System.out);
+        IntPrinter.print("Factorial: ", f, System.out);
     }
 
     public void printFibonacciSeriesList4() {
@@ -384,7 +384,7 @@ public class L11Activity extends Activity {
         int a = 0, b = 1, c, i = 2;
         while (i < 10) {
             c = a + b;
-            i = SeriesPrinter.a(", ", c, System.out, i, 1);
+            i = SeriesPrinter.printSeries(", ", c, System.out, i, 1);
             a = b;
             b = c;
         }
@@ -394,11 +394,11 @@ public class L11Activity extends Activity {
     public void printSecondLargest3() {
         int[] arr = {5, 2, 9, 1, 7};
         Arrays.sort(arr);
-        IntPrinter.a("Second Largest: ", arr[arr.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", arr[arr.length - 2], System.out);
     }
 
     public void printJavaPoetBuilder2() {
-        StringBuilder sb = StringBuilderFactory.a("JavaPoet");
+        StringBuilder sb = StringBuilderFactory.create("JavaPoet");
         System.out.println(sb);
     }
 
@@ -407,23 +407,23 @@ public class L11Activity extends Activity {
         // f is a double, so (f - 32) * 5 / 9 evaluates left to right in floating point: 66.6 * 5 /
         // 9 is about 37. Putting 5 / 9 first would make it integer division, which is always 0.
         double c = (f - 32) * 5 / 9;
-        DoublePrinter.a("Celsius: ", c, System.out);
+        DoublePrinter.print("Celsius: ", c, System.out);
     }
 
     public void printMinimum4() {
         int[] arr = {5, 2, 9, 1, 7};
-        IntPrinter.a("Min: ", ArrayMinFinder.a(arr), System.out);
+        IntPrinter.print("Min: ", ArrayMinFinder.findMin(arr), System.out);
     }
 
     public void printRandomLoop6() {
         Random r = new Random();
-        for (int i = 0; i < 5; i = RandomPrinter.a(r, 100, System.out, i, 1)) {}
+        for (int i = 0; i < 5; i = RandomPrinter.printRandom(r, 100, System.out, i, 1)) {}
     }
 
     public void printCompoundInterest8() {
         double p = 1000, rate = 0.05, t = 10;
         double amt = p * Math.pow(1 + rate, t);
-        CompoundInterestPrinter.a(amt, p, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(amt, p, LabelFormatter.format("Compound Interest: "), System.out);
     }
 
     public void countConsonants() {
@@ -436,30 +436,30 @@ public class L11Activity extends Activity {
         for (char c : str.toLowerCase().toCharArray()) {
             if (consonants.indexOf(c) != -1) count++;
         }
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
 
     public void printFactorial4() {
         int f = 1;
         for (int i = 1; i <= 5; i++) f *= i;
-        IntPrinter.a("Factorial: ", f, System.out);
+        IntPrinter.print("Factorial: ", f, System.out);
     }
 
     public void printLowercase5() {
         String msg = "JAVA POET";
-        StringPrinter.a("Lowercase: ", msg.toLowerCase(), System.out);
+        StringPrinter.print("Lowercase: ", msg.toLowerCase(), System.out);
     }
 
     public void printPerimeter4() {
         double l = 5, w = 3;
         double perimeter = 2 * (l + w);
-        DoublePrinter.a("Perimeter: ", perimeter, System.out);
+        DoublePrinter.print("Perimeter: ", perimeter, System.out);
     }
 
     public void printUppercaseArray3() {
         String[] arr = {"java", "hello", "world", "example"};
         for (int i = 0; i < arr.length; i++) arr[i] = arr[i].toUpperCase();
-        for (int j = 0; j < arr.length; j = UppercaseStep.a("Uppercase: ", arr[j], System.out, j, 1)) {}
+        for (int j = 0; j < arr.length; j = UppercaseStep.step("Uppercase: ", arr[j], System.out, j, 1)) {}
     }
 
     public void printCelsius4() {
@@ -467,18 +467,18 @@ public class L11Activity extends Activity {
         // Same conversion: 66.6 * 5 / 9 is about 37. A leading 5 / 9 would be integer division and
         // give 0.
         double celsius = (fahrenheit - 32) * 5 / 9;
-        DoublePrinter.a("Celsius: ", celsius, System.out);
+        DoublePrinter.print("Celsius: ", celsius, System.out);
     }
 
     public void printLowercase8() {
         String msg = "JAVA POET";
-        StringPrinter.a("Lowercase: ", msg.toLowerCase(), System.out);
+        StringPrinter.print("Lowercase: ", msg.toLowerCase(), System.out);
     }
 
     public void printCelsius6() {
         double f = 98.6;
         double c = (f - 32) * 5 / 9;
-        DoublePrinter.a("Celsius: ", c, System.out);
+        DoublePrinter.print("Celsius: ", c, System.out);
     }
 
     public void printArraySum() {
@@ -486,19 +486,19 @@ public class L11Activity extends Activity {
         int sum = 0;
         // 1 + 2 + 3 + 4 + 5 = 15. Five small values cannot overflow an int.
         for (int x : arr) sum += x;
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     public void printSecondLargest() {
         int[] arr = {5, 2, 9, 1, 7};
         Arrays.sort(arr);
-        IntPrinter.a("Second Largest: ", arr[arr.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", arr[arr.length - 2], System.out);
     }
 
     public void printFibonacci3() {
         int a = 0, b = 1, c, i = 1;
         while (i <= 10) {
-            c = FibonacciStepper.a(a, " ", System.out, a, b);
+            c = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = c;
             i++;
@@ -509,19 +509,19 @@ public class L11Activity extends Activity {
     public void printCelsius2() {
         double f = 98.6;
         double c = (f - 32) * 5 / 9;
-        DoublePrinter.a("Celsius: ", c, System.out);
+        DoublePrinter.print("Celsius: ", c, System.out);
     }
 
     public void printLeapYear4() {
         int year = 2000;
         boolean leap = (year % 400 == 0) || (year % 100 != 0 && year % 4 == 0);
-        BooleanPrinter.a("Is leap year: ", leap, System.out);
+        BooleanPrinter.print("Is leap year: ", leap, System.out);
     }
 
     public void printFibonacci6() {
         int a = 0, b = 1, c, i = 1;
         while (i <= 10) {
-            c = FibonacciStepper.a(a, " ", System.out, a, b);
+            c = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = c;
             i++;
@@ -532,24 +532,24 @@ public class L11Activity extends Activity {
     public void printSecondLargest13() {
         int[] arr = {5, 2, 9, 1, 7};
         Arrays.sort(arr);
-        IntPrinter.a("Second Largest: ", arr[arr.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", arr[arr.length - 2], System.out);
     }
 
     public void printUppercase10() {
         String msg = "java poet";
-        StringPrinter.a("Uppercase: ", msg.toUpperCase(), System.out);
+        StringPrinter.print("Uppercase: ", msg.toUpperCase(), System.out);
     }
 
     public void printLowercase2() {
         String msg = "JAVA POET";
-        StringPrinter.a("Lowercase: ", msg.toLowerCase(), System.out);
+        StringPrinter.print("Lowercase: ", msg.toLowerCase(), System.out);
     }
 
     public void printFibonacciSeries3() {
         System.out.print("First 10 Fibonacci numbers: ");
         int a = 0, b = 1, c, i = 1;
         while (i <= 10) {
-            c = FibonacciStepper.a(a, " ", System.out, a, b);
+            c = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = c;
             i++;
@@ -560,19 +560,19 @@ public class L11Activity extends Activity {
     public void printFactorial5() {
         int f = 1;
         for (int i = 1; i <= 5; i++) f *= i;
-        IntPrinter.a("Factorial: ", f, System.out);
+        IntPrinter.print("Factorial: ", f, System.out);
     }
 
     public void printUppercase4() {
         String msg = "java poet";
-        StringPrinter.a("Uppercase: ", msg.toUpperCase(), System.out);
+        StringPrinter.print("Uppercase: ", msg.toUpperCase(), System.out);
     }
 
     public void printFibonacciSeries4() {
         System.out.print("First 10 Fibonacci numbers: ");
         int a = 0, b = 1, c, i = 1;
         while (i <= 10) {
-            c = FibonacciStepper.a(a, " ", System.out, a, b);
+            c = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = c;
             i++;
@@ -584,7 +584,7 @@ public class L11Activity extends Activity {
         System.out.print("First 10 Fibonacci numbers: ");
         int a = 0, b = 1, c, i = 1;
         while (i <= 10) {
-            c = FibonacciStepper.a(a, " ", System.out, a, b);
+            c = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = c;
             i++;
@@ -596,7 +596,7 @@ public class L11Activity extends Activity {
         System.out.print("First 10 Fibonacci numbers: ");
         int a = 0, b = 1, c, i = 1;
         while (i <= 10) {
-            c = FibonacciStepper.a(a, " ", System.out, a, b);
+            c = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = c;
             i++;
@@ -607,7 +607,7 @@ public class L11Activity extends Activity {
     public void printPerimeter8() {
         double l = 5, w = 3;
         double perimeter = 2 * (l + w);
-        DoublePrinter.a("Perimeter: ", perimeter, System.out);
+        DoublePrinter.print("Perimeter: ", perimeter, System.out);
     }
 
     /**
@@ -828,14 +828,14 @@ public class L11Activity extends Activity {
         }
         // Prints 34 for this array. With fewer than two distinct values it would print
         // -2147483648.
-        IntPrinter.a("Second Largest: ", secondLargest, System.out);
+        IntPrinter.print("Second Largest: ", secondLargest, System.out);
     }
 
     public void printPalindrome2() {
         String s = "radar";
         // "radar" reads the same backwards, so s and rev hold equal text.
-        String rev = StringReverser.a(s);
-        PalindromePrinter.a(s, rev, LabelFormatter.a("Is palindrome: "), System.out);
+        String rev = StringReverser.reverse(s);
+        PalindromePrinter.print(s, rev, LabelFormatter.format("Is palindrome: "), System.out);
     }
 
     public void printArmstrong5() {
@@ -844,12 +844,12 @@ public class L11Activity extends Activity {
             sum += Math.pow(temp % 10, 3);
             temp /= 10;
         }
-        BooleanPrinter.a("Is Armstrong: ", sum == n, System.out);
+        BooleanPrinter.print("Is Armstrong: ", sum == n, System.out);
     }
 
     public void printLowercase7() {
         String msg = "JAVA POET";
-        StringPrinter.a("Lowercase: ", msg.toLowerCase(), System.out);
+        StringPrinter.print("Lowercase: ", msg.toLowerCase(), System.out);
     }
 
     public void sortBubble4() {
@@ -861,13 +861,13 @@ public class L11Activity extends Activity {
     }
 
     public void printCharacterAscii8() {
-        for (char c = 'A'; c <= 'Z'; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1)) {}
-        for (char c = 'a'; c <= 'z'; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1)) {}
+        for (char c = 'A'; c <= 'Z'; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)) {}
+        for (char c = 'a'; c <= 'z'; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)) {}
     }
 
     public void printMinimum5() {
         int[] arr = {5, 2, 9, 1, 7};
-        IntPrinter.a("Min: ", ArrayMinFinder.a(arr), System.out);
+        IntPrinter.print("Min: ", ArrayMinFinder.findMin(arr), System.out);
     }
 
     public void printFibonacciSeriesList9() {
@@ -875,7 +875,7 @@ public class L11Activity extends Activity {
         int a = 0, b = 1, c, i = 2;
         while (i < 10) {
             c = a + b;
-            i = SeriesPrinter.a(", ", c, System.out, i, 1);
+            i = SeriesPrinter.printSeries(", ", c, System.out, i, 1);
             a = b;
             b = c;
         }
@@ -885,13 +885,13 @@ public class L11Activity extends Activity {
     public void printFactorial3() {
         int f = 1;
         for (int i = 1; i <= 5; i++) f *= i;
-        IntPrinter.a("Factorial: ", f, System.out);
+        IntPrinter.print("Factorial: ", f, System.out);
     }
 
     public void printCompoundInterest3() {
         double p = 1000, rate = 0.05, t = 10;
         double amt = p * Math.pow(1 + rate, t);
-        CompoundInterestPrinter.a(amt, p, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(amt, p, LabelFormatter.format("Compound Interest: "), System.out);
     }
 
     public void printFibonacciSeriesList5() {
@@ -899,7 +899,7 @@ public class L11Activity extends Activity {
         int a = 0, b = 1, c, i = 2;
         while (i < 10) {
             c = a + b;
-            i = SeriesPrinter.a(", ", c, System.out, i, 1);
+            i = SeriesPrinter.printSeries(", ", c, System.out, i, 1);
             a = b;
             b = c;
         }
@@ -911,26 +911,26 @@ public class L11Activity extends Activity {
         int sum = 0;
         for (int s : scores) sum += s;
         double avg = (double) sum / scores.length;
-        DoublePrinter.a("The average is: ", avg, System.out);
+        DoublePrinter.print("The average is: ", avg, System.out);
     }
 
     public void printUppercase6() {
         String msg = "java poet";
-        StringPrinter.a("Uppercase: ", msg.toUpperCase(), System.out);
+        StringPrinter.print("Uppercase: ", msg.toUpperCase(), System.out);
     }
 
     public void printCircleArea5() {
         double r = 5;
         // π * 5 * 5 is about 78.54.
         double area = Math.PI * r * r;
-        DoublePrinter.a("Circle Area: ", area, System.out);
+        DoublePrinter.print("Circle Area: ", area, System.out);
     }
 
     public void printFactorial9() {
         int f = 1;
         // 5! = 120. Past 12! an int overflows without an error.
         for (int i = 1; i <= 5; i++) f *= i;
-        IntPrinter.a("Factorial: ", f, System.out);
+        IntPrinter.print("Factorial: ", f, System.out);
     }
 
     public void printAverage11() {
@@ -938,19 +938,19 @@ public class L11Activity extends Activity {
         int sum = 0;
         for (int m : marks) sum += m;
         double avg = (double) sum / marks.length;
-        DoublePrinter.a("The average is: ", avg, System.out);
+        DoublePrinter.print("The average is: ", avg, System.out);
     }
 
     public void printCircleArea() {
         double r = 5;
         // π * 25 is about 78.54.
         double area = Math.PI * r * r;
-        DoublePrinter.a("Circle Area: ", area, System.out);
+        DoublePrinter.print("Circle Area: ", area, System.out);
     }
 
     public void printCharacterAscii3() {
-        for (char c = 'A'; c <= 'Z'; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1)) {}
-        for (char c = 'a'; c <= 'z'; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1)) {}
+        for (char c = 'A'; c <= 'Z'; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)) {}
+        for (char c = 'a'; c <= 'z'; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)) {}
     }
 
     public void countConsonants3() {
@@ -958,31 +958,31 @@ public class L11Activity extends Activity {
         int count = 0;
         String consonants = "bcdfghjklmnpqrstvwxyz";
         for (char c : str.toLowerCase().toCharArray()) if (consonants.indexOf(c) != -1) count++;
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
 
     public void printPalindrome4() {
         String s = "radar";
-        String rev = StringReverser.a(s);
-        PalindromePrinter.a(s, rev, LabelFormatter.a("Is palindrome: "), System.out);
+        String rev = StringReverser.reverse(s);
+        PalindromePrinter.print(s, rev, LabelFormatter.format("Is palindrome: "), System.out);
     }
 
     public void printSecondLargest9() {
         int[] arr = {5, 2, 9, 1, 7};
         Arrays.sort(arr);
-        IntPrinter.a("Second Largest: ", arr[arr.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", arr[arr.length - 2], System.out);
     }
 
     public void printSecondLargest10() {
         int[] arr = {5, 2, 9, 1, 7};
         Arrays.sort(arr);
-        IntPrinter.a("Second Largest: ", arr[arr.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", arr[arr.length - 2], System.out);
     }
 
     public void printFibonacci7() {
         int a = 0, b = 1, c, i = 1;
         while (i <= 10) {
-            c = FibonacciStepper.a(a, " ", System.out, a, b);
+            c = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = c;
             i++;
@@ -992,14 +992,14 @@ public class L11Activity extends Activity {
 
     public void printRandomLoop9() {
         Random r = new Random();
-        for (int i = 0; i < 5; i = RandomPrinter.a(r, 100, System.out, i, 1)) {}
+        for (int i = 0; i < 5; i = RandomPrinter.printRandom(r, 100, System.out, i, 1)) {}
     }
 
     public void printCompoundInterest() {
         double p = 1000, r = 0.05, t = 10;
         // 1000 * 1.05^10 is about 1628.89, principal included.
         double amt = p * Math.pow(1 + r, t);
-        CompoundInterestPrinter.a(amt, p, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(amt, p, LabelFormatter.format("Compound Interest: "), System.out);
     }
 
     public void printAverage2() {
@@ -1007,19 +1007,19 @@ public class L11Activity extends Activity {
         int sum = 0;
         for (int s : scores) sum += s;
         double avg = (double) sum / scores.length;
-        DoublePrinter.a("The average is: ", avg, System.out);
+        DoublePrinter.print("The average is: ", avg, System.out);
     }
 
     public void printCompoundInterest4() {
         double p = 1000, rate = 0.05, t = 10;
         double amt = p * Math.pow(1 + rate, t);
-        CompoundInterestPrinter.a(amt, p, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(amt, p, LabelFormatter.format("Compound Interest: "), System.out);
     }
 
     public void printFibonacci4() {
         int a = 0, b = 1, c, i = 1;
         while (i <= 10) {
-            c = FibonacciStepper.a(a, " ", System.out, a, b);
+            c = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = c;
             i++;
@@ -1033,19 +1033,19 @@ public class L11Activity extends Activity {
             sum += Math.pow(temp % 10, 3);
             temp /= 10;
         }
-        BooleanPrinter.a("Is Armstrong: ", sum == n, System.out);
+        BooleanPrinter.print("Is Armstrong: ", sum == n, System.out);
     }
 
     public void printCircleArea6() {
         double r = 5;
         double area = Math.PI * r * r;
-        DoublePrinter.a("Circle Area: ", area, System.out);
+        DoublePrinter.print("Circle Area: ", area, System.out);
     }
 
     public void printPerimeter7() {
         double l = 5, w = 3;
         double perimeter = 2 * (l + w);
-        DoublePrinter.a("Perimeter: ", perimeter, System.out);
+        DoublePrinter.print("Perimeter: ", perimeter, System.out);
     }
 
     public void printSecondLargestLoop7() {
@@ -1057,13 +1057,13 @@ public class L11Activity extends Activity {
             if (num > largest) { second = largest; largest = num; }
             else if (num > second && num != largest) second = num;
         }
-        IntPrinter.a("Second Largest: ", second, System.out);
+        IntPrinter.print("Second Largest: ", second, System.out);
     }
 
     public void printCompoundInterest2() {
         double p = 1000, rate = 0.05, t = 10;
         double amt = p * Math.pow(1 + rate, t);
-        CompoundInterestPrinter.a(amt, p, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(amt, p, LabelFormatter.format("Compound Interest: "), System.out);
     }
 
     public void printArmstrong3() {
@@ -1075,14 +1075,14 @@ public class L11Activity extends Activity {
             sum += Math.pow(digit, 3);
             temp /= 10;
         }
-        BooleanPrinter.a("Is Armstrong: ", sum == n, System.out);
+        BooleanPrinter.print("Is Armstrong: ", sum == n, System.out);
     }
 
     public void printCelsius() {
         double f = 98.6;
         // (98.6 - 32) * 5 / 9 is about 37. The order keeps the whole expression in floating point.
         double c = (f - 32) * 5 / 9;
-        DoublePrinter.a("Celsius: ", c, System.out);
+        DoublePrinter.print("Celsius: ", c, System.out);
     }
 
     public void printAverage6() {
@@ -1090,13 +1090,13 @@ public class L11Activity extends Activity {
         int sum = 0;
         for (int s : scores) sum += s;
         double avg = (double) sum / scores.length;
-        DoublePrinter.a("The average is: ", avg, System.out);
+        DoublePrinter.print("The average is: ", avg, System.out);
     }
 
     public void printCircleArea3() {
         double r = 5;
         double area = Math.PI * r * r;
-        DoublePrinter.a("Circle Area: ", area, System.out);
+        DoublePrinter.print("Circle Area: ", area, System.out);
     }
 
     public void printSecondLargestLoop4() {
@@ -1107,7 +1107,7 @@ public class L11Activity extends Activity {
             if (num > largest) { second = largest; largest = num; }
             else if (num > second && num != largest) second = num;
         }
-        IntPrinter.a("Second Largest: ", second, System.out);
+        IntPrinter.print("Second Largest: ", second, System.out);
     }
 
     public void sortBubble6() {
@@ -1123,7 +1123,7 @@ public class L11Activity extends Activity {
         int[] arr = {1, 2, 3, 4, 5};
         int sum = 0;
         for (int x : arr) sum += x;
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     public void sortBubble2() {
@@ -1137,24 +1137,24 @@ public class L11Activity extends Activity {
 
     public void printUppercase() {
         String msg = "java poet";
-        StringPrinter.a("Uppercase: ", msg.toUpperCase(), System.out);
+        StringPrinter.print("Uppercase: ", msg.toUpperCase(), System.out);
     }
 
     public void printCharacterAscii5() {
-        for (char c = 'A'; c <= 'Z'; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1)) {}
-        for (char c = 'a'; c <= 'z'; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1)) {}
+        for (char c = 'A'; c <= 'Z'; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)) {}
+        for (char c = 'a'; c <= 'z'; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)) {}
     }
 
     public void printSecondLargest6() {
         int[] arr = {5, 2, 9, 1, 7};
         Arrays.sort(arr);
-        IntPrinter.a("Second Largest: ", arr[arr.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", arr[arr.length - 2], System.out);
     }
 
     public void printCircleArea4() {
         double r = 5;
         double area = Math.PI * r * r;
-        DoublePrinter.a("Circle Area: ", area, System.out);
+        DoublePrinter.print("Circle Area: ", area, System.out);
     }
 
     public void countConsonants5() {
@@ -1162,14 +1162,14 @@ public class L11Activity extends Activity {
         int count = 0;
         String consonants = "bcdfghjklmnpqrstvwxyz";
         for (char c : str.toLowerCase().toCharArray()) if (consonants.indexOf(c) != -1) count++;
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
 
     public void printFibonacciSeries8() {
         System.out.print("First 10 Fibonacci numbers: ");
         int a = 0, b = 1, c, i = 1;
         while (i <= 10) {
-            c = FibonacciStepper.a(a, " ", System.out, a, b);
+            c = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = c;
             i++;
@@ -1180,7 +1180,7 @@ public class L11Activity extends Activity {
     public void printUppercaseArray6() {
         String[] arr = {"java", "hello", "world", "example"};
         for (int i = 0; i < arr.length; i++) arr[i] = arr[i].toUpperCase();
-        for (int j = 0; j < arr.length; j = UppercaseStep.a("Uppercase: ", arr[j], System.out, j, 1)) {}
+        for (int j = 0; j < arr.length; j = UppercaseStep.step("Uppercase: ", arr[j], System.out, j, 1)) {}
     }
 
     @Override
@@ -1203,14 +1203,14 @@ public class L11Activity extends Activity {
         for (int s : scores) sum += s;
         // 550 / 10.0 = 55.0. The cast before the division keeps any fraction.
         double avg = (double) sum / scores.length;
-        DoublePrinter.a("The average is: ", avg, System.out);
+        DoublePrinter.print("The average is: ", avg, System.out);
     }
 
     public void printPerimeter2() {
         double l = 5, w = 3;
         // 2 * (5 + 3) = 16.0.
         double perimeter = 2 * (l + w);
-        DoublePrinter.a("Perimeter: ", perimeter, System.out);
+        DoublePrinter.print("Perimeter: ", perimeter, System.out);
     }
 
     public void printArraySum3() {
@@ -1218,25 +1218,25 @@ public class L11Activity extends Activity {
         int sum = 0;
         // The sum is 15.
         for (int x : arr) sum += x;
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     public void printSecondLargest7() {
         int[] arr = {5, 2, 9, 1, 7};
         Arrays.sort(arr);
-        IntPrinter.a("Second Largest: ", arr[arr.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", arr[arr.length - 2], System.out);
     }
 
     public void printPerimeter5() {
         double l = 5, w = 3;
         double perimeter = 2 * (l + w);
-        DoublePrinter.a("Perimeter: ", perimeter, System.out);
+        DoublePrinter.print("Perimeter: ", perimeter, System.out);
     }
 
     public void printCircleArea7() {
         double r = 5;
         double area = Math.PI * r * r;
-        DoublePrinter.a("Circle Area: ", area, System.out);
+        DoublePrinter.print("Circle Area: ", area, System.out);
     }
 
     public void printSecondLargestLoop6() {
@@ -1248,7 +1248,7 @@ public class L11Activity extends Activity {
             if (num > largest) { second = largest; largest = num; }
             else if (num > second && num != largest) second = num;
         }
-        IntPrinter.a("Second Largest: ", second, System.out);
+        IntPrinter.print("Second Largest: ", second, System.out);
     }
 
     public void printFibonacciSeriesList10() {
@@ -1256,7 +1256,7 @@ public class L11Activity extends Activity {
         int a = 0, b = 1, c, i = 2;
         while (i < 10) {
             c = a + b;
-            i = SeriesPrinter.a(", ", c, System.out, i, 1);
+            i = SeriesPrinter.printSeries(", ", c, System.out, i, 1);
             a = b;
             b = c;
         }
@@ -1268,7 +1268,7 @@ public class L11Activity extends Activity {
         // Ten terms follow the label: 0 through 34.
         int a = 0, b = 1, c, i = 1;
         while (i <= 10) {
-            c = FibonacciStepper.a(a, " ", System.out, a, b);
+            c = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = c;
             i++;
@@ -1279,48 +1279,48 @@ public class L11Activity extends Activity {
     public void printLeapYear2() {
         int year = 2000;
         boolean leap = (year % 400 == 0) || (year % 100 != 0 && year % 4 == 0);
-        BooleanPrinter.a("Is leap year: ", leap, System.out);
+        BooleanPrinter.print("Is leap year: ", leap, System.out);
     }
 
     public void printMultiplicationTable4() {
         for (int i = 1; i <= 10; i++) {
-            for (int j = 1; j <= 10; j = TableCellPrinter.a(i, j, new StringBuilder(), " ", System.out, j, 1)) {}
+            for (int j = 1; j <= 10; j = TableCellPrinter.printCell(i, j, new StringBuilder(), " ", System.out, j, 1)) {}
             System.out.println();
         }
     }
 
     public void printJavaPoetBuilder3() {
-        StringBuilder sb = StringBuilderFactory.a("JavaPoet");
+        StringBuilder sb = StringBuilderFactory.create("JavaPoet");
         System.out.println(sb);
     }
 
     public void printUppercase7() {
         String msg = "java poet";
-        StringPrinter.a("Uppercase: ", msg.toUpperCase(), System.out);
+        StringPrinter.print("Uppercase: ", msg.toUpperCase(), System.out);
     }
 
     public void printCelsius5() {
         double f = 98.6;
         double c = (f - 32) * 5 / 9;
-        DoublePrinter.a("Celsius: ", c, System.out);
+        DoublePrinter.print("Celsius: ", c, System.out);
     }
 
     public void printUppercase9() {
         String msg = "java poet";
-        StringPrinter.a("Uppercase: ", msg.toUpperCase(), System.out);
+        StringPrinter.print("Uppercase: ", msg.toUpperCase(), System.out);
     }
 
     public void printLeapYear8() {
         int year = 2000;
         boolean leap = (year % 400 == 0) || (year % 100 != 0 && year % 4 == 0);
-        BooleanPrinter.a("Is leap year: ", leap, System.out);
+        BooleanPrinter.print("Is leap year: ", leap, System.out);
     }
 
     public void printPalindrome() {
         String s = "radar";
         // "radar" reversed is "radar", so both strings match.
-        String rev = StringReverser.a(s);
-        PalindromePrinter.a(s, rev, LabelFormatter.a("Is palindrome: "), System.out);
+        String rev = StringReverser.reverse(s);
+        PalindromePrinter.print(s, rev, LabelFormatter.format("Is palindrome: "), System.out);
     }
 
     public void printAverage3() {
@@ -1329,7 +1329,7 @@ public class L11Activity extends Activity {
         for (int m : marks) sum += m;
         // 550 / 10.0 = 55.0. The cast before the division keeps any fraction.
         double avg = (double) sum / marks.length;
-        DoublePrinter.a("The average is: ", avg, System.out);
+        DoublePrinter.print("The average is: ", avg, System.out);
     }
 
     public void printLeapYear3() {
@@ -1337,7 +1337,7 @@ public class L11Activity extends Activity {
         boolean leap;
         // Same leap-year rule; 2000 passes the divisible-by-400 branch.
         leap = (year % 400 == 0) || (year % 100 != 0 && year % 4 == 0);
-        BooleanPrinter.a("Is leap year: ", leap, System.out);
+        BooleanPrinter.print("Is leap year: ", leap, System.out);
     }
 
     public void printAverage7() {
@@ -1345,12 +1345,12 @@ public class L11Activity extends Activity {
         int sum = 0;
         for (int m : marks) sum += m;
         double avg = (double) sum / marks.length;
-        DoublePrinter.a("The average is: ", avg, System.out);
+        DoublePrinter.print("The average is: ", avg, System.out);
     }
 
     public void printMinimum2() {
         int[] arr = {5, 2, 9, 1, 7};
-        IntPrinter.a("Min: ", ArrayMinFinder.a(arr), System.out);
+        IntPrinter.print("Min: ", ArrayMinFinder.findMin(arr), System.out);
     }
 
     public void sortBubble5() {
@@ -1363,7 +1363,7 @@ public class L11Activity extends Activity {
 
     public void printRandomLoop7() {
         Random r = new Random();
-        for (int i = 0; i < 5; i = RandomPrinter.a(r, 100, System.out, i, 1)) {}
+        for (int i = 0; i < 5; i = RandomPrinter.printRandom(r, 100, System.out, i, 1)) {}
     }
 
     public void printArmstrong() {
@@ -1374,28 +1374,28 @@ public class L11Activity extends Activity {
             sum += Math.pow(d, 3);
             temp /= 10;
         }
-        BooleanPrinter.a("Is Armstrong: ", sum == n, System.out);
+        BooleanPrinter.print("Is Armstrong: ", sum == n, System.out);
     }
 
     public void printLowercase3() {
         String msg = "JAVA POET";
-        StringPrinter.a("Lowercase: ", msg.toLowerCase(), System.out);
+        StringPrinter.print("Lowercase: ", msg.toLowerCase(), System.out);
     }
 
     public void printLowercase6() {
         String msg = "JAVA POET";
-        StringPrinter.a("Lowercase: ", msg.toLowerCase(), System.out);
+        StringPrinter.print("Lowercase: ", msg.toLowerCase(), System.out);
     }
 
     public void printJavaPoetBuilder4() {
         // println(Object) prints the text through toString().
-        StringBuilder sb = StringBuilderFactory.a("JavaPoet");
+        StringBuilder sb = StringBuilderFactory.create("JavaPoet");
         System.out.println(sb);
     }
 
     public void printRandomLoop3() {
         Random r = new Random();
-        for (int i = 0; i < 5; i = RandomPrinter.a(r, 100, System.out, i, 1)) {}
+        for (int i = 0; i < 5; i = RandomPrinter.printRandom(r, 100, System.out, i, 1)) {}
     }
 
     public void printAverage9() {
@@ -1403,14 +1403,14 @@ public class L11Activity extends Activity {
         int sum = 0;
         for (int s : scores) sum += s;
         double avg = (double) sum / scores.length;
-        DoublePrinter.a("The average is: ", avg, System.out);
+        DoublePrinter.print("The average is: ", avg, System.out);
     }
 
     public void printUppercaseArray5() {
         String[] arr = {"java", "hello", "world", "example"};
         // Each slot is replaced by its uppercased copy before printing.
         for (int i = 0; i < arr.length; i++) arr[i] = arr[i].toUpperCase();
-        for (int j = 0; j < arr.length; j = UppercaseStep.a("Uppercase: ", arr[j], System.out, j, 1)) {}
+        for (int j = 0; j < arr.length; j = UppercaseStep.step("Uppercase: ", arr[j], System.out, j, 1)) {}
     }
 
     public void printFibonacciSeriesList() {
@@ -1420,7 +1420,7 @@ public class L11Activity extends Activity {
         while (i < 10) {
             // c comes from the old a and b; the shift happens only after it is printed.
             c = a + b;
-            i = SeriesPrinter.a(", ", c, System.out, i, 1);
+            i = SeriesPrinter.printSeries(", ", c, System.out, i, 1);
             a = b;
             b = c;
         }
@@ -1430,35 +1430,35 @@ public class L11Activity extends Activity {
     public void printMultiplicationTable() {
         for (int i = 1; i <= 10; i++) {
             // Each cell gets its own new StringBuilder.
-            for (int j = 1; j <= 10; j = TableCellPrinter.a(i, j, new StringBuilder(), " ", System.out, j, 1)) {}
+            for (int j = 1; j <= 10; j = TableCellPrinter.printCell(i, j, new StringBuilder(), " ", System.out, j, 1)) {}
             System.out.println();
         }
     }
 
     public void printCharacterAscii6() {
-        for (char c = 'A'; c <= 'Z'; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1)) {}
-        for (char c = 'a'; c <= 'z'; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1)) {}
+        for (char c = 'A'; c <= 'Z'; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)) {}
+        for (char c = 'a'; c <= 'z'; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)) {}
     }
 
     public void printJavaPoetBuilder5() {
-        StringBuilder sb = StringBuilderFactory.a("JavaPoet");
+        StringBuilder sb = StringBuilderFactory.create("JavaPoet");
         System.out.println(sb);
     }
 
     public void printCompoundInterest7() {
         double p = 1000, rate = 0.05, t = 10;
         double amt = p * Math.pow(1 + rate, t);
-        CompoundInterestPrinter.a(amt, p, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(amt, p, LabelFormatter.format("Compound Interest: "), System.out);
     }
 
     public void printRandomLoop5() {
         Random r = new Random();
-        for (int i = 0; i < 5; i = RandomPrinter.a(r, 100, System.out, i, 1)) {}
+        for (int i = 0; i < 5; i = RandomPrinter.printRandom(r, 100, System.out, i, 1)) {}
     }
 
     public void printCharacterAscii10() {
-        for (char c = 'A'; c <= 'Z'; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1)) {}
-        for (char c = 'a'; c <= 'z'; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1)) {}
+        for (char c = 'A'; c <= 'Z'; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)) {}
+        for (char c = 'a'; c <= 'z'; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)) {}
     }
 
     public void countConsonants2() {
@@ -1467,41 +1467,41 @@ public class L11Activity extends Activity {
         String consonants = "bcdfghjklmnpqrstvwxyz";
         // Counts 9 consonants in "javapoet library", with y among them.
         for (char c : str.toLowerCase().toCharArray()) if (consonants.indexOf(c) != -1) count++;
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
 
     public void printCharacterAscii4() {
-        for (char c = 'A'; c <= 'Z'; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1)) {}
-        for (char c = 'a'; c <= 'z'; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1)) {}
+        for (char c = 'A'; c <= 'Z'; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)) {}
+        for (char c = 'a'; c <= 'z'; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)) {}
     }
 
     public void printSecondLargest4() {
         int[] arr = {5, 2, 9, 1, 7};
         // Sorted ascending, so index length - 2 holds 7. This needs at least two elements.
         Arrays.sort(arr);
-        IntPrinter.a("Second Largest: ", arr[arr.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", arr[arr.length - 2], System.out);
     }
 
     public void printUppercase5() {
         String msg = "java poet";
-        StringPrinter.a("Uppercase: ", msg.toUpperCase(), System.out);
+        StringPrinter.print("Uppercase: ", msg.toUpperCase(), System.out);
     }
 
     public void printPerimeter6() {
         double l = 5, w = 3;
         double perimeter = 2 * (l + w);
-        DoublePrinter.a("Perimeter: ", perimeter, System.out);
+        DoublePrinter.print("Perimeter: ", perimeter, System.out);
     }
 
     public void printSecondLargest11() {
         int[] arr = {5, 2, 9, 1, 7};
         Arrays.sort(arr);
-        IntPrinter.a("Second Largest: ", arr[arr.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", arr[arr.length - 2], System.out);
     }
 
     public void printMultiplicationTable7() {
         for (int i = 1; i <= 10; i++) {
-            for (int j = 1; j <= 10; j = TableCellPrinter.a(i, j, new StringBuilder(), " ", System.out, j, 1)) {}
+            for (int j = 1; j <= 10; j = TableCellPrinter.printCell(i, j, new StringBuilder(), " ", System.out, j, 1)) {}
             System.out.println();
         }
     }
@@ -1511,7 +1511,7 @@ public class L11Activity extends Activity {
         int a = 0, b = 1, c, i = 2;
         while (i < 10) {
             c = a + b;
-            i = SeriesPrinter.a(", ", c, System.out, i, 1);
+            i = SeriesPrinter.printSeries(", ", c, System.out, i, 1);
             a = b;
             b = c;
         }
@@ -1521,13 +1521,13 @@ public class L11Activity extends Activity {
     public void printCircleArea2() {
         double r = 5;
         double area = Math.PI * r * r;
-        DoublePrinter.a("Circle Area: ", area, System.out);
+        DoublePrinter.print("Circle Area: ", area, System.out);
     }
 
     public void printPerimeter3() {
         double l = 5, w = 3;
         double perimeter = 2 * (l + w);
-        DoublePrinter.a("Perimeter: ", perimeter, System.out);
+        DoublePrinter.print("Perimeter: ", perimeter, System.out);
     }
 
     public void printFibonacciSeriesList6() {
@@ -1535,7 +1535,7 @@ public class L11Activity extends Activity {
         int a = 0, b = 1, c, i = 2;
         while (i < 10) {
             c = a + b;
-            i = SeriesPrinter.a(", ", c, System.out, i, 1);
+            i = SeriesPrinter.printSeries(", ", c, System.out, i, 1);
             a = b;
             b = c;
         }
@@ -1546,7 +1546,7 @@ public class L11Activity extends Activity {
         System.out.print("First 10 Fibonacci numbers: ");
         int a = 0, b = 1, c, i = 1;
         while (i <= 10) {
-            c = FibonacciStepper.a(a, " ", System.out, a, b);
+            c = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = c;
             i++;
@@ -1559,23 +1559,23 @@ public class L11Activity extends Activity {
         int sum = 0;
         for (int m : marks) sum += m;
         double avg = (double) sum / marks.length;
-        DoublePrinter.a("The average is: ", avg, System.out);
+        DoublePrinter.print("The average is: ", avg, System.out);
     }
 
     public void printCharacterAscii11() {
-        for (char c = 'A'; c <= 'Z'; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1)) {}
-        for (char c = 'a'; c <= 'z'; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1)) {}
+        for (char c = 'A'; c <= 'Z'; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)) {}
+        for (char c = 'a'; c <= 'z'; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)) {}
     }
 
     public void printMinimum() {
         // The smallest element here is 1.
         int[] arr = {5, 2, 9, 1, 7};
-        IntPrinter.a("Min: ", ArrayMinFinder.a(arr), System.out);
+        IntPrinter.print("Min: ", ArrayMinFinder.findMin(arr), System.out);
     }
 
     public void printLowercase4() {
         String msg = "JAVA POET";
-        StringPrinter.a("Lowercase: ", msg.toLowerCase(), System.out);
+        StringPrinter.print("Lowercase: ", msg.toLowerCase(), System.out);
     }
 
     public void printAverage4() {
@@ -1583,13 +1583,13 @@ public class L11Activity extends Activity {
         int sum = 0;
         for (int m : marks) sum += m;
         double avg = (double) sum / marks.length;
-        DoublePrinter.a("The average is: ", avg, System.out);
+        DoublePrinter.print("The average is: ", avg, System.out);
     }
 
     public void printCompoundInterest5() {
         double p = 1000, rate = 0.05, t = 10;
         double amt = p * Math.pow(1 + rate, t);
-        CompoundInterestPrinter.a(amt, p, LabelFormatter.a("Compound Interest: "), System.out);
+        CompoundInterestPrinter.print(amt, p, LabelFormatter.format("Compound Interest: "), System.out);
     }
 
     public void printFibonacciSeriesList7() {
@@ -1597,7 +1597,7 @@ public class L11Activity extends Activity {
         int a = 0, b = 1, c, i = 2;
         while (i < 10) {
             c = a + b;
-            i = SeriesPrinter.a(", ", c, System.out, i, 1);
+            i = SeriesPrinter.printSeries(", ", c, System.out, i, 1);
             a = b;
             b = c;
         }
@@ -1605,14 +1605,14 @@ public class L11Activity extends Activity {
     }
 
     public void printCharacterAscii9() {
-        for (char c = 'A'; c <= 'Z'; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1)) {}
-        for (char c = 'a'; c <= 'z'; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1)) {}
+        for (char c = 'A'; c <= 'Z'; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)) {}
+        for (char c = 'a'; c <= 'z'; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)) {}
     }
 
     public void printCircleArea8() {
         double r = 5;
         double area = Math.PI * r * r;
-        DoublePrinter.a("Circle Area: ", area, System.out);
+        DoublePrinter.print("Circle Area: ", area, System.out);
     }
 
     public void printFibonacciSeriesList3() {
@@ -1620,7 +1620,7 @@ public class L11Activity extends Activity {
         int a = 0, b = 1, c, i = 2;
         while (i < 10) {
             c = a + b;
-            i = SeriesPrinter.a(", ", c, System.out, i, 1);
+            i = SeriesPrinter.printSeries(", ", c, System.out, i, 1);
             a = b;
             b = c;
         }
@@ -1631,7 +1631,7 @@ public class L11Activity extends Activity {
         int[] arr = {1, 2, 3, 4, 5};
         int sum = 0;
         for (int x : arr) sum += x;
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     public void printSecondLargestLoop2() {
@@ -1643,7 +1643,7 @@ public class L11Activity extends Activity {
             if (num > largest) { second = largest; largest = num; }
             else if (num > second && num != largest) second = num;
         }
-        IntPrinter.a("Second Largest: ", second, System.out);
+        IntPrinter.print("Second Largest: ", second, System.out);
     }
 
     public void countConsonants4() {
@@ -1651,45 +1651,45 @@ public class L11Activity extends Activity {
         int count = 0;
         String consonants = "bcdfghjklmnpqrstvwxyz";
         for (char c : str.toLowerCase().toCharArray()) if (consonants.indexOf(c) != -1) count++;
-        IntPrinter.a("Consonant Count: ", count, System.out);
+        IntPrinter.print("Consonant Count: ", count, System.out);
     }
 
     public void printUppercaseArray4() {
         String[] arr = {"java", "hello", "world", "example"};
         for (int i = 0; i < arr.length; i++) arr[i] = arr[i].toUpperCase();
-        for (int j = 0; j < arr.length; j = UppercaseStep.a("Uppercase: ", arr[j], System.out, j, 1)) {}
+        for (int j = 0; j < arr.length; j = UppercaseStep.step("Uppercase: ", arr[j], System.out, j, 1)) {}
     }
 
     public void printSecondLargest12() {
         int[] arr = {5, 2, 9, 1, 7};
         Arrays.sort(arr);
-        IntPrinter.a("Second Largest: ", arr[arr.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", arr[arr.length - 2], System.out);
     }
 
     public void printArraySum4() {
         int[] arr = {1, 2, 3, 4, 5};
         int sum = 0;
         for (int x : arr) sum += x;
-        IntPrinter.a("Sum of array elements: ", sum, System.out);
+        IntPrinter.print("Sum of array elements: ", sum, System.out);
     }
 
     public void printCharacterAscii() {
         // Uppercase codes 65..90 come first, then lowercase 97..122.
-        for (char c = 'A'; c <= 'Z'; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1)) {}
-        for (char c = 'a'; c <= 'z'; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1)) {}
+        for (char c = 'A'; c <= 'Z'; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)) {}
+        for (char c = 'a'; c <= 'z'; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)) {}
     }
 
     public void printMultiplicationTable2() {
         for (int i = 1; i <= 10; i++) {
-            for (int j = 1; j <= 10; j = TableCellPrinter.a(i, j, new StringBuilder(), " ", System.out, j, 1)) {}
+            for (int j = 1; j <= 10; j = TableCellPrinter.printCell(i, j, new StringBuilder(), " ", System.out, j, 1)) {}
             System.out.println();
         }
     }
 
     public void printPalindrome3() {
         String s = "radar";
-        String rev = StringReverser.a(s);
-        PalindromePrinter.a(s, rev, LabelFormatter.a("Is palindrome: "), System.out);
+        String rev = StringReverser.reverse(s);
+        PalindromePrinter.print(s, rev, LabelFormatter.format("Is palindrome: "), System.out);
     }
 
     public void printSecondLargestLoop3() {
@@ -1701,36 +1701,36 @@ public class L11Activity extends Activity {
             if (num > largest) { second = largest; largest = num; }
             else if (num > second && num != largest) second = num;
         }
-        IntPrinter.a("Second Largest: ", second, System.out);
+        IntPrinter.print("Second Largest: ", second, System.out);
     }
 
     public void printLeapYear5() {
         int year = 2000;
         boolean leap = (year % 400 == 0) || (year % 100 != 0 && year % 4 == 0);
-        BooleanPrinter.a("Is leap year: ", leap, System.out);
+        BooleanPrinter.print("Is leap year: ", leap, System.out);
     }
 
     public void printPalindrome6() {
         String s = "radar";
-        String rev = StringReverser.a(s);
-        PalindromePrinter.a(s, rev, LabelFormatter.a("Is palindrome: "), System.out);
+        String rev = StringReverser.reverse(s);
+        PalindromePrinter.print(s, rev, LabelFormatter.format("Is palindrome: "), System.out);
     }
 
     public void printLowercase9() {
         String msg = "JAVA POET";
-        StringPrinter.a("Lowercase: ", msg.toLowerCase(), System.out);
+        StringPrinter.print("Lowercase: ", msg.toLowerCase(), System.out);
     }
 
     public void printRandomLoop() {
         // Unseeded, so each run prints different numbers.
         Random r = new Random();
-        for (int i = 0; i < 5; i = RandomPrinter.a(r, 100, System.out, i, 1)) {}
+        for (int i = 0; i < 5; i = RandomPrinter.printRandom(r, 100, System.out, i, 1)) {}
     }
 
     public void printFibonacci2() {
         int a = 0, b = 1, c, i = 1;
         while (i <= 10) {
-            c = FibonacciStepper.a(a, " ", System.out, a, b);
+            c = FibonacciStepper.step(a, " ", System.out, a, b);
             a = b;
             b = c;
             i++;
@@ -1739,29 +1739,29 @@ public class L11Activity extends Activity {
     }
 
     public void printCharacterAscii7() {
-        for (char c = 'A'; c <= 'Z'; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1)) {}
-        for (char c = 'a'; c <= 'z'; c = (char) CharAsciiPrinter.a("Character: ", c, " ASCII: ", c, System.out, c, 1)) {}
+        for (char c = 'A'; c <= 'Z'; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)) {}
+        for (char c = 'a'; c <= 'z'; c = (char) CharAsciiPrinter.printChar("Character: ", c, " ASCII: ", c, System.out, c, 1)) {}
     }
 
     public void printSecondLargest8() {
         int[] arr = {5, 2, 9, 1, 7};
         Arrays.sort(arr);
-        IntPrinter.a("Second Largest: ", arr[arr.length - 2], System.out);
+        IntPrinter.print("Second Largest: ", arr[arr.length - 2], System.out);
     }
 
     public void printPalindrome5() {
         String s = "radar";
-        String rev = StringReverser.a(s);
-        PalindromePrinter.a(s, rev, LabelFormatter.a("Is palindrome: "), System.out);
+        String rev = StringReverser.reverse(s);
+        PalindromePrinter.print(s, rev, LabelFormatter.format("Is palindrome: "), System.out);
     }
 
     public void printUppercase8() {
         String msg = "java poet";
-        StringPrinter.a("Uppercase: ", msg.toUpperCase(), System.out);
+        StringPrinter.print("Uppercase: ", msg.toUpperCase(), System.out);
     }
 
     public void printJavaPoetBuilder7() {
-        StringBuilder sb = StringBuilderFactory.a("JavaPoet");
+        StringBuilder sb = StringBuilderFactory.create("JavaPoet");
         System.out.println(sb);
     }
 
