@@ -15,7 +15,7 @@ public class HomeContract {
     public HomeContract() {
     }
 
-    public interface Presenter extends Callback<HomeContract.View2> {
+    public interface Presenter extends Callback<HomeContract.View> {
         void loadUserInfo();
 
         /**
@@ -31,7 +31,7 @@ public class HomeContract {
         void deleteSimulation(long simulationId, int position);
     }
 
-    public interface View2 extends BaseView {
+    public interface View extends BaseView {
         void reloadLocalData();
 
         void refreshUserInfo();

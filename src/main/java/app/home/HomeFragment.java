@@ -55,7 +55,7 @@ import util.UserSession;
  * Home screen with a drawer header showing the account and VIP state, and a list of locally saved
  * simulations.
  */
-public class HomeFragment extends BaseMvpFragment<HomePresenter, MainActivity> implements HomeContract.View2 {
+public class HomeFragment extends BaseMvpFragment<HomePresenter, MainActivity> implements HomeContract.View {
     private SimulationAdapter adapter;
     private DrawerLayout drawerLayout;
     private ImageView ivMenu;

@@ -27,7 +27,7 @@ import prefs.UserPrefs;
 import util.ResponseObserver;
 import util.RxHelper;
 
-public class HomePresenter extends BasePresenter<HomeContract.View2> implements HomeContract.Presenter {
+public class HomePresenter extends BasePresenter<HomeContract.View> implements HomeContract.Presenter {
     public HomePresenter() {
     }
 
@@ -107,7 +107,7 @@ public class HomePresenter extends BasePresenter<HomeContract.View2> implements 
     }
 
     @Override
-    public void attachView(HomeContract.View2 view) {
+    public void attachView(HomeContract.View view) {
         super.attachView(view);
         // Each attach adds five new bus subscriptions to the same disposable set as the requests.
         this.subscribeEvents();
