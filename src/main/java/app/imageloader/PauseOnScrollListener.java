@@ -2,7 +2,7 @@ package app.imageloader;
 
 import android.widget.AbsListView;
 
-import imagecore.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**
  * Pauses the image loader while a list scrolls, according to the flags, and forwards every event

@@ -13,7 +13,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-import imagecore.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 public class PauseOnScrollListenerTest {
     private final List<String> calls = new ArrayList<>();

@@ -1,6 +1,6 @@
-// Stand-in for Universal Image Loader's ImageLoader under the name the callers use
-// (imagecore.ImageLoader): only pause() and resume(), which the scroll listener calls.
-package imagecore;
+// Stand-in for Universal Image Loader's ImageLoader: only pause() and resume(), which the scroll
+// listener calls.
+package com.nostra13.universalimageloader.core;
 
 /** Loads images into views; pause() holds back new loads until resume(). */
 public class ImageLoader {
