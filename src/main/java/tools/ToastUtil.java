@@ -5,13 +5,13 @@ import android.widget.Toast;
 
 import app.AppContext;
 import app.toast.ToastViewFactory;
-import toastcore.ViewFactory;
+import com.hjq.toast.config.IToastStyle;
 
 /**
  * Short toasts, shown in the app's toast view (ToastViewFactory) at the place the factory gives.
  */
 public final class ToastUtil {
-    private static final ViewFactory<?> VIEW_FACTORY = new ToastViewFactory();
+    private static final IToastStyle<?> VIEW_FACTORY = new ToastViewFactory();
 
     private ToastUtil() {
     }
@@ -23,7 +23,7 @@ public final class ToastUtil {
 
     public static void show(Context context, String msg) {
         Toast toast = new Toast(context);
-        toast.setView(VIEW_FACTORY.create(context));
+        toast.setView(VIEW_FACTORY.createView(context));
         // Toast.setText puts the message into the view's android.R.id.message TextView.
         toast.setText(msg);
         toast.setDuration(Toast.LENGTH_SHORT);

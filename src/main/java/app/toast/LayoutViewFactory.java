@@ -5,24 +5,24 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import toastcore.ViewFactory;
+import com.hjq.toast.config.IToastStyle;
 
 /**
  * Inflates the toast from a layout resource. Position values come from the fallback factory. With
  * no fallback, the toast is centered with zero offsets and margins.
  */
-public class LayoutViewFactory implements ViewFactory<View> {
+public class LayoutViewFactory implements IToastStyle<View> {
 
 	private final int layoutId;
-	private final ViewFactory<?> fallback;
+	private final IToastStyle<?> fallback;
 
-	public LayoutViewFactory(int layoutId, ViewFactory<?> fallback) {
+	public LayoutViewFactory(int layoutId, IToastStyle<?> fallback) {
 		this.layoutId = layoutId;
 		this.fallback = fallback;
 	}
 
 	@Override
-	public View create(Context context) {
+	public View createView(Context context) {
 		// With a null root, the layout_* attributes on the layout's root element are dropped.
 		return LayoutInflater.from(context).inflate(layoutId, null);
 	}

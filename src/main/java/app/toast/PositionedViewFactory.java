@@ -3,27 +3,27 @@ package app.toast;
 import android.content.Context;
 import android.view.View;
 
-import toastcore.ViewFactory;
+import com.hjq.toast.config.IToastStyle;
 
 /**
  * Reuses the view from another factory and reports fixed position values in place of the
  * delegate's own.
  */
-public class PositionedViewFactory implements ViewFactory<View> {
+public class PositionedViewFactory implements IToastStyle<View> {
 
-	private final ViewFactory<?> delegate;
+	private final IToastStyle<?> delegate;
 	private final int gravity;
 	private final int xOffset;
 	private final int yOffset;
 	private final float horizontalMargin;
 	private final float verticalMargin;
 
-	public PositionedViewFactory(ViewFactory<?> delegate, int gravity) {
+	public PositionedViewFactory(IToastStyle<?> delegate, int gravity) {
 		// Offsets and margins default to zero, so only the gravity places the toast.
 		this(delegate, gravity, 0, 0, 0, 0);
 	}
 
-	public PositionedViewFactory(ViewFactory<?> delegate, int gravity, int xOffset, int yOffset, float horizontalMargin, float verticalMargin) {
+	public PositionedViewFactory(IToastStyle<?> delegate, int gravity, int xOffset, int yOffset, float horizontalMargin, float verticalMargin) {
 		this.delegate = delegate;
 		this.gravity = gravity;
 		this.xOffset = xOffset;
@@ -33,8 +33,8 @@ public class PositionedViewFactory implements ViewFactory<View> {
 	}
 
 	@Override
-	public View create(Context context) {
-		return delegate.create(context);
+	public View createView(Context context) {
+		return delegate.createView(context);
 	}
 
 	@Override

@@ -8,15 +8,15 @@ import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import toastcore.ViewFactory;
+import com.hjq.toast.config.IToastStyle;
 
 /**
  * Creates custom toast view.
  */
-public class ToastViewFactory implements ViewFactory<TextView> {
+public class ToastViewFactory implements IToastStyle<TextView> {
 
 	@Override
-	public TextView create(Context context) {
+	public TextView createView(Context context) {
 		TextView toast = new TextView(context);
 		// Gives the view the platform message id, so code that looks up the toast text by
 		// android.R.id.message finds this TextView.

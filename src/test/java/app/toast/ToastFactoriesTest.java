@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import toastcore.ViewFactory;
+import com.hjq.toast.config.IToastStyle;
 import tools.ToastUtil;
 
 @RunWith(RobolectricTestRunner.class)
@@ -30,7 +30,7 @@ public class ToastFactoriesTest {
         return TypedValue.applyDimension(unit, value, context.getResources().getDisplayMetrics());
     }
 
-    private static void assertPlace(ViewFactory<?> factory, int gravity, int xOffset, int yOffset, float horizontalMargin, float verticalMargin) {
+    private static void assertPlace(IToastStyle<?> factory, int gravity, int xOffset, int yOffset, float horizontalMargin, float verticalMargin) {
         assertEquals(gravity, factory.getGravity());
         assertEquals(xOffset, factory.getXOffset());
         assertEquals(yOffset, factory.getYOffset());
@@ -41,7 +41,7 @@ public class ToastFactoriesTest {
     @Test
     public void toastViewIsAStyledMessageTextViewCentredOnScreen() {
         ToastViewFactory factory = new ToastViewFactory();
-        TextView view = factory.create(context);
+        TextView view = factory.createView(context);
 
         assertEquals(android.R.id.message, view.getId());
         assertEquals(Gravity.CENTER, view.getGravity());
@@ -64,7 +64,7 @@ public class ToastFactoriesTest {
     @Test
     public void layoutFactoryInflatesTheLayoutAndTakesItsPlaceFromTheFallback() {
         LayoutViewFactory alone = new LayoutViewFactory(android.R.layout.simple_list_item_1, null);
-        View view = alone.create(context);
+        View view = alone.createView(context);
         assertEquals(android.R.id.text1, view.getId());
         // Inflated without a parent, so the layout's own layout_* values are not kept.
         assertNull(view.getLayoutParams());
@@ -72,14 +72,14 @@ public class ToastFactoriesTest {
 
         PositionedViewFactory place = new PositionedViewFactory(new ToastViewFactory(), Gravity.BOTTOM, 5, 60, 0.1f, 0.2f);
         LayoutViewFactory placed = new LayoutViewFactory(android.R.layout.simple_list_item_1, place);
-        assertEquals(android.R.id.text1, placed.create(context).getId());
+        assertEquals(android.R.id.text1, placed.createView(context).getId());
         assertPlace(placed, Gravity.BOTTOM, 5, 60, 0.1f, 0.2f);
     }
 
     @Test
     public void positionedFactoryKeepsTheDelegatesViewAndGivesItsOwnPlace() {
         PositionedViewFactory top = new PositionedViewFactory(new ToastViewFactory(), Gravity.TOP);
-        View view = top.create(context);
+        View view = top.createView(context);
         assertTrue(view instanceof TextView);
         assertEquals(android.R.id.message, view.getId());
         assertPlace(top, Gravity.TOP, 0, 0, 0, 0);

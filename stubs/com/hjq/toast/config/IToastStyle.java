@@ -1,15 +1,15 @@
-// Stand-in for the hjq Toaster library's toast style interface (IToastStyle) under the name the
-// callers use (toastcore.ViewFactory): creates the toast's view and says where the toast sits.
-package toastcore;
+// Stand-in for the hjq Toaster library's toast style interface (IToastStyle): creates the toast's
+// view and says where the toast sits.
+package com.hjq.toast.config;
 
 import android.content.Context;
 import android.view.Gravity;
 import android.view.View;
 
 /** Creates a toast's view; the position values default to centred, no offsets, no margins. */
-public interface ViewFactory<V extends View> {
+public interface IToastStyle<V extends View> {
 
-    V create(Context context);
+    V createView(Context context);
 
     default int getGravity() {
         return Gravity.CENTER;
