@@ -10,7 +10,7 @@ import android.graphics.drawable.BitmapDrawable;
 
 import java.util.Arrays;
 
-import reflect.ReflectUtils;
+import com.ruffian.library.widget.utils.ReflectUtils;
 
 /**
  * Draws a rounded-rectangle shadow into a bitmap once per size or style change and shows it

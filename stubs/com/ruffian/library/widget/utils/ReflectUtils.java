@@ -1,6 +1,6 @@
-// Stand-in for the RWidgetHelper widget library's ReflectUtils under the name the callers use
-// (reflect.ReflectUtils): calls a method by name, hidden or private ones included.
-package reflect;
+// Stand-in for the RWidgetHelper widget library's ReflectUtils: calls a method by name, hidden or
+// private ones included.
+package com.ruffian.library.widget.utils;
 
 import java.lang.reflect.Method;
 
