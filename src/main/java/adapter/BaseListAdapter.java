@@ -13,7 +13,4 @@ public abstract class BaseListAdapter<T, VH extends BaseViewHolder> extends Base
     public BaseListAdapter(int layoutResId, List<T> data) {
         super(layoutResId, data);
     }
-
-    /** Fills one row with the item. */
-    protected abstract void convert(VH holder, T item);
 }
