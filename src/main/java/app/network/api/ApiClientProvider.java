@@ -2,8 +2,6 @@ package app.network.api;
 
 import android.content.Context;
 
-import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
 import com.selvitro.data.http.core.http.api.Apis;
 
 import java.util.concurrent.TimeUnit;
@@ -45,7 +43,7 @@ public final class ApiClientProvider {
         apis = new Retrofit.Builder()
                 .baseUrl(PLACEHOLDER_BASE_URL)
                 .client(client)
-                .addConverterFactory(GsonConverterFactory.create(gson()))
+                .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build()
                 .create(Apis.class);
@@ -80,10 +78,5 @@ public final class ApiClientProvider {
             relative += "?" + url.encodedQuery();
         }
         return request.newBuilder().url(HttpUrl.get(getBaseUrl()).resolve(relative)).build();
-    }
-
-    /** Field names as written, except where a field carries the name the JSON uses (@SerializedName). */
-    private static Gson gson() {
-        return new GsonBuilder().create();
     }
 }
