@@ -399,8 +399,9 @@ public class ApiServiceImpl implements ApiService {
      *
      * @param key      未使用
      * @param fileByte 要上传的文件
+     * @return 服务器返回成功状态时为 true，网络错误或非成功响应时为 false
      */
-    public void putFileToCos(String key, File fileByte) {
+    public boolean putFileToCos(String key, File fileByte) {
         RequestBody requestBody = RequestBody.create(MediaType.parse("image/*"), fileByte);
 
         String url = "https://bucket.cos.example/1.png?sign=q-sign-algorithm%3Dsha1%26q-ak%3DYOUR_SECRET_ID%26q-sign-time%3D1729942698%3B1729944558%26q-key-time%3D1729942698%3B1729944558%26q-header-list%3Dhost%26q-url-param-list%3D%26q-signature%3DYOUR_SIGNATURE&";
@@ -413,12 +414,13 @@ public class ApiServiceImpl implements ApiService {
         OkHttpClient okHttpClient = new OkHttpClient();
         try {
             // execute() blocks the calling thread until the response arrives. On Android, calling
-            // this on the main thread raises NetworkOnMainThreadException. An IOException is only
-            // printed, and the caller is not told the upload failed.
+            // this on the main thread raises NetworkOnMainThreadException. An IOException is
+            // printed and the caller gets false, as it does for a non-success response.
             Response response = okHttpClient.newCall(request).execute();
-            response.isSuccessful();
+            return response.isSuccessful();
         } catch (IOException e) {
             e.printStackTrace();
+            return false;
         }
     }
 
