@@ -752,13 +752,13 @@ public class CompUtil {
             if (StatusCheck.isSameValue(v, v1)) {
                 // Worked run with equal values from status 0: the first call gives -31, the second
                 // gives 1, and the third keeps 1 with the flag false. The same path is taken when
-                // towStatus[0] is true, even if the values differ. A status other than 0, -31 or 1
-                // is left as it is on this path.
+                // towStatus[0] is true, even if the values differ. -32, an off step cut short,
+                // goes to -31 as 0 does.
                 if (comp.getStatus() == 1) {
                     comp.setStatus(1);
                     comp.setChangeStatusOfLastTime(false);
                     return comp;
-                } else if (comp.getStatus() == 0) {
+                } else if (comp.getStatus() == 0 || comp.getStatus() == -32) {
                     comp.setStatus(-31);
                     comp.setChangeStatusOfLastTime(true);
                 } else if (comp.getStatus() == -31) {
@@ -772,7 +772,7 @@ public class CompUtil {
                     comp.setStatus(1);
                     comp.setChangeStatusOfLastTime(false);
                     return comp;
-                } else if (comp.getStatus() == 0) {
+                } else if (comp.getStatus() == 0 || comp.getStatus() == -32) {
                     comp.setStatus(-31);
                     comp.setChangeStatusOfLastTime(true);
                 } else if (comp.getStatus() == -31) {
@@ -811,7 +811,7 @@ public class CompUtil {
                     comp.setStatus(1);
                     comp.setChangeStatusOfLastTime(false);
                     return comp;
-                } else if (comp.getStatus() == 0) {
+                } else if (comp.getStatus() == 0 || comp.getStatus() == -42) {
                     comp.setStatus(-41);
                     comp.setChangeStatusOfLastTime(true);
                 } else if (comp.getStatus() == -41) {
@@ -825,7 +825,7 @@ public class CompUtil {
                     comp.setStatus(1);
                     comp.setChangeStatusOfLastTime(false);
                     return comp;
-                } else if (comp.getStatus() == 0) {
+                } else if (comp.getStatus() == 0 || comp.getStatus() == -42) {
                     comp.setStatus(-41);
                     comp.setChangeStatusOfLastTime(true);
                 } else if (comp.getStatus() == -41) {
@@ -868,7 +868,7 @@ public class CompUtil {
                     comp.setChangeStatusOfLastTime(false);
                     comp.setStatus(1);
                     return comp;
-                } else if (comp.getStatus() == 0) {
+                } else if (comp.getStatus() == 0 || comp.getStatus() == -11) {
                     comp.setStatus(-12);
                     comp.setChangeStatusOfLastTime(true);
                 } else if (comp.getStatus() == -12) {
@@ -882,7 +882,7 @@ public class CompUtil {
                     comp.setChangeStatusOfLastTime(false);
                     comp.setStatus(1);
                     return comp;
-                } else if (comp.getStatus() == 0) {
+                } else if (comp.getStatus() == 0 || comp.getStatus() == -11) {
                     comp.setStatus(-12);
                     comp.setChangeStatusOfLastTime(true);
                 } else if (comp.getStatus() == -12) {
@@ -913,11 +913,11 @@ public class CompUtil {
             // 如果两个输入的值相同
             if (StatusCheck.isSameValue(v, v1)) {
                 // Codes 8 and 9 ignore towStatus and follow only the &a1/&a2 comparison. When the
-                // values are equal the cycle is 0, -22, 1; otherwise it is 1, -21, 0.
+                // values are equal the cycle is 0 (or -21), -22, 1; otherwise it is 1, -21, 0.
                 if (comp.getStatus() == 1) {
                     comp.setChangeStatusOfLastTime(false);
                     return comp;
-                } else if (comp.getStatus() == 0) {
+                } else if (comp.getStatus() == 0 || comp.getStatus() == -21) {
                     comp.setStatus(-22);
                     comp.setChangeStatusOfLastTime(true);
                 } else if (comp.getStatus() == -22) {
@@ -944,14 +944,14 @@ public class CompUtil {
             InputBean inputBean1 = InputUtil.findInputContaining(comp.getInput(), "&a2");
             List<Float> v = inputBean == null ? null : inputBean.getV();
             List<Float> v1 = inputBean1 == null ? null : inputBean1.getV();
-            // Timer cycle while &a1 and &a2 hold the same value: 0 goes to -51 (clock started),
-            // then to 1 (clock restarted). It stays at 1 while counting, then goes to -52, then to
-            // 2, which is held. Any difference sends every status except 0 and -53 to -53, which
-            // clears the timer, and then to 0.
+            // Timer cycle while &a1 and &a2 hold the same value: 0 or -53 goes to -51 (clock
+            // started), then to 1 (clock restarted). It stays at 1 while counting, then goes to -52,
+            // then to 2, which is held. Any difference sends every status except 0 and -53 to -53,
+            // which clears the timer, and then to 0.
             if (StatusCheck.isSameValue(v, v1)) {
                 if (comp.getStatus() == 2) {
                     comp.setChangeStatusOfLastTime(false);
-                } else if (comp.getStatus() == 0) {
+                } else if (comp.getStatus() == 0 || comp.getStatus() == -53) {
                     comp.setStatus(-51);
                     comp.setCurrDelayTime(0);
                     comp.setStartTime(System.currentTimeMillis());

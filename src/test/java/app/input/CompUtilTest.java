@@ -160,6 +160,30 @@ public class CompUtilTest {
     }
 
     @Test
+    public void switchFedAgainWhileDroppingOutPullsIn() {
+        List<Float> dead = new ArrayList<>();
+        // Type, second coil end, the drop-out step and the pull-in step, one type per code.
+        Object[][] kinds = {{"KmNo", "&a21", -32, -31}, {"KmNc", "&a21", -42, -41}, {"KmNoNc", "&a21", -11, -12},
+                {"KmNoNc2", "&a2", -11, -12}, {"KA8Points", "&a2", -21, -22}, {"KtPowerOn", "&a2", -53, -51}};
+        for (int i = 0; i < kinds.length; i++) {
+            String type = (String) kinds[i][0];
+            CompBean comp = add("K" + i, type, "&a1", (String) kinds[i][1]);
+            comp.setStatus(1);
+            assertEquals(type, kinds[i][2], statusWith(comp, dead, dead));
+            assertEquals(type, kinds[i][3], statusWith(comp, InputUtil.getLRange(), InputUtil.getZeroRange()));
+            assertEquals(type, 1, statusWith(comp, InputUtil.getLRange(), InputUtil.getZeroRange()));
+        }
+        // Codes 4 to 7 pull in the same way when closed by hand while dropping out.
+        for (int i = 0; i < 4; i++) {
+            CompBean comp = comps.get(i);
+            assertEquals(kinds[i][2], statusWith(comp, dead, dead));
+            comp.getTowStatus().set(0, true);
+            assertEquals(kinds[i][3], statusWith(comp));
+            assertEquals(1, statusWith(comp));
+        }
+    }
+
+    @Test
     public void removingAComponentDropsItsLinks() {
         addSupply();
         add("Lamp1", "Lamp", "&i1", "&i2");
